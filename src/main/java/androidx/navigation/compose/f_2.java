@@ -1,0 +1,155 @@
+package androidx.navigation.compose;
+
+import androidx.compose.material3.s1_2;
+import androidx.compose.material3.t0_2;
+import androidx.compose.material3.t1_2;
+import androidx.compose.material3.u4_2;
+
+import db.u_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Calendar;
+
+import kb.p_2;
+
+import l0.a0_2;
+import l0.k1_2;
+
+import app.dispatch.n0_2;
+
+import ra.s_2;
+
+import app.presence.d0_2;
+
+import app.ui.compose4.x0_2;
+
+/**
+ * Which fields o to r hold, and what their types are, depends on kind n.
+ */
+public final class f_2 extends db.j_2 implements cb.e_2 {
+    public final int n;
+    public final Object o;
+    public final Object p;
+    public final Object q;
+    public final Object r;
+
+    public f_2(Object startValue, Object minValue, Object file, Object side, int kind) {
+        super(2);
+        this.n = kind;
+        o = startValue;
+        p = minValue;
+        q = file;
+        r = side;
+    }
+
+    public final void a(l0.j_2 composer, int changed) {
+        switch (n) {
+            case 0: {
+                // The mask 0xB keeps bits 0, 1 and 3. For example, changed 2 passes, while 3 or 10
+                // do not.
+                if ((changed & 0xB) == 2 && ((a0_2) composer).z()) {
+                    ((a0_2) composer).V();
+                    return;
+                }
+                v3.h_2 entry = (v3.h_2) o;
+                db.i_2.b(entry, new b2.h_2((i_2) q, 4, entry), composer);
+                qc.e_2.c(entry, (t0.e_2) p, db.i_2.v(composer, -497631156, new d0_2((h_2) r, 11, entry)), composer, 456);
+                return;
+            }
+            case 2: {
+                if ((changed & 0xB) == 2 && ((a0_2) composer).z()) {
+                    ((a0_2) composer).V();
+                    return;
+                }
+                x0_2 defaultValue = t0_2.a;
+                a0_2 composerImpl = (a0_2) composer;
+                com.bumptech.glide.c_2.h(new n0_2((cb.a_2) o, (k1_2) p, (File) q, (cb.c_2) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.l(t1_2.a)).d(), ((s1_2) composerImpl.l(t1_2.a)).i(), composer, 12), null, null, null, null, y7.b_2.a, composer, 805306368, 494);
+                return;
+            }
+            default: {
+                if ((changed & 0xB) == 2) {
+                    a0_2 composerImpl = (a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                p_2.c(null, null, null, false, null, null, null, false, new q.a_2((File) o, (b.j_2) p, (cb.a_2) q, (cb.c_2) r), composer, 0, 255);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        try {
+            switch (n) {
+                case 0: {
+                    a((l0.j_2) first, ((Number) second).intValue());
+                    return s_2.a;
+                }
+                case 1: {
+                    int hour = ((Number) first).intValue();
+                    int minute = ((Number) second).intValue();
+                    ((k1_2) this.q).setValue(false);
+                    Number selectedDate = ((u4_2) this.o).c();
+                    // With no selected date, onTimeSelected is skipped, but p is still invoked.
+                    if (selectedDate != null) {
+                        cb.c_2 onTimeSelected = (cb.c_2) this.r;
+                        Calendar calendar = Calendar.getInstance();
+                        calendar.setTimeInMillis(selectedDate.longValue());
+                        // For hours 0 to 23 this equals hour, so 15 gives 12 + 3. Fields 11 and 12
+                        // are HOUR_OF_DAY and MINUTE. Seconds and milliseconds keep the values
+                        // from selectedDate.
+                        calendar.set(11, (hour >= 12 ? 12 : 0) + hour % 12);
+                        calendar.set(12, minute);
+                        onTimeSelected.invoke(calendar.getTimeInMillis());
+                    }
+                    ((cb.a_2) this.p).invoke();
+                    return s_2.a;
+                }
+                case 2: {
+                    a((l0.j_2) first, ((Number) second).intValue());
+                    return s_2.a;
+                }
+                case 3: {
+                    a((l0.j_2) first, ((Number) second).intValue());
+                    return s_2.a;
+                }
+                default: {
+                    int id = ((Number) first).intValue();
+                    long size = ((Number) second).longValue();
+                    // 0x5455: extended timestamp extra field
+                    if (id == 21589) {
+                        // The flags byte has to be present before it can be read.
+                        if (size < 1L) throw new IOException("bad zip: extended timestamp extra too short");
+                        mc.i_2 in = (mc.i_2) this.o;
+                        int flags = in.readByte() & 0xFF;
+                        boolean hasMtime = (flags & 0x01) == 0x01;
+                        boolean hasAtime = (flags & 0x02) == 0x02;
+                        boolean hasCtime = (flags & 0x04) == 0x04;
+                        // Each flag bit present adds four bytes. For example, flags 0x03 needs 1 +
+                        // 4 + 4 = 9 bytes. Any bytes beyond required are left unread here.
+                        long required = 1L + (hasMtime ? 4L : 0L) + (hasAtime ? 4L : 0L) + (hasCtime ? 4L : 0L);
+                        if (size < required) throw new IOException("bad zip: extended timestamp extra too short");
+                        // The field stores seconds, so multiplying by 1000 gives milliseconds.
+                        if (hasMtime)  ((u_2) this.p).n = in.L() * 1000L;
+                        if (hasAtime)  ((u_2) this.q).n = in.L() * 1000L;
+                        if (hasCtime)  ((u_2) this.r).n = in.L() * 1000L;
+                    }
+                    // Other extra-field ids return without reading anything from o.
+                    return s_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // This sends the original exception on unchanged, so an IOException reaches callers as
+            // itself and is not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets checked exceptions such as IOException pass through invoke without being declared.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

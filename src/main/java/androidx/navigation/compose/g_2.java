@@ -1,0 +1,36 @@
+package androidx.navigation.compose;
+
+import java.util.List;
+
+import l0.u0_2;
+
+import app.dispatch.o0_2;
+
+import t8.a_2;
+
+public final class g_2 extends db.j_2 implements cb.c_2 {
+    public final v3.h_2 n;
+    public final boolean o;
+    public final List p;
+
+    /**
+     * The constructor takes list before visible, and they end up in p and o respectively.
+     */
+    public g_2(v3.h_2 navBackStackEntry, List list, boolean visible) {
+        super(1);
+        this.n = navBackStackEntry;
+        this.o = visible;
+        this.p = list;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        a_2.x("$this$DisposableEffect", (u0_2) scope);
+        v3.h_2 entry = this.n;
+        // The observer is added to entry.u. The returned o0_2 is built from the same entry and
+        // observer.
+        DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, this.p, this.o);
+        entry.u.a(observer);
+        return new o0_2(entry, 9, observer);
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.navigation.compose;
+
+import j2.u_2;
+
+import t8.a_2;
+
+import v3.t_2;
+
+public final class h_2 extends t_2 implements v3.d_2 {
+    public final u_2 w;
+    public final cb.f_2 x;
+
+    /**
+     * Each dialog destination gets its own u_2(0) in w, and its content is kept in x.
+     */
+    public h_2(i_2 composeDialogNavigator, s0.b_2 content) {
+        super(composeDialogNavigator);
+        a_2.x("navigator", composeDialogNavigator);
+        a_2.x("content", content);
+        this.w = new u_2(0);
+        this.x = content;
+    }
+}

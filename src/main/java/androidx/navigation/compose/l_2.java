@@ -1,0 +1,82 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.tencent.mmkv.MMKV;
+
+import prefs.MmkvHolder;
+
+import ra.s_2;
+
+import v3.g0;
+import v3.n_2;
+import v3.y_2;
+
+public final class l_2 extends db.j_2 implements cb.a_2 {
+    public final int n;
+    public final Context o;
+
+    public l_2(Context context, int kind) {
+        super(0);
+        this.n = kind;
+        this.o = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (n) {
+            case 0: {
+                // Kind 0 registers both e_2 and i_2 on controller.w before returning the
+                // controller.
+                n_2 controller = new y_2(o);
+                e_2 composeNavigator = new e_2();
+                g0 provider = controller.w;
+                provider.a(composeNavigator);
+                provider.a(new i_2());
+                return controller;
+            }
+            case 1: {
+                // Kinds 1 and up run invoke_2 for its side effects and return s_2.a.
+                invoke_2();
+                return s_2.a;
+            }
+            case 2: {
+                invoke_2();
+                return s_2.a;
+            }
+            default: {
+                invoke_2();
+                return s_2.a;
+            }
+        }
+    }
+
+    public final void invoke_2() {
+        switch (n) {
+            case 1: {
+                MmkvHolder holder = MmkvHolder.INSTANCE;
+                MMKV mmkv = MmkvHolder.mmkv;
+
+                // Both keys are passed to m before the toast is shown.
+                mmkv.m("saved_images");
+                mmkv.m("saved_artwork");
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(o, "Done", 0).show();
+                return;
+            }
+            case 2: {
+                Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                o.startActivity(intent);
+                return;
+            }
+            default: {
+                // This covers every kind other than 1 and 2, although invoke never calls invoke_2
+                // for kind 0.
+                Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                o.startActivity(intent);
+            }
+        }
+    }
+}

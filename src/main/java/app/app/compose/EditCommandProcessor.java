@@ -1,0 +1,67 @@
+package app.compose;
+
+import java.util.List;
+
+import checks.Checks;
+import collections.Joining;
+import textmodel.AnnotatedText;
+import textmodel.Element;
+import textmodel.SelectionRange;
+
+/**
+ * Applies batches of edit commands to one buffer and keeps the last successfully produced state.
+ */
+public final class EditCommandProcessor {
+
+    public EditState state;
+
+    public EditBuffer buffer;
+
+    public EditCommandProcessor() {
+        // Starts with empty text, a zero selection and no composition; the buffer mirrors that
+        // state.
+        EditState editState = new EditState(Element.EMPTY, SelectionRange.ZERO, null);
+        this.state = editState;
+        this.buffer = new EditBuffer(editState.text, editState.selection);
+    }
+
+    /**
+     * Commands apply in list order. If one throws, the commands before it stay applied to the
+     * buffer, state is not replaced, and a RuntimeException carries the buffer length,
+     * composition, selection and the command list.
+     */
+    public final EditState applyEditCommands(List<? extends Key> list) {
+        Checks.checkParameter("editCommands", list);
+        Key key = null;
+        try {
+            int size = list.size();
+            for (int index = 0; index < size; index++) {
+                key = (Key) list.get(index);
+                key.applyTo(this.buffer);
+            }
+        } catch (Exception error) {
+            StringBuilder message = new StringBuilder();
+            int length = this.buffer.length();
+            String composition = String.valueOf(this.buffer.composition());
+            long selection = com.bumptech.glide.e_2.Z(this.buffer.selectionStart, this.buffer.selectionEnd);
+            message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + SelectionRange.format(selection) + "):");
+            message.append('\n');
+            // The callback marks the command that was being applied when the failure happened; if
+            // fetching the first command failed, key is null and no line is marked.
+            Joining.joinTo(list, message, "\n", new ComposeCallback(key, 0, this), 60);
+            String messageText = message.toString();
+            Checks.checkValue("StringBuilder().apply(builderAction).toString()", messageText);
+            throw new RuntimeException(messageText, error);
+        }
+        // The new state is a snapshot of the buffer text, selection and composition after the
+        // whole batch.
+        String editBufferString = this.buffer.toString();
+        AnnotatedText annotatedText = new AnnotatedText(editBufferString, null, 6);
+        EditBuffer editBuffer = this.buffer;
+        long selection = com.bumptech.glide.e_2.Z(editBuffer.selectionStart, editBuffer.selectionEnd);
+        SelectionRange composition = this.buffer.composition();
+        EditState editState = new EditState(annotatedText, selection, composition);
+        this.state = editState;
+        return editState;
+    }
+}

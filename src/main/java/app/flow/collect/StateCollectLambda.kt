@@ -1,0 +1,11 @@
+package app.flow.collect
+
+import element.StateElement
+import holder.StateHolder
+import kotlinx.coroutines.c0
+
+/** Hands [element] and [stateHolder] to c0 and waits for it. */
+suspend fun StateCollectLambda(element: StateElement, stateHolder: StateHolder) {
+    // Suspends until c0 returns.
+    c0(element, stateHolder)
+}

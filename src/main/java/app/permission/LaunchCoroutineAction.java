@@ -1,0 +1,84 @@
+package app.permission;
+
+import androidx.compose.material3.p9_2;
+
+import kotlinx.coroutines.c0_2;
+
+import runtime.Unit;
+
+// Launches one of several coroutine effects in the given scope, chosen by index.
+public final class LaunchCoroutineAction  extends support.ArityLambda implements functions.ZeroArgFunction {
+    public final int index;
+    public final c0_2 scope;
+    public final p9_2 state;
+    public final functions.OneArgFunction action;
+
+    @Override
+    public final Object invoke() {
+        // Every index takes the same path here. The choice of effect is made in launch().
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                launch();
+                return unit;
+            case 1:
+                launch();
+                return unit;
+            case 2:
+                launch();
+                return unit;
+            case 3:
+                launch();
+                return unit;
+            case 4:
+                launch();
+                return unit;
+            default:
+                launch();
+                return unit;
+        }
+    }
+    public final void launch() {
+        c0_2 scope = this.scope;
+        int index = this.index;
+        p9_2 state = this.state;
+        functions.OneArgFunction action = this.action;
+        // Indexes 0 to 4 each pick one effect. Any other value, negative ones included, launches
+        // PermissionRevokedEffect.
+        switch (index) {
+            case 0:
+                // Every branch passes the same scope, state and action and differs only in the
+                // effect created. A new effect object is built on each call.
+                coroutines.Launcher.launch(scope, null, 0, new PermissionRequestEffect(state, action, null), 3);
+                return;
+            case 1:
+                coroutines.Launcher.launch(scope, null, 0, new PermissionGrantedEffect(state, action, null), 3);
+                return;
+            case 2:
+                coroutines.Launcher.launch(scope, null, 0, new PermissionDeniedEffect(state, action, null), 3);
+                return;
+            case 3:
+                coroutines.Launcher.launch(scope, null, 0, new PermissionRationaleEffect(state, action, null), 3);
+                return;
+            case 4:
+                coroutines.Launcher.launch(scope, null, 0, new PermissionSettingsEffect(state, action, null), 3);
+                return;
+            default:
+                coroutines.Launcher.launch(scope, null, 0, new PermissionRevokedEffect(state, action, null), 3);
+                return;
+        }
+    }
+
+    /**
+     * The index is fixed at construction. The zero passed to super matches the arity of
+     * ZeroArgFunction.
+     */
+    public LaunchCoroutineAction(c0_2 scope, p9_2 state, functions.OneArgFunction action, int index) {
+        super(0);
+        this.index = index;
+        this.scope = scope;
+        this.state = state;
+        this.action = action;
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.permission
+
+import androidx.compose.material3.p9_2
+import android.os.Build
+import app.model.PermissionResult
+
+suspend fun PermissionRequestEffect(host: p9_2, onResult: (PermissionResult) -> Unit) {
+    // Awaited first, so results are reported only after this call completes.
+    host.a()
+    val sdkInt = Build.VERSION.SDK_INT
+
+    // Below API 33 an extra result is delivered first
+    if (sdkInt < 33) {
+        onResult(PermissionResult.LEGACY_REQUEST)
+    }
+    onResult(PermissionResult.REQUEST)
+}

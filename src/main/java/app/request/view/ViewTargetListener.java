@@ -1,0 +1,103 @@
+package app.request.view;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+import builders.Builders;
+
+import coil.request.ViewTargetRequestDelegate;
+import coil.target.GenericViewTarget;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+import jvm.Intrinsics;
+
+import loading.ExecuteRequestLambda;
+import loading.RealImageLoader;
+
+import target.Target;
+
+import viewutils.ViewRequestManagers;
+
+/**
+ * Tracks one view's request delegate. Detaching stops the work but keeps the delegate, so a later
+ * attach can restart it.
+ */
+public final class ViewTargetListener implements View.OnAttachStateChangeListener {
+    public ViewTargetRequestDelegate requestDelegate;
+    public JobSupport job;
+    public ProtocolFactory lastPlaceholder;
+    public boolean reuseAllowed;
+    public ViewTargetListener(View view) {
+    }
+
+    /**
+     * Reuses the last placeholder once after a restart on the main thread; otherwise cancels
+     * the pending job and creates a new one.
+     */
+    public final synchronized ProtocolFactory obtainPlaceholder() {
+        ProtocolFactory protocolFactory = this.lastPlaceholder;
+        // A fresh instance is made when there is no previous one, when the call is off the main
+        // thread, or when reuse was not armed by an attach.
+        if (protocolFactory == null || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) || !this.reuseAllowed) {
+            Job currentJob = this.job;
+            if (currentJob != null) {
+                currentJob.cancel(null);
+            }
+            // The old job is cancelled and dropped before the placeholder is replaced.
+            this.job = null;
+            protocolFactory = new ProtocolFactory(null);
+            this.lastPlaceholder = protocolFactory;
+        } else {
+            // Reuse happens once: the next call creates a new instance.
+            this.reuseAllowed = false;
+        }
+        return protocolFactory;
+    }
+
+    // Re-enqueues the current request when the view is attached again.
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        ViewTargetRequestDelegate viewTargetRequestDelegate = this.requestDelegate;
+        if (viewTargetRequestDelegate == null) {
+            return;
+        }
+        // This is armed before launching, so a main-thread obtainPlaceholder on this listener
+        // afterwards returns the previous instance.
+        this.reuseAllowed = true;
+        RealImageLoader realImageLoader = (RealImageLoader) viewTargetRequestDelegate.imageLoader;
+        CoroutineScope scope = realImageLoader.scope;
+        ExecuteRequestLambda executeLambda = new ExecuteRequestLambda(realImageLoader, viewTargetRequestDelegate.request, null);
+        int i = 3;
+        Builders.launch(scope, null, executeLambda, i);
+        Target target = viewTargetRequestDelegate.request.target;
+        if (target instanceof GenericViewTarget) {
+            // The manager is looked up from the target's view and need not be this listener.
+            ViewTargetListener requestManager = ViewRequestManagers.requestManagerOf(((GenericViewTarget) target).getView());
+            requestManager.obtainPlaceholder();
+        }
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+        // Unlike ClearRequestContinuation, this leaves requestDelegate in place so
+        // onViewAttachedToWindow can run it again.
+        ViewTargetRequestDelegate viewTargetRequestDelegate = this.requestDelegate;
+        if (viewTargetRequestDelegate != null) {
+            Job delegateJob = viewTargetRequestDelegate.job;
+            delegateJob.cancel(null);
+            GenericViewTarget genericViewTarget = viewTargetRequestDelegate.target;
+            boolean z = genericViewTarget instanceof LifecycleObserver;
+            Lifecycle lifecycle = viewTargetRequestDelegate.lifecycle;
+            if (z) {
+                lifecycle.removeObserver(genericViewTarget);
+            }
+            lifecycle.removeObserver(viewTargetRequestDelegate);
+        }
+    }
+}

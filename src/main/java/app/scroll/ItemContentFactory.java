@@ -1,0 +1,70 @@
+package app.scroll;
+
+import java.util.LinkedHashMap;
+
+import callbacks.ItemProviderLambda;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import saveable.SaveableStateHolder;
+import support.ParamChecks;
+
+/**
+ * Caches one content lambda per item key. A lambda is rebuilt when that key's index or content
+ * type changes.
+ */
+public final class ItemContentFactory {
+    public final SaveableStateHolder stateHolder;
+    public final NoArgFunction itemProvider;
+
+    public final LinkedHashMap entries;
+
+    public ItemContentFactory(SaveableStateHolder save, ItemProviderLambda provider) {
+        ParamChecks.checkParam("saveableStateHolder", save);
+        this.stateHolder = save;
+        this.itemProvider = provider;
+        this.entries = new LinkedHashMap();
+    }
+
+    public final TwoArgFunction getOrCreateContent(int i, Object key) {
+        ParamChecks.checkParam("key", key);
+        LinkedHashMap linkedHashMap = this.entries;
+        CachedItemContent cached = (CachedItemContent) linkedHashMap.get(key);
+        Object contentType = ((ItemProvider) this.itemProvider.invoke()).getContentType(i);
+
+        // A cached entry is reused only if its index and content type still match. Otherwise a new
+        // entry replaces it under the same key, so the map keeps at most one entry per key.
+        if (cached == null || cached.indexState.getIntValue() != i || !ParamChecks.areEqual(cached.contentType, contentType)) {
+            cached = new CachedItemContent(this, i, key, contentType);
+            linkedHashMap.put(key, cached);
+        }
+
+        return cached.getContent();
+    }
+
+    /**
+     * Gives the content type for a slot key. A cached entry answers first, then the provider. A
+     * null key, or a key the provider reports as -1, yields null.
+     */
+    public final Object getSlotKey(Object key) {
+        if (key == null) {
+            return null;
+        }
+        // Use the cached content for this key if there is one
+        CachedItemContent content = (CachedItemContent) entries.get(key);
+
+        if (content != null) {
+            // Return the cached content type
+            return content.contentType;
+        }
+
+        ItemProvider itemProvider = (ItemProvider)this.itemProvider.invoke();
+        int index = itemProvider.getIndexOf(key);
+
+        if (index != -1) {
+            return itemProvider.getContentType(index);
+        }
+
+        // If the item could not be found, return null
+        return null;
+    }
+}

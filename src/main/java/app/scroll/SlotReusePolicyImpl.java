@@ -1,0 +1,53 @@
+package app.scroll;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import measure.SlotIds;
+import measure.SlotReusePolicy;
+import support.ParamChecks;
+
+/**
+ * Keeps disposed slots for reuse. Slots are grouped by content type, and compatibility is judged
+ * by that type.
+ */
+public final class SlotReusePolicyImpl implements SlotReusePolicy {
+    public final ItemContentFactory factory;
+    public final LinkedHashMap slotIdCounts;
+
+    public SlotReusePolicyImpl(ItemContentFactory factory) {
+        ParamChecks.checkParam("factory", factory);
+        this.factory = factory;
+        this.slotIdCounts = new LinkedHashMap();
+    }
+
+    @Override
+    public final void getSlotsToRetain(SlotIds slotIds) {
+        ParamChecks.checkParam("slotIds", slotIds);
+        // The counts start fresh on each call, so an earlier pass doesn't use up this pass's
+        // limit.
+        slotIdCounts.clear();
+
+        Iterator iterator = slotIds.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            Object slotKey = factory.getSlotKey(item);
+            Integer valueOf = (Integer) slotIdCounts.get(slotKey);
+            int intValue = valueOf != null ? valueOf : 0;
+
+            // At most 7 slots per content type are retained. For example, with 9 slots of one
+            // type, the first 7 stay and the last 2 are removed from slotIds.
+            if (intValue == 7) {
+                iterator.remove();
+            } else {
+                slotIdCounts.put(slotKey, intValue + 1);
+            }
+        }
+    }
+
+    @Override
+    public final boolean areCompatible(Object reusableSlotId, Object newSlotId) {
+        // Two slots are compatible when their content types, as given by the factory, are equal.
+        return ParamChecks.areEqual(factory.getSlotKey(reusableSlotId), factory.getSlotKey(newSlotId));
+    }
+}

@@ -1,0 +1,92 @@
+package app.settings;
+
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
+
+import lambdas.ArityLambda;
+
+import functions.Function0;
+
+import collections.CollectionsKt;
+
+import links.LinkEntries;
+import links.LinkEntry;
+
+import core.Unit;
+
+/** Opens the link selected by caseIndex. */
+public final class UrlLinkAction extends ArityLambda implements Function0 {
+    /**
+     * Selects the link. Values 0 to 4 open fixed addresses, and anything else goes to the default
+     * branch.
+     */
+    public final int caseIndex;
+    public final UriHandler uriHandler;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch calls openUrl and returns Unit, so the switch adds no behavior.
+        switch (caseIndex) {
+            case 0:
+                openUrl();
+                return unit;
+            case 1:
+                openUrl();
+                return unit;
+            case 2:
+                openUrl();
+                return unit;
+            case 3:
+                openUrl();
+                return unit;
+            case 4:
+                openUrl();
+                return unit;
+            default:
+                openUrl();
+                return unit;
+        }
+    }
+
+    public final void openUrl() {
+        int i = this.caseIndex;
+        // The handler is cast to AndroidUriHandler in every branch, so any other UriHandler
+        // implementation throws ClassCastException when invoked.
+        UriHandler uriHandler = this.uriHandler;
+        switch (i) {
+            case 0:
+                ((AndroidUriHandler) uriHandler).openUri("https://github.com/sample-dev/sample-app/blob//master/TERMS_OF_SERVICE.md");
+                return;
+            case 1:
+                ((AndroidUriHandler) uriHandler).openUri("https://github.com/sample-dev/sample-app");
+                return;
+            case 2:
+                ((AndroidUriHandler) uriHandler).openUri("https://github.com/sample-dev/sample-app/releases");
+                return;
+            case 3:
+                ((AndroidUriHandler) uriHandler).openUri("https://github.com/sample-dev/sample-app/issues/new");
+                return;
+            case 4:
+                ((AndroidUriHandler) uriHandler).openUri("https://sample-app.example/#FAQ");
+                return;
+            default:
+                {
+                    // Other case indexes open the url of the entry that pick returns from
+                    // LinkEntries.entries.
+                    String url = ((LinkEntry) CollectionsKt.pick(LinkEntries.entries)).url;
+                    ((AndroidUriHandler) uriHandler).openUri(url);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Parameter order here is handler first, then case index.
+     */
+    public UrlLinkAction(UriHandler uriHandler, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.uriHandler = uriHandler;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.widget.EdgeEffect;
+
+/**
+ * An EdgeEffect that resets pullDistance to zero on every pull, absorb and release before
+ * delegating. maxDistance is fixed at construction from the context's metrics.
+ */
+public final class ClampedEdgeEffect extends EdgeEffect {
+    public float pullDistance;
+    public final float maxDistance;
+
+    @Override
+    public final void onPull(float f) {
+        this.pullDistance = 0.0f;
+        super.onPull(f);
+    }
+
+    @Override
+    public final void onPull(float f, float f1) {
+        this.pullDistance = 0.0f;
+        super.onPull(f, f1);
+    }
+
+    public ClampedEdgeEffect(Context context) {
+        super(context);
+        t8.a_2.x("context", context);
+        h2.c_2 metrics = db.i_2.a(context);
+        int dimension = h2.d_2.o;
+        this.maxDistance = metrics.n * 1;
+    }
+
+    @Override
+    public final void onAbsorb(int i) {
+        this.pullDistance = 0.0f;
+        super.onAbsorb(i);
+    }
+
+    @Override
+    public final void onRelease() {
+        this.pullDistance = 0.0f;
+        super.onRelease();
+    }
+}

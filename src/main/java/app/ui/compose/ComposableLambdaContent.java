@@ -1,0 +1,561 @@
+package app.ui.compose;
+
+import androidx.compose.material3.a8_2;
+import androidx.compose.material3.c5_2;
+import androidx.compose.material3.cd;
+import androidx.compose.material3.f9_2;
+import androidx.compose.material3.k5_2;
+import androidx.compose.material3.lf;
+import androidx.compose.material3.mf;
+import androidx.compose.material3.n6_2;
+import androidx.compose.material3.pe;
+import androidx.compose.material3.s4_2;
+import androidx.compose.material3.t4_2;
+import androidx.compose.material3.u4_2;
+import androidx.compose.material3.v2_2;
+import androidx.compose.material3.wd;
+import androidx.compose.material3.x9_2;
+import androidx.compose.material3.z5_2;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.my.kizzy.domain.model.user.User;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import l0.t2_2;
+
+/**
+ * One class stands in for many small composable lambdas: caseId picks which body runs, and
+ * firstArg, secondArg and flags are that body's captured values. Each case casts firstArg and
+ * secondArg to its own types, so a mismatched caseId fails with ClassCastException at call time.
+ */
+public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
+    public final int caseId;
+    public final Object firstArg;
+    public final int flags;
+    public final Object secondArg;
+
+    /**
+     * This constructor always produces case 23, a centered row showing the lambda's content
+     * followed by the label text.
+     */
+    public ComposableLambdaContent(cb.e_2 argument, int flagBits, String label) {
+        super(2);
+        this.caseId = 23;
+        this.firstArg = argument;
+        this.flags = flagBits;
+        this.secondArg = label;
+    }
+
+    public ComposableLambdaContent(Object firstValue, Object secondValue, int flagBits, int caseIdValue) {
+        super(2);
+        this.caseId = caseIdValue;
+        this.firstArg = firstValue;
+        this.secondArg = secondValue;
+        this.flags = flagBits;
+    }
+
+    /**
+     * Runs the body chosen by caseId. Cases that check (changed & 0xb) == 2 return early through
+     * V() when the composer reports it may skip, so nothing is emitted on recomposition with
+     * unchanged inputs.
+     */
+    public final void render(l0.j_2 composer, int changed) {
+        i0.s_2 empty = h4.a_2.u;
+        u.b0_2 arrangement = u.b0_2.a;
+        w0.d_2 alignment = s4.p_2.A;
+        Integer zero = 0;
+        w0.j_2 companion = w0.j_2.c;
+        int caseKey = this.caseId;
+        int flagBits = this.flags;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (caseKey) {
+            case 0:
+                // Forwarding cases pass kb.p_2.O(flagBits | 1) as the changed mask. The low bit is
+                // forced on, so the callee always sees one set bit.
+                androidx.compose.foundation.a_2.a((w0.m_2) first, (cb.c_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    ((cb.f_2) first).c0((u.w_2) second, composer, flagBits >> 6 & 0x70);
+                    return;
+                }
+            case 3:
+                com.bumptech.glide.e_2.U((v.o_2) first, (v.h0) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 4:
+                com.bumptech.glide.c_2.G((w.r_2) first, (w.r0_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 5:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    x.l0_2 scrollState = (x.l0_2) first;
+                    // The scroll state's value is replaced with a fresh one on each run before the
+                    // content sees it, so the content always reads this composition's value.
+                    t0.h_2 value = b0.l1_2.B1(composer);
+                    scrollState.b.setValue(value);
+                    ((cb.f_2) second).c0(scrollState, composer, flagBits << 3 & 0x70 | 8);
+                    return;
+                }
+            case 6:
+                com.bumptech.glide.e_2.H((d0.w0_2) first, (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 7:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    w0.m_2 modifier = u.e1_2.a((u.e1_2) first, 1.0F);
+                    cb.e_2 content = (cb.e_2) second;
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    // The following begin-group calls have matching s(...) end calls. Changing the
+                    // group keys or dropping an end call unbalances the composer's groups.
+                    realComposer.b0(733328855);
+                    o1.h0 measurePolicy = u.t_2.c(s4.p_2.p, false, composer);
+                    realComposer.b0(-1323940314);
+                    l0.v1_2 localMap = realComposer.o();
+                    q1.i_2.k.getClass();
+                    t0.n_2 constructor = q1.h_2.b;
+                    s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
+                    // Layout nodes are emitted only when the applier is an l0.d_2. Any other
+                    // applier reaches a call followed by throw null, so this path never continues.
+                    if (!(realComposer.a instanceof l0.d_2)) {
+                        kotlinx.coroutines.d0_2.y0();
+                        throw null;
+                    }
+                    realComposer.e0();
+                    // When the composer is inserting (M), the node is created from the
+                    // constructor. Otherwise the existing node is reused.
+                    if (realComposer.M) {
+                        realComposer.n(constructor);
+                    } else {
+                        realComposer.q0();
+                    }
+                    kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+                    p.a_2.A(composer, localMap, q1.h_2.e, composer, applier, composer, zero);
+                    realComposer.b0(2058660585);
+                    content.invoke(composer, flagBits >> 6 & 0xe);
+                    // Four end calls close the four groups opened for this box layout, in reverse
+                    // order of opening.
+                    realComposer.s(false);
+                    realComposer.s(true);
+                    realComposer.s(false);
+                    realComposer.s(false);
+                    return;
+                }
+            case 8:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    androidx.compose.material3.r2_2 instance = androidx.compose.material3.r2_2.a;
+                    u4_2 holder = (u4_2) (t4_2) first;
+                    instance.a(holder.c(), holder.b(), (v2_2) second, androidx.compose.foundation.layout.a_2.n(companion, s4_2.f), composer,
+                            flagBits & 0x380 | 0x6c00, 0);
+                    return;
+                }
+            case 9:
+                s4_2.i((androidx.compose.material3.o2_2) first, (androidx.compose.material3.e1_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 10:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    if (realComposer.z()) {
+                        realComposer.V();
+                        return;
+                    }
+                }
+                cd.a(((lf) first).j, (cb.e_2) second, composer, flagBits >> 6 & 0x70);
+                return;
+            case 11:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    w0.m_2 modifier = androidx.compose.foundation.layout.a_2.q((w0.m_2) first, 0.0F, n6_2.c, 1);
+                    t8.a_2.x("<this>", modifier);
+                    w0.m_2 paddedModifier = androidx.compose.foundation.a_2.p(modifier.l(u.p0_2.c),
+                            androidx.compose.foundation.a_2.n(composer));
+                    cb.f_2 contentFn = (cb.f_2) second;
+                    int bits = flagBits & 0x1c00;
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    realComposer.b0(-483455358);
+                    o1.h0 measurePolicy = u.z_2.a(u.l_2.c, alignment, composer);
+                    realComposer.b0(-1323940314);
+                    l0.v1_2 localMap = realComposer.o();
+                    q1.i_2.k.getClass();
+                    t0.n_2 constructor = q1.h_2.b;
+                    s0.b_2 applier = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    // Example: bits = 0x400 gives (0x400 << 3 & 0x70) = 0, so shifted = 6. Only
+                    // bits that land in 0x70 after the shift survive into 0x1c00.
+                    int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
+                    if (!(realComposer.a instanceof l0.d_2)) {
+                        kotlinx.coroutines.d0_2.y0();
+                        throw null;
+                    }
+                    realComposer.e0();
+                    if (realComposer.M) {
+                        realComposer.n(constructor);
+                    } else {
+                        realComposer.q0();
+                    }
+                    kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+                    p.a_2.v(shifted >> 3 & 0x70, applier, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
+                    contentFn.c0(arrangement, composer, bits >> 6 & 0x70 | 6);
+                    realComposer.s(false);
+                    p.a_2.B(realComposer, true, false, false);
+                    return;
+                }
+            case 12:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    w0.m_2 modifier = u.n1_2.a(androidx.compose.foundation.layout.d_2.r(companion, a8_2.b, 0.0F, c5_2.c, 10),
+                            (u.l1_2) first);
+                    cb.f_2 contentFn = (cb.f_2) second;
+                    // Unlike case 11, the flags are shifted right nine places before masking, so a
+                    // different slice of the caller's mask reaches the column content.
+                    int bits = flagBits >> 9 & 0x1c00;
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    realComposer.b0(-483455358);
+                    o1.h0 measurePolicy = u.z_2.a(u.l_2.c, alignment, composer);
+                    realComposer.b0(-1323940314);
+                    l0.v1_2 localMap = realComposer.o();
+                    q1.i_2.k.getClass();
+                    t0.n_2 constructor = q1.h_2.b;
+                    s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
+                    int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
+                    if (!(realComposer.a instanceof l0.d_2)) {
+                        kotlinx.coroutines.d0_2.y0();
+                        throw null;
+                    }
+                    realComposer.e0();
+                    if (realComposer.M) {
+                        realComposer.n(constructor);
+                    } else {
+                        realComposer.q0();
+                    }
+                    kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+                    p.a_2.v(shifted >> 3 & 0x70, applier, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
+                    contentFn.c0(arrangement, composer, bits >> 6 & 0x70 | 6);
+                    realComposer.s(false);
+                    p.a_2.B(realComposer, true, false, false);
+                    return;
+                }
+            case 13:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    if (realComposer.z()) {
+                        realComposer.V();
+                        return;
+                    }
+                }
+                // The provider value from first is installed around the content. The caller's
+                // flags are taken from bit 15 upward into the 0x70 slot.
+                b0.l1_2.e(new l0.z1_2[]{f9_2.a.b((k5_2) first)}, (cb.e_2) second, composer, flagBits >> 15 & 0x70 | 8);
+                return;
+            case 14:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    cb.f_2 contentFn = (cb.f_2) first;
+                    x9_2 holder = (x9_2) second;
+                    t8.a_2.t(holder);
+                    contentFn.c0(holder, composer, flagBits >> 3 & 0x70);
+                    return;
+                }
+            case 15:
+                cd.a((v1.b0_2) first, (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 16:
+                {
+                    l0.z1_2[] providers = (l0.z1_2[]) first;
+                    // A copy of the providers array is passed, so the callee does not receive the
+                    // captured array itself.
+                    b0.l1_2.e(Arrays.copyOf(providers, providers.length), (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
+                    return;
+                }
+            case 17:
+                {
+                    t8.a_2.x("nc", composer);
+                    ((s0.b_2) first).d(second, composer, kb.p_2.O(flagBits) | 1);
+                    return;
+                }
+            case 18:
+                androidx.compose.ui.platform.p0_2.a((AndroidComposeView) first, (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 19:
+                // Flags are passed without kb.p_2.O, only with the low bit set.
+                com.bumptech.glide.c_2.D((List) first, (Collection) second, composer, flagBits | 1);
+                return;
+            case 20:
+                s7.q_2.b((s7.m_2) first, (cb.a_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 21:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    f1.f_2 painter = (f1.f_2) first;
+                    cb.c_2 callback = (cb.c_2) second;
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    // The click lambda is remembered. It is rebuilt only when the callback changed
+                    // or no value is stored yet, so the same lambda instance survives
+                    // recompositions with an unchanged callback.
+                    realComposer.b0(1157296644);
+                    boolean changedCallback = realComposer.f(callback);
+                    Object lambda = realComposer.C();
+                    if (changedCallback || lambda == empty) {
+                        lambda = new q1.y0_2(12, callback);
+                        realComposer.o0(lambda);
+                    }
+                    realComposer.s(false);
+                    z5_2.b(painter, null, androidx.compose.foundation.a_2.k(companion, (cb.a_2) lambda), 0L, realComposer, 48, 8);
+                    return;
+                }
+            case 22:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    cb.e_2 content = (cb.e_2) first;
+                    pe state = (pe) second;
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    realComposer.b0(511388516);
+                    // Non-short-circuit | makes both f(...) calls run, so both values are recorded
+                    // in the slot table every time.
+                    boolean z = realComposer.f(content) | realComposer.f(state);
+                    Object lambda = realComposer.C();
+                    if (z || lambda == empty) {
+                        lambda = new ActionLambda(content, 25, state);
+                        realComposer.o0(lambda);
+                    }
+                    realComposer.s(false);
+                    com.bumptech.glide.c_2.K((cb.a_2) lambda, null, false, null, null, null, null, null, null, x7.i_2.d,
+                            realComposer, 805306368, 510);
+                    return;
+                }
+            case 23:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.a0_2 realComposer = (l0.a0_2) composer;
+                        if (realComposer.z()) {
+                            realComposer.V();
+                            return;
+                        }
+                    }
+                    w0.m_2 modifier = androidx.compose.foundation.layout.d_2.f(companion);
+                    w0.e_2 centerAlignment = s4.p_2.y;
+                    cb.e_2 content = (cb.e_2) first;
+                    String text = (String) second;
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    realComposer.b0(693286680);
+                    o1.h0 measurePolicy = u.d1_2.a(u.l_2.a, centerAlignment, realComposer);
+                    realComposer.b0(-1323940314);
+                    l0.v1_2 localMap = realComposer.o();
+                    q1.i_2.k.getClass();
+                    t0.n_2 constructor = q1.h_2.b;
+                    s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(realComposer.a instanceof l0.d_2)) {
+                        kotlinx.coroutines.d0_2.y0();
+                        throw null;
+                    }
+                    realComposer.e0();
+                    if (realComposer.M) {
+                        realComposer.n(constructor);
+                    } else {
+                        realComposer.q0();
+                    }
+                    kotlinx.coroutines.d0_2.Z0(realComposer, measurePolicy, q1.h_2.f);
+                    kotlinx.coroutines.d0_2.Z0(realComposer, localMap, q1.h_2.e);
+                    applier.c0(new t2_2(realComposer), realComposer, zero);
+                    realComposer.b0(2058660585);
+                    // The label is drawn in one line (maxLines 1), in the theme's color and text
+                    // style, after the content.
+                    realComposer.b0(-2089314211);
+                    content.invoke(realComposer, flagBits >> 3 & 0xe);
+                    long color = ((androidx.compose.material3.s1_2) realComposer.l(androidx.compose.material3.t1_2.a)).n();
+                    v1.b0_2 textStyle = ((lf) realComposer.l(mf.a)).h;
+                    cd.b(text, null, color, 0L, null, a2.e0_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, realComposer,
+                            flagBits >> 6 & 0xe | 0x30000, 3120, 55258);
+                    // Closes the row groups opened above. The final s(false) closes the first
+                    // group.
+                    p.a_2.C(realComposer, false, false, true, false);
+                    realComposer.s(false);
+                    return;
+                }
+            case 24:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 realComposer = (l0.a0_2) composer;
+                    if (realComposer.z()) {
+                        realComposer.V();
+                        return;
+                    }
+                }
+                com.bumptech.glide.c_2.K(new wd((androidx.compose.ui.platform.i2_2) first, (List) second, flagBits, 2), null, false,
+                        null, null, null, null, null, null, a8.a_2.a, composer, 805306368, 510);
+                return;
+            case 25:
+                b0.l1_2.E((w0.m_2) first, (String) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 26:
+                kb.p_2.f((g8.f_2) first, (cb.a_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            case 27:
+                com.bumptech.glide.e_2.Q((User) first, (cb.a_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+            default:
+                ic.d_2.b((w0.m_2) first, (cb.a_2) second, composer, kb.p_2.O(flagBits | 1));
+                return;
+        }
+    }
+
+    @Override // cb.e_2
+    public final Object invoke(Object first, Object second) {
+        ra.s_2 unit = ra.s_2.a;
+        switch (this.caseId) {
+            case 0:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 2:
+                {
+                    // Case 2 is a SubcomposeLayout measure block. It subcomposes the content as a
+                    // case 1 lambda with the constraints scope, then measures the result with the
+                    // policy in firstArg.
+                    o1.g1_2 measureScope = (o1.g1_2) first;
+                    long constraintsValue = ((h2.a_2) second).a;
+                    t8.a_2.x("$this$SubcomposeLayout", measureScope);
+                    u.w_2 scope = new u.w_2(measureScope, constraintsValue);
+                    List list = measureScope.u(unit, db.i_2.w(new ComposableLambdaContent((cb.f_2) this.secondArg, scope, this.flags, 1), true, -1945019079));
+                    return ((o1.h0) this.firstArg).c(measureScope, list, constraintsValue);
+                }
+            case 3:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 4:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 5:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 6:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 7:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 8:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 9:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 10:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 11:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 12:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 13:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 14:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 15:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 16:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 17:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 18:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 19:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 20:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 21:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 22:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 23:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 24:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 25:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 26:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            case 27:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+            default:
+                render((l0.j_2) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+/**
+ * A composed clickable modifier. It reads the current indication and remembers an interaction
+ * source, so the source persists across recompositions of the same call site.
+ */
+public final class ComposedModifier extends db.j_2 implements cb.f_2 {
+    public final boolean enabled;
+    public final String tag;
+    public final t1.g_2 state;
+    public final cb.a_2 onClick;
+
+    public ComposedModifier(boolean enabledValue, String tagValue, t1.g_2 stateValue, cb.a_2 onClickValue) {
+        super(3);
+        this.enabled = enabledValue;
+        this.tag = tagValue;
+        this.state = stateValue;
+        this.onClick = onClickValue;
+    }
+
+    @Override // cb.f_2
+    public final Object c0(Object receiver, Object composerArg, Object changedArg) {
+        w0.m_2 modifier = (w0.m_2) receiver;
+        l0.j_2 composer = (l0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        t8.a_2.x("$this$composed", modifier);
+        l0.a0_2 realComposer = (l0.a0_2) composer;
+        realComposer.b0(-756081143);
+        w0.j_2 companion = w0.j_2.c;
+        ClickIndication localDensity = (ClickIndication) realComposer.l(IndicationLocals.indication);
+        realComposer.b0(-492369756);
+        Object current = realComposer.C();
+        // The remembered interaction source is created only on first composition, when the slot
+        // still holds the empty marker.
+        Object resolved = current == h4.a_2.u ? p.a_2.u(realComposer) : current;
+        realComposer.s(false);
+        w0.m_2 result = androidx.compose.foundation.a_2.i(companion, (t.m_2) resolved, localDensity, this.enabled, this.tag, this.state, this.onClick);
+        realComposer.s(false);
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+/**
+ * Suspend state for startInteraction. Setting the sign bit of label tells the resumed call that it
+ * is resuming, not starting.
+ */
+public final class ContinuationWithInput extends xa.c_2 {
+    public InteractionNode owner;
+    public t.h_2 stateHolder;
+    public Object result;
+    public int label;
+    public final InteractionNode self;
+
+    public ContinuationWithInput(InteractionNode selfValue, va.d_2 completion) {
+        super(completion);
+        this.self = selfValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.self.startInteraction(this);
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.compose;
+
+import core.UnitResult;
+import fn.Func0;
+import fn.Func1;
+import geometry.OffsetValue;
+import runtime.FunctionBase;
+import runtime.LongHolder;
+import state.MutableValue;
+import state.ReadOnlyValue;
+import units.DensityScale;
+import units.PackedSize;
+import units.ScaledSize;
+
+/**
+ * Runs when invoked; while enabled it pushes the start offset, the derived offset and the damping
+ * into the scope, otherwise it clears the scope.
+ */
+public final class DragOffsetAction extends FunctionBase implements Func0 {
+    public final ReadOnlyValue dampingState;
+    public final ReadOnlyValue enabledState;
+    public final ReadOnlyValue onOffsetChanged;
+    public final ReadOnlyValue positionProvider;
+    public final ReadOnlyValue startOffsetState;
+    public final LongHolder lastOffsetHolder;
+    public final DensityScale density;
+    public final MutableValue velocityState;
+
+    public DragOffsetAction(OffsetTargetImpl scope, DensityScale density, ReadOnlyValue enabledState, ReadOnlyValue startOffsetState, ReadOnlyValue positionProvider, MutableValue velocityState, ReadOnlyValue dampingState, LongHolder lastOffsetHolder, ReadOnlyValue onOffsetChanged) {
+        super(0);
+        this.scope = scope;
+        this.density = density;
+        this.enabledState = enabledState;
+        this.startOffsetState = startOffsetState;
+        this.positionProvider = positionProvider;
+        this.velocityState = velocityState;
+        this.dampingState = dampingState;
+        this.lastOffsetHolder = lastOffsetHolder;
+        this.onOffsetChanged = onOffsetChanged;
+    }
+    public final OffsetTarget scope;
+
+
+    @Override
+    public final Object invoke() {
+        OffsetTarget target;
+        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+            long start = ((OffsetValue) this.startOffsetState.getValue()).packed;
+            DensityScale density = this.density;
+            long position = ((OffsetValue) ((Func1) this.positionProvider.getValue()).invoke(density)).packed;
+            long offset = OffsetValue.UNSET;
+            // The offset stays UNSET unless the provider's position passes this check, so the
+            // velocity is combined only with a usable position.
+            if (kotlinx.coroutines.d0_2.C0(position)) {
+                MutableValue velocity = this.velocityState;
+                offset = OffsetValue.combine(((OffsetValue) velocity.getValue()).packed, position);
+            }
+            target = this.scope;
+            // The damping state is read as a Number and passed as a float on every run.
+            target.update(start, offset, ((Number) this.dampingState.getValue()).floatValue());
+            long size = ((OffsetTargetImpl) target).size();
+            LongHolder holder = this.lastOffsetHolder;
+            // Notify the listener only when the size actually changed
+            if (!PackedSize.same(size, holder.value)) {
+                // The holder is updated before the callback is looked up, so a null callback still
+                // marks this size as seen.
+                holder.value = size;
+                Func1 callback = (Func1) this.onOffsetChanged.getValue();
+                if (callback != null) {
+                    // The packed size is converted through the density before the listener sees
+                    // it.
+                    long scaled = density.toScaled(com.bumptech.glide.e_2.i1(size));
+                    callback.invoke(new ScaledSize(scaled));
+                }
+            }
+        } else {
+            ((OffsetTargetImpl) this.scope).clear();
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+import app.scroll.ScrollByDelta;
+import app.scroll.ScrollTarget;
+import async.Launcher;
+import fn.Func2;
+import kotlinx.coroutines.c0_2;
+import runtime.FunctionBase;
+
+/**
+ * One class serves two drag handlers chosen by mode: 0 scrolls a PagerState, any other value
+ * scrolls a ScrollTarget.
+ */
+public final class FlingLauncher extends FunctionBase implements Func2 {
+    public final int mode;
+    public final c0_2 scope;
+    public final boolean reverse;
+    public final Object target;
+
+    public FlingLauncher(c0_2 scope, boolean reverse, PagerState pagerState) {
+        super(2);
+        this.mode = 0;
+        this.scope = scope;
+        // The order of reverse and scope differs between the two constructors, so which overload
+        // is called fixes the mode.
+        this.reverse = reverse;
+        this.target = pagerState;
+    }
+
+    public FlingLauncher(boolean reverse, c0_2 scope, ScrollTarget scrollTarget) {
+        super(2);
+        this.mode = 1;
+        this.reverse = reverse;
+        this.scope = scope;
+        this.target = scrollTarget;
+    }
+
+    /**
+     * Always returns TRUE, reporting the drag as handled, whether or not the launched job has done
+     * anything yet.
+     */
+    public final Boolean onDrag(float dragAmount, float flingVelocity) {
+        c0_2 scope = this.scope;
+        switch (this.mode) {
+            case 0:
+                Launcher.launch(scope, null, 0, new PagerScrollJob(this.reverse, (PagerState) this.target, flingVelocity, dragAmount, null), 3);
+                return Boolean.TRUE;
+            default:
+                // The reverse flag chooses which of the two arguments becomes the scroll delta.
+                float delta = this.reverse ? flingVelocity : dragAmount;
+                Launcher.launch(scope, null, 0, new ScrollByDelta((ScrollTarget) this.target, delta, null), 3);
+                return Boolean.TRUE;
+        }
+    }
+
+    /**
+     * Both branches call the same method, since onDrag switches on mode itself.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        float floatValue = ((Number) first).floatValue();
+        float floatValue2 = ((Number) second).floatValue();
+        switch (this.mode) {
+            case 0:
+                return onDrag(floatValue, floatValue2);
+            default:
+                return onDrag(floatValue, floatValue2);
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui.compose;
+
+import app.color.LuminanceCache;
+import app.permission.PermissionSection;
+import checks.Checks;
+import core.UnitResult;
+import fn.Func1;
+import graphics.ColorValue;
+import inspection.Inspector;
+import lists.ListBuilder;
+import runtime.ComposableLambdas;
+import runtime.FunctionBase;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+import text.Match;
+import text.MatchGroups;
+import text.MatchImpl;
+import text.RegexPattern;
+import text.Strings;
+import theme.ThemeMode;
+import themescreen.ThemeSection;
+import themescreen.ThemeSections;
+import tones.ToneLevels;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The case index picks which action this instance runs; captured and flag mean something different
+ * in each case.
+ */
+public final class MultiActionLambda extends FunctionBase implements Func1 {
+    public final int caseIndex;
+    public final Object captured;
+    public final boolean flag;
+
+    public MultiActionLambda(Object captured, boolean flag, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    public MultiActionLambda(boolean flag, Object captured, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult unit = UnitResult.VALUE;
+        int caseIndex = this.caseIndex;
+        Object captured = this.captured;
+        boolean flag = this.flag;
+        switch (caseIndex) {
+            case 0:
+                Inspector.receive(obj);
+                switch (caseIndex) {
+                    // Case 0 always throws: every path hands null to the parameter check, then
+                    // throws.
+                    case 0:
+                        Checks.requireParam("$this$inspectable", null);
+                        throw null;
+                    default:
+                        Checks.requireParam("$this$null", null);
+                        throw null;
+                }
+            case 1: {
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                Checks.requireParam("$this$semantics", receiver);
+                // The description is set only when the flag is on; otherwise the receiver is left
+                // unchanged.
+                if (flag) {
+                    String description = (String) captured;
+                    Checks.requireParam("description", description);
+                    SemanticsKey key = SemanticsKeys.DESCRIPTION;
+                    ((SemanticsConfig) receiver).set(key, description);
+                }
+                return unit;
+            }
+            case 3: {
+                ListBuilder builder = (ListBuilder) obj;
+                Checks.requireParam("$this$LazyColumn", builder);
+                ThemeMode themeMode = (ThemeMode) captured;
+                // The section ids 0, 1 and 2 and the wrapper keys set the item order; the footer
+                // and permission item always come after them.
+                ListBuilder.item(builder, ComposableLambdas.wrap(new ThemeSection(themeMode, 0), true, -1844947836));
+                ListBuilder.item(builder, ComposableLambdas.wrap(new ThemeSection(themeMode, 1), true, -916386437));
+                ListBuilder.item(builder, ComposableLambdas.wrap(new ThemeSection(themeMode, 2), true, 555892156));
+                ListBuilder.item(builder, ThemeSections.FOOTER);
+                ListBuilder.item(builder, ComposableLambdas.wrap(new PermissionSection(1, flag), true, -794517954));
+                return unit;
+            }
+            default: {
+                Match match = (Match) obj;
+                Checks.requireParam("it", match);
+                MatchImpl matchImpl = (MatchImpl) match;
+                Object result = matchImpl;
+                if (matchImpl.groups == null) {
+                    matchImpl.groups = new MatchGroups(matchImpl);
+                }
+                MatchGroups groups = matchImpl.groups;
+                Checks.requireNonNull(groups);
+                String value = (String) groups.get(1);
+                // Values that do not start with '#' are split into a palette key and a tone and replaced by a fill color
+                if (!Strings.startsWith(value, "#", false)) {
+                    try {
+                        // The split happens at each letter-digit boundary; for example "nv40"
+                        // becomes "nv" and "40".
+                        List list = new RegexPattern("(?<=\\d)(?=\\D)|(?=\\d)(?<=\\D)").split(value);
+                        String prefix = (String) list.get(0);
+                        // A value with no digit gives a one-element list; get(1) then throws,
+                        // which the catch turns into the plain match.
+                        String level = (String) list.get(1);
+                        long color;
+                        // Each hash case still compares the string, so a hash collision falls
+                        // through to UNSET.
+                        switch (prefix.hashCode()) {
+                            case 110:
+                                color = !prefix.equals("n") ? ColorValue.UNSET : ((LuminanceCache) captured).lookupX(ToneLevels.parse(level, flag));
+                                break;
+                            case 112:
+                                color = !prefix.equals("p") ? ColorValue.UNSET : ((LuminanceCache) captured).lookupR(ToneLevels.parse(level, flag));
+                                break;
+                            case 115:
+                                color = !prefix.equals("s") ? ColorValue.UNSET : ((LuminanceCache) captured).lookupG(ToneLevels.parse(level, flag));
+                                break;
+                            case 116:
+                                color = !prefix.equals("t") ? ColorValue.UNSET : ((LuminanceCache) captured).lookupB(ToneLevels.parse(level, flag));
+                                break;
+                            case 3528:
+                                color = !prefix.equals("nv") ? ColorValue.UNSET : ((LuminanceCache) captured).lookupY(ToneLevels.parse(level, flag));
+                                break;
+                            default:
+                                color = ColorValue.UNSET;
+                                break;
+                        }
+                        // The mask keeps only the low 24 RGB bits and drops alpha; for example
+                        // 0xFF336699 formats as "#336699".
+                        int rgb = androidx.compose.ui.graphics.a_2.r(color) & 16777215;
+                        String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(rgb)}, 1));
+                        Checks.requireResult("format(format, *args)", format);
+                        return "fill=\"" + format + "\"";
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                result = matchImpl.matcher.group();
+                Checks.requireResult("matchResult.group()", result);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+/**
+ * Writes semantics for a node: the mapping, a merged or unmerged value, optional actions, and the
+ * position.
+ */
+public final class SemanticsConfigurator extends db.j_2 implements cb.c_2 {
+    public final Object mapping;
+    public final boolean merge;
+    public final Object value;
+    public final Object onChange;
+    public final Object onFocus;
+    public final Object position;
+
+    public SemanticsConfigurator(p.t_2 mappingValue, boolean mergeValue, t1.h_2 valueArg, FlingLauncher onChangeArg, p.i_2 onFocusArg, t1.b_2 positionArg) {
+        super(1);
+        this.mapping = mappingValue;
+        this.merge = mergeValue;
+        this.value = valueArg;
+        this.onChange = onChangeArg;
+        this.onFocus = onFocusArg;
+        this.position = positionArg;
+    }
+
+    @Override // cb.c_2
+    public final Object invoke(Object receiver) {
+        t1.t_2 semantics = (t1.t_2) receiver;
+        t8.a_2.x("$this$semantics", semantics);
+        cb.c_2 mappingFn = (cb.c_2) this.mapping;
+        kb.h_2[] keys = t1.r_2.a;
+        t8.a_2.x("mapping", mappingFn);
+        t1.s_2 key = t1.p_2.B;
+        t1.j_2 builder = (t1.j_2) semantics;
+        builder.f(key, mappingFn);
+        t1.h_2 valueHolder = (t1.h_2) this.value;
+        // merge picks which helper records the value holder.
+        if (this.merge) {
+            t1.r_2.k(semantics, valueHolder);
+        } else {
+            t1.r_2.e(semantics, valueHolder);
+        }
+        cb.e_2 change = (cb.e_2) this.onChange;
+        // Null callbacks add no action, so the node omits those semantics entries entirely.
+        if (change != null) {
+            builder.f(t1.i_2.d, new t1.a_2(null, change));
+        }
+        cb.c_2 focus = (cb.c_2) this.onFocus;
+        if (focus != null) {
+            builder.f(t1.i_2.e, new t1.a_2(null, focus));
+        }
+        t1.b_2 pos = (t1.b_2) this.position;
+        t8.a_2.x("<set-?>", pos);
+        // Stored under entry 14 of t1.r_2.a; changing that index changes which property is
+        // written.
+        t1.p_2.f.a(semantics, t1.r_2.a[14], pos);
+        return ra.s_2.a;
+    }
+}

@@ -1,0 +1,187 @@
+package app.ui.compose;
+
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import checks.Checks;
+import collections.IterableSizes;
+import com.my.kizzy.domain.model.rpc.RpcButtons;
+import core.UnitResult;
+import featurelist.FeatureListItems;
+import featurelist.FeatureListSection;
+import features.FeatureToggle;
+import fn.Func1;
+import geometry.OffsetValue;
+import lists.ListBuilder;
+import measure.PlacedNode;
+import runtime.ComposableLambdas;
+import runtime.FunctionBase;
+import shapes.CornerShape;
+import state.MutableValue;
+import units.PackedSize;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The case index picks which state update runs, and it also decides which type obj must be cast
+ * to.
+ */
+public final class StateUpdater extends FunctionBase implements Func1 {
+    public final int caseIndex;
+    public final MutableValue state;
+
+    public StateUpdater(MutableValue state, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    public final void updatePosition(PlacedNode node) {
+        MutableValue state = this.state;
+        switch (this.caseIndex) {
+            case 0:
+                Checks.requireParam("it", node);
+                long position = androidx.compose.ui.layout.a_2.q(node);
+                state.setValue(new OffsetValue(position));
+                break;
+            default:
+                Checks.requireParam("it", node);
+                // A zero size is ignored, so the last non-zero measured size is kept.
+                if (!PackedSize.same(node.size(), 0L)) {
+                    long size = node.size();
+                    state.setValue(new PackedSize(size));
+                }
+                break;
+        }
+    }
+
+    public final void updateString(String str) {
+        switch (this.caseIndex) {
+            case 7:
+                Checks.requireParam("it", str);
+                // Each case fills a different slot of the copy; the last number is the bitmask of
+                // slots left at their current value.
+                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), str, null, null, null, 14));
+                break;
+            case 8:
+                Checks.requireParam("it", str);
+                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, null, str, null, 11));
+                break;
+            case 9:
+                Checks.requireParam("it", str);
+                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, str, null, null, 13));
+                break;
+            case 10:
+                Checks.requireParam("it", str);
+                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, null, null, str, 7));
+                break;
+            case 11:
+                Checks.requireParam("it", str);
+                this.state.setValue(str);
+                break;
+            default:
+                Checks.requireParam("it", str);
+                this.state.setValue(str);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult unit = UnitResult.VALUE;
+        int caseIndex = this.caseIndex;
+        MutableValue state = this.state;
+        switch (caseIndex) {
+            case 0:
+                updatePosition((PlacedNode) obj);
+                return unit;
+            case 1: {
+                List list = (List) obj;
+                Checks.requireParam("it", list);
+                state.setValue(list);
+                return unit;
+            }
+            case 2:
+                Configuration configuration = (Configuration) obj;
+                Checks.requireParam("it", configuration);
+                // A copy is stored, not the caller's Configuration object itself.
+                Object configurationCopy = new Configuration(configuration);
+                state.setValue(configurationCopy);
+                return unit;
+            case 3:
+                state.setValue((Uri) obj);
+                return unit;
+            case 4:
+                updateString((String) obj);
+                return unit;
+            case 5: {
+                int intValue = ((Number) obj).intValue();
+                Iterable items = (List) state.getValue();
+                // The list is rebuilt instead of changed in place, so the state gets a new list
+                // and observers see a change.
+                ArrayList list = new ArrayList(IterableSizes.sizeOrDefault(items, 10));
+                int index = 0;
+                // Toggle the checked flag of the item at the given position
+                for (Object next : items) {
+                    int nextIndex = index + 1;
+                    // Guards against the index counter overflowing, for example with more than
+                    // Integer.MAX_VALUE items.
+                    if (index < 0) {
+                        com.bumptech.glide.c_2.D1();
+                        throw null;
+                    }
+                    FeatureToggle item = (FeatureToggle) next;
+                    // Only the item at the given position is copied with its checked flag flipped;
+                    // an index out of range changes nothing.
+                    if (intValue == index) {
+                        boolean checked = !item.checked;
+                        int iconId = item.iconId;
+                        String subtitle = item.subtitle;
+                        boolean enabled = item.enabled;
+                        String title = item.title;
+                        Checks.requireParam("title", title);
+                        Func1 onClick = item.onClick;
+                        Checks.requireParam("onClick", onClick);
+                        Func1 onCheckedChange = item.onCheckedChange;
+                        Checks.requireParam("onCheckedChange", onCheckedChange);
+                        CornerShape shape = item.shape;
+                        Checks.requireParam("shape", shape);
+                        String tooltipText = item.tooltipText;
+                        Checks.requireParam("tooltipText", tooltipText);
+                        String featureDocsLink = item.featureDocsLink;
+                        Checks.requireParam("featureDocsLink", featureDocsLink);
+                        item = new FeatureToggle(title, iconId, subtitle, checked, onClick, onCheckedChange, enabled, shape, tooltipText, featureDocsLink);
+                    }
+                    list.add(item);
+                    index = nextIndex;
+                }
+                state.setValue(list);
+                return unit;
+            }
+            case 6:
+                ListBuilder builder = (ListBuilder) obj;
+                Checks.requireParam("$this$LazyColumn", builder);
+                ListBuilder.item(builder, FeatureListItems.HEADER);
+                ListBuilder.item(builder, ComposableLambdas.wrap(new FeatureListSection(state, 0), true, 1137765327));
+                return unit;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                updateString((String) obj);
+                return unit;
+            case 12:
+                updateString((String) obj);
+                return unit;
+            case 13:
+                updatePosition((PlacedNode) obj);
+                return unit;
+            default:
+                // Any other index stores a Boolean, so obj must be a Boolean for these cases.
+                state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,602 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.material3.aa_2;
+import androidx.compose.material3.d5_2;
+import androidx.compose.material3.dc_2;
+import androidx.compose.material3.e5_2;
+import androidx.compose.material3.h6_2;
+import androidx.compose.material3.n5_2;
+import androidx.compose.material3.p9_2;
+import androidx.compose.material3.pe;
+import androidx.compose.material3.q9_2;
+import androidx.compose.material3.s9_2;
+import androidx.compose.material3.v6_2;
+import androidx.compose.material3.x9_2;
+
+import com.my.kizzy.domain.model.Contributor;
+import com.my.kizzy.domain.model.Game;
+import com.my.kizzy.domain.model.Version;
+import com.my.kizzy.domain.model.release.Release;
+import com.my.kizzy.feature_home.HomeScreenViewModel;
+
+import java.io.File;
+import java.util.List;
+
+import db.ArityLambda;
+import ra.Unit;
+import app.ui.compose3.StateActionLambda;
+import app.ui.compose3.HandleType;
+import app.scroll.ItemProvider;
+import a1.DpOffsetValue;
+
+/**
+ * One zero-argument function whose behaviour is chosen by index. The captured first and second
+ * values are cast differently in each case, so a caller must pair each index with the argument
+ * types that case expects.
+ */
+public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunction {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Cases 0, 4 and any unlisted index run runAction and return Unit. Cases 5 and 8 return the
+     * Boolean from runSheetAction, and 6 and 7 wrap selectionOffset.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        int index = this.index;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
+            case 0: {
+                runAction();
+                return unit;
+            }
+            case 1: {
+                x.h0 scrollPosition = (x.h0) first;
+                // When a() is true the result is the item count plus one as a float, e.g. 10 items
+                // give 11.0; otherwise e() is returned.
+                return scrollPosition.a() ? ((ItemProvider) second).getItemCount() + 1.0F : scrollPosition.e();
+            }
+            case 2: {
+                return new x.p0_2((jb.g_2) ((x.q0_2) first).n.getValue(), (x.o_2) ((cb.ZeroArgFunction) second).invoke());
+            }
+            case 3: {
+                a1.d_2 selection = (a1.d_2) first;
+                // A non-null selection is returned unchanged. Only a null one is rebuilt from the
+                // content view's coordinates, and it stays null when those coordinates are absent.
+                if (selection == null) {
+                    y.f_2 textContentView = (y.f_2) second;
+                    o1.r_2 coordinates = textContentView.D0();
+                    if (coordinates != null) {
+                        long position = com.bumptech.glide.e_2.i1(coordinates.r());
+                        selection = b0.l1_2.F(DpOffsetValue.b, position);
+                    } else {
+                        selection = null;
+                    }
+                }
+                return selection;
+            }
+            case 4: {
+                runAction();
+                return unit;
+            }
+            case 5: {
+                return runSheetAction();
+            }
+            case 6: {
+                return new a1.DpOffsetValue(selectionOffset());
+            }
+            case 7: {
+                return new a1.DpOffsetValue(selectionOffset());
+            }
+            case 8: {
+                return runSheetAction();
+            }
+            case 9: {
+                return new d5_2((e5_2) this.first, (cb.c_2) this.second);
+            }
+            default: {
+                runAction();
+                return unit;
+            }
+        }
+    }
+
+    public final void runAction() {
+        int index = this.index;
+        int i = 0;
+        switch (index) {
+            case 0: {
+                t0_2 source = (t0_2) this.second;
+                ((db.u_2) this.first).n = com.bumptech.glide.d_2.s0(source, o1.s0_2.a);
+                return;
+            }
+            case 4: {
+                b2.d0_2 next = (b2.d0_2) this.first;
+                long nextValue = next.b;
+                l0.k1_2 state = (l0.k1_2) this.second;
+                // The write is skipped when both b and c match the current value, so an equal
+                // value never replaces the stored one.
+                if (!v1.a0_2.a(nextValue, ((b2.d0_2) state.getValue()).b) || !t8.Intrinsics.q(next.c, ((b2.d0_2) state.getValue()).c)) {
+                    state.setValue(next);
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 10: {
+                x9_2 next = (x9_2) this.first;
+                n5_2 holder = (n5_2) this.second;
+                // Nothing happens when next equals holder.a. Otherwise W1 runs first, then
+                // owner.b, and owner.b is skipped when scope or its owner is null.
+                if (!t8.Intrinsics.q(next, holder.a)) {
+                    sa.n_2.W1(holder.b, new s9_2(next, 1));
+                    l0.a2_2 scope = holder.c;
+                    if (scope != null) {
+                        l0.b2_2 b2Value = (l0.b2_2) scope;
+                        l0.c2_2 owner = b2Value.b;
+                        if (owner != null) {
+                            owner.b(b2Value, null);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 11: {
+                dc_2.a((dc_2) this.first, this.second);
+                return;
+            }
+            case 12: {
+                h6_2 listener = (h6_2) this.first;
+                AccessibilityManager am = (AccessibilityManager) this.second;
+                listener.getClass();
+                t8.Intrinsics.x("am", am);
+                // The same listener object is removed from both the touch-exploration and the
+                // accessibility-state notifications.
+                am.removeTouchExplorationStateChangeListener(listener);
+                am.removeAccessibilityStateChangeListener(listener);
+                return;
+            }
+            case 13: {
+                ((y0.b_2) this.first).A.invoke((y0.c_2) this.second);
+                return;
+            }
+            case 14: {
+                ((db.u_2) this.first).n = ((z0.q_2) this.second).D0();
+                return;
+            }
+            case 16: {
+                q1.i0_2 delegate = (q1.i0_2) this.first;
+                q1.l0_2 layoutState = delegate.F;
+                // This case runs in two passes around the h() call. The first pass saves each
+                // child's t into s and resets t to Integer.MAX_VALUE, which marks it as not yet
+                // placed in this pass.
+                layoutState.i = 0;
+                m0.h_2 children = layoutState.a.B();
+                int childCount = children.p;
+                if (childCount > 0) {
+                    Object[] childArray = children.n;
+                    int childIndex = 0;
+                    do {
+                        q1.i0_2 child = ((q1.e0_2) childArray[childIndex]).J.n;
+                        t8.Intrinsics.t(child);
+                        // If h() never assigns t again, it stays MAX_VALUE. A child with s = 3
+                        // then reaches t0(), while a child whose s was already MAX_VALUE is left
+                        // alone.
+                        child.s = child.t;
+                        child.t = Integer.MAX_VALUE;
+                        if (child.u == 2) {
+                            child.u = 3;
+                        }
+                        childIndex++;
+                    } while (childIndex < childCount);
+                }
+                // The two i() calls bracket the pass, with one marker before the children are
+                // reset and another after they are checked.
+                delegate.i(z0.k_2.s);
+                ((q1.n0_2) this.second).x0().h();
+                m0.h_2 updatedChildren = delegate.F.a.B();
+                int updatedCount = updatedChildren.p;
+                if (updatedCount > 0) {
+                    Object[] updatedArray = updatedChildren.n;
+                    do {
+                        q1.i0_2 child = ((q1.e0_2) updatedArray[i]).J.n;
+                        t8.Intrinsics.t(child);
+                        int previousOrder = child.s;
+                        int currentOrder = child.t;
+                        // children that were not placed again get notified
+                        if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
+                            child.t0();
+                        }
+                        i++;
+                    } while (i < updatedCount);
+                }
+                delegate.i(z0.k_2.t);
+                return;
+            }
+            case 17: {
+                q1.k0_2 delegate = (q1.k0_2) this.first;
+                q1.l0_2 layoutState = delegate.I;
+                // This case follows the same two-pass scheme as case 16, but the current order is
+                // read through z().
+                layoutState.j = 0;
+                List children = layoutState.a.s();
+                int size = children.size();
+                for (int childIndex = 0; childIndex < size; childIndex++) {
+                    q1.k0_2 child = ((q1.e0_2) children.get(childIndex)).J.m;
+                    child.s = child.t;
+                    child.t = Integer.MAX_VALUE;
+                    if (child.w == 2) {
+                        child.w = 3;
+                    }
+                }
+                delegate.i(z0.k_2.v);
+                ((q1.e0_2) this.second).u().x0().h();
+                q1.e0_2 node = delegate.I.a;
+                m0.h_2 nodeChildren = node.B();
+                int childCount = nodeChildren.p;
+                if (childCount > 0) {
+                    Object[] childArray = nodeChildren.n;
+                    do {
+                        q1.e0_2 child = (q1.e0_2) childArray[i];
+                        // O() and E() run for every child whose order changed, including newly
+                        // placed ones. t0() runs only for children left at MAX_VALUE.
+                        if (child.J.m.s != child.z()) {
+                            node.O();
+                            node.E();
+                            if (child.z() == Integer.MAX_VALUE) {
+                                child.J.m.t0();
+                            }
+                        }
+                        i++;
+                    } while (i < childCount);
+                }
+                delegate.i(z0.k_2.w);
+                return;
+            }
+            case 18: {
+                q1.z0_2 owner = (q1.z0_2) this.first;
+                b1.p_2 snapshotObserver = (b1.p_2) this.second;
+                b1.c0_2 companion = q1.z0_2.L;
+                owner.I0(snapshotObserver);
+                return;
+            }
+            case 19: {
+                v3.f0 navigator = (androidx.navigation.compose.i_2) this.first;
+                v3.h_2 entry = (v3.h_2) this.second;
+                navigator.getClass();
+                t8.Intrinsics.x("backStackEntry", entry);
+                navigator.b().f(entry, false);
+                return;
+            }
+            case 20: {
+                Release release = (Release) this.first;
+                ra.c_2 viewModelLazy = (ra.c_2) this.second;
+                // A null release takes the else branch. An update event is sent only when
+                // Version.a against "5.3" returns a positive value; otherwise releases are
+                // collected again in the view model's scope.
+                boolean newUpdate = release != null && new Version(release.d()).a(new Version("5.3")) > 0;
+                if (newUpdate) {
+                    HomeScreenViewModel value = (HomeScreenViewModel) viewModelLazy.getValue();
+                    value.getClass();
+                    feature.home.ui.ReleaseResourceCollector event = new feature.home.ui.ReleaseResourceCollector(release);
+                    value.e.k(event);
+                    return;
+                } else {
+                    HomeScreenViewModel value = (HomeScreenViewModel) viewModelLazy.getValue();
+                    kotlinx.coroutines.flow.k_2 releases = value.d.b();
+                    z7.o_2 collector = new z7.o_2(value, null);
+                    com.bumptech.glide.c_2.J0(new kotlinx.coroutines.flow.x_2(releases, collector, 1), b0.l1_2.c1(value));
+                    return;
+                }
+            }
+            case 21: {
+                androidx.compose.ui.platform.i2_2 clipboard = (androidx.compose.ui.platform.i2_2) this.first;
+                String contributorText = ((Contributor) this.second).c();
+                ((androidx.compose.ui.platform.x0_2) clipboard).a(contributorText);
+                return;
+            }
+            case 22: {
+                androidx.compose.ui.platform.i2_2 clickHandler = (androidx.compose.ui.platform.i2_2) this.second;
+                String link = ((s7.i_2) this.first).c;
+                List socialLinks = s7.q_2.a;
+                ((androidx.compose.ui.platform.x0_2) clickHandler).a(link);
+                return;
+            }
+            case 23: {
+                ((cb.c_2) this.first).invoke((Game) this.second);
+                return;
+            }
+            case 24: {
+                Context context = (Context) this.first;
+                String log = (String) this.second;
+                t8.Intrinsics.x("<this>", context);
+                // The path is fixed under the app's files directory, so every call targets the
+                // same file.
+                File file = new File(context.getFilesDir() + "/Kizzy_Log.txt");
+                // a() runs on the file only when c() reports true, and only then is the log
+                // written and the file passed to E0.
+                if (x4.b_2.c(file)) {
+                    x4.b_2.a(file);
+                }
+                kotlinx.coroutines.d0_2.m1(file, log);
+                com.bumptech.glide.f_2.E0(context, file);
+                return;
+            }
+            case 25: {
+                cb.e_2 action = (cb.e_2) this.first;
+                pe it = (pe) this.second;
+                action.invoke(it.c(), pe.i(it.h.g()));
+                return;
+            }
+            case 26: {
+                cb.c_2 onMakeClickable = (cb.c_2) this.first;
+                l0.k1_2 selectedText = (l0.k1_2) this.second;
+                Object value = selectedText.getValue();
+                t8.Intrinsics.t(value);
+                onMakeClickable.invoke(value);
+                return;
+            }
+            case 27: {
+                ((b8.k_2) this.first).getClass();
+                b8.b_2 cache = b8.j_2.a;
+                // The cache is cleared while holding its own n lock, and the flag is set to false
+                // only after the lock is released.
+                synchronized (cache.n) {
+                    cache.n.clear();
+                }
+                ((l0.k1_2) this.second).setValue(Boolean.FALSE);
+                return;
+            }
+            case 28: {
+                String trim = (String) this.first;
+                androidx.compose.ui.platform.i2_2 clipboard = (androidx.compose.ui.platform.i2_2) this.second;
+                // Null and empty strings are ignored, so the clipboard only ever receives
+                // non-empty text.
+                boolean z = trim == null || trim.length() == 0;
+                if (!z) {
+                    ((androidx.compose.ui.platform.x0_2) clipboard).a(trim);
+                    return;
+                } else {
+                    return;
+                }
+            }
+            default: {
+                kotlinx.coroutines.c0_2 scope = (kotlinx.coroutines.c0_2) this.first;
+                g8.b_2 backHandler = new g8.b_2((aa_2) this.second, null);
+                a9.a_2.P(scope, null, 0, backHandler, 3);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Both branches always return TRUE.
+     */
+    public final Boolean runSheetAction() {
+        int index = this.index;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
+            case 5: {
+                StateActionLambda onOperation = ((b0.m2_2) first).s;
+                int i = ((b2.n_2) second).e;
+                onOperation.invoke(new b2.m_2(i));
+                return Boolean.TRUE;
+            }
+            default: {
+                p9_2 sheetState = (p9_2) first;
+                // The sheet coroutine is launched only when c.b accepts PartiallyExpanded.
+                if (((Boolean) sheetState.c.b.invoke(q9_2.PartiallyExpanded)).booleanValue()) {
+                    a9.a_2.P((kotlinx.coroutines.c0_2) second, null, 0, new v6_2(sheetState, null), 3);
+                }
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    /**
+     * The fields are assigned before super(0) runs. 0 is the arity of this zero-argument function.
+     */
+    public SwitchingLambda(Object first, int index, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        super(0);
+    }
+
+    public final long selectionOffset() {
+        int index = this.index;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
+            case 6: {
+                d0.g0 manager = (d0.g0) first;
+                long anchor = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
+                t8.Intrinsics.x("manager", manager);
+                d0.l_2 range = manager.e();
+                if (range != null) {
+                    HandleType value = (HandleType) manager.o.getValue();
+                    // A null handle maps to -1 and falls through to DpOffsetValue.d, as does a
+                    // null range. Handle 1 uses range.a with true, handle 2 uses range.b with
+                    // false, and handle 3 throws because this container has no cursor.
+                    int i = value == null ? -1 : d0.h0.$SwitchMap$b0$q0_2[value.ordinal()];
+                    if (i != -1) {
+                        if (i != 1) {
+                            if (i != 2) {
+                                if (i != 3) {
+                                    throw new androidx.fragment.app.t_2(null);
+                                } else {
+                                    throw new IllegalStateException("SelectionContainer does not support cursor".toString());
+                                }
+                            } else {
+                                return kotlinx.coroutines.d0_2.K(manager, anchor, range.b, false);
+                            }
+                        } else {
+                            return kotlinx.coroutines.d0_2.K(manager, anchor, range.a, true);
+                        }
+                    }
+                }
+                return DpOffsetValue.d;
+            }
+            default: {
+                d0.w0_2 manager = (d0.w0_2) first;
+                long anchor = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
+                t8.Intrinsics.x("manager", manager);
+                // Empty text returns DpOffsetValue.d before any layout is read.
+                boolean emptyText = manager.i().a.n.length() == 0;
+                if (emptyText) {
+                    return DpOffsetValue.d;
+                }
+                HandleType value = (HandleType) manager.n.getValue();
+                int i = value == null ? -1 : d0.z0_2.$SwitchMap$b0$q0_2[value.ordinal()];
+                if (i == -1) {
+                    return DpOffsetValue.d;
+                }
+                int offset;
+                // Handles 1 and 2 take the upper 32 bits of the packed range b. Handle 3 takes
+                // v1.a0_2.c(b), and any other value throws.
+                if (i != 1 && i != 2) {
+                    if (i != 3) {
+                        throw new androidx.fragment.app.t_2(null);
+                    }
+                    offset = v1.a0_2.c(manager.i().b);
+                } else {
+                    long selectionRange = manager.i().b;
+                    int rangeConstant = v1.a0_2.c;
+                    offset = (int) (selectionRange >> 32);
+                }
+
+                int transformedOffset = manager.b.h(offset);
+                b0.m2_2 textState = manager.d;
+                // Each missing piece of text state or layout ends the calculation with
+                // DpOffsetValue.d rather than throwing.
+                if (textState == null) {
+                    return DpOffsetValue.d;
+                }
+                b0.n2_2 layoutProxy = textState.c();
+                if (layoutProxy == null) {
+                    return DpOffsetValue.d;
+                }
+                v1.z_2 textLayout = layoutProxy.a;
+                if (textLayout == null) {
+                    return DpOffsetValue.d;
+                }
+                b0.m2_2 currentTextState = manager.d;
+                if (currentTextState == null) {
+                    return DpOffsetValue.d;
+                }
+                b0.r1_2 textFieldState = currentTextState.a;
+                if (textFieldState == null) {
+                    return DpOffsetValue.d;
+                }
+                v1.e_2 visualText = textFieldState.a;
+                if (visualText == null) {
+                    return DpOffsetValue.d;
+                }
+                // The bounds run from 0 to length - 1. For a 4-character text an offset of 7
+                // becomes 3 and -2 becomes 0. An empty visual text gives 0..-1, and the coercion
+                // then throws IllegalArgumentException.
+                jb.g_2 range = new jb.g_2(0, visualText.length() - 1);
+                // clamp the offset into the bounds of the visible text
+                int coerced = transformedOffset;
+                Comparable comparable;
+                if ((Object) range instanceof jb.d_2) {
+                    comparable = coerced;
+                    jb.d_2 closedRange = (jb.d_2) (Object) range;
+                    t8.Intrinsics.x("<this>", comparable);
+                    if (!(closedRange.a <= closedRange.b)) {
+                        throw new IllegalArgumentException("Cannot coerce value to an empty range: "
+                                + closedRange + ".");
+                    }
+                    if (jb.d_2.c(comparable, closedRange.b())
+                            && !jb.d_2.c(closedRange.b(), comparable)) {
+                        comparable = closedRange.b();
+                    } else if (jb.d_2.c(closedRange.a(), comparable)
+                            && !jb.d_2.c(comparable, closedRange.a())) {
+                        comparable = closedRange.a();
+                    }
+                    coerced = ((Number) comparable).intValue();
+                } else {
+                    if (range.isEmpty()) {
+                        throw new IllegalArgumentException("Cannot coerce value to an empty range: "
+                                + range + ".");
+                    }
+                    if (coerced < range.f().intValue()) {
+                        comparable = range.f();
+                        coerced = ((Number) comparable).intValue();
+                    } else {
+                        int last = range.o;
+                        if (coerced > Integer.valueOf(last).intValue()) {
+                            comparable = last;
+                            coerced = ((Number) comparable).intValue();
+                        }
+                    }
+                }
+
+                long cursorPosition = textLayout.b(coerced).b();
+                b0.m2_2 latestTextState = manager.d;
+                if (latestTextState == null) {
+                    return DpOffsetValue.d;
+                }
+                o1.r_2 layoutCoordinates = latestTextState.g;
+                if (layoutCoordinates == null) {
+                    return DpOffsetValue.d;
+                }
+                b0.n2_2 latestLayoutProxy = latestTextState.c();
+                if (latestLayoutProxy == null) {
+                    return DpOffsetValue.d;
+                }
+                o1.r_2 visibleRect = latestLayoutProxy.b;
+                if (visibleRect == null) {
+                    return DpOffsetValue.d;
+                }
+                DpOffsetValue selection = (DpOffsetValue) manager.o.getValue();
+                if (selection == null) {
+                    return DpOffsetValue.d;
+                }
+                // The stored selection point is converted into the visible rect's coordinates
+                // before it is compared with the line edges.
+                long selectionInVisible = visibleRect.p(layoutCoordinates, selection.a);
+                float selectionX = DpOffsetValue.d(selectionInVisible);
+
+                int lineStart = textLayout.g(coerced);
+                int lineStartIdx = textLayout.k(lineStart);
+                int lineEndIdx = textLayout.f(lineStart, true);
+
+                int sizeConstant = h2.i_2.b;
+                // This is true when the upper half of b is greater than a0_2.c(b). It is passed to
+                // u0 for both line ends.
+                boolean isSelectionLonger = (int) (manager.i().b >> 32) > v1.a0_2.c(manager.i().b);
+                float lineStartX = kotlinx.coroutines.d0_2.u0(textLayout, lineStartIdx, true, isSelectionLonger);
+                float lineEndX = kotlinx.coroutines.d0_2.u0(textLayout, lineEndIdx, false, isSelectionLonger);
+
+                // The selection x is clamped between the line's left and right edges, whichever
+                // order u0 returned them in.
+                float positionX = a9.a_2.r(selectionX, Math.min(lineStartX, lineEndX), Math.max(lineStartX, lineEndX));
+
+                float deltaX = Math.abs(selectionX - positionX);
+                int width = (int) (anchor >> 32);
+
+                // The threshold is half the anchor width, using integer division. With width 40, a
+                // selection at x 100 clamped to 70 is 30 away, which exceeds 20, so d is returned.
+                if (deltaX > width / 2) {
+                    return DpOffsetValue.d;
+                } else {
+                    // The clamped x is paired with the y of the cursor position and mapped back
+                    // from the visible rect into the layout coordinates.
+                    return layoutCoordinates.p(visibleRect, kotlinx.coroutines.d0_2.j(positionX, DpOffsetValue.e(cursorPosition)));
+                }
+            }
+        }
+    }
+}

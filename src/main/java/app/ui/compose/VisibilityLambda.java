@@ -1,0 +1,67 @@
+package app.ui.compose;
+
+import app.scroll.ScrollValue;
+import fn.Func0;
+import fn.Func1;
+import geometry.OffsetValue;
+import runtime.FunctionBase;
+import scrolling.ScrollHandler;
+import state.ReadOnlyValue;
+
+public final class VisibilityLambda extends FunctionBase implements Func0 {
+    public final int caseIndex;
+    public final ReadOnlyValue state;
+
+    public VisibilityLambda(ReadOnlyValue state, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    /**
+     * Case 1 reports whether the stored offset passes the check. Other indices report activity:
+     * scrolling, the active flag, or a running effect.
+     */
+    public final Boolean evaluateState() {
+        ReadOnlyValue state = this.state;
+        switch (this.caseIndex) {
+            case 1:
+                return kotlinx.coroutines.d0_2.C0(((OffsetValue) state.getValue()).packed);
+            default: {
+                ScrollHandler handler = (ScrollHandler) state.getValue();
+                boolean active;
+                if (!handler.scrollable.inProgress() && !(Boolean) handler.activeState.getValue()) {
+                    active = false;
+                    ScrollEffect effect = handler.effect;
+                    // A missing effect counts as inactive.
+                    if (effect != null ? effect.isActive() : false) {
+                        active = true;
+                    }
+                } else {
+                    active = true;
+                }
+                return active;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ReadOnlyValue state = this.state;
+        switch (this.caseIndex) {
+            case 0:
+                // A new OffsetValue is wrapped around the same packed value.
+                return new OffsetValue(((OffsetValue) state.getValue()).packed);
+            case 1:
+                return evaluateState();
+            case 2:
+                return evaluateState();
+            case 3:
+                return (Func1) state.getValue();
+            case 4:
+                return (Func1) state.getValue();
+            default:
+                return (ScrollValue) state.getValue();
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package app.ui.compose3;
+
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.material3.p9_2;
+
+import com.my.kizzy.domain.model.Version;
+import com.my.kizzy.domain.model.release.Asset;
+import com.my.kizzy.domain.model.release.Release;
+
+import feature.home.ui.ReleaseState;
+import feature.home.ui.UiState;
+import feature.home.ui.UpdateDefaults;
+
+import java.io.File;
+import java.util.List;
+
+import l0.y2_2;
+
+/**
+ * Arity-3 lambda whose behaviour is picked by kind. value1 to value4 are cast to different types
+ * in each branch, so whoever builds it must pass the types that the matching kind expects.
+ */
+public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
+    public final int kind;
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final Object value4;
+
+    public ComposeContentLambda(Object value1, Object value2, Object value3, Object value4, int kind) {
+        // Arity 3 matches the three parameters that c0 receives.
+        super(3);
+        this.kind = kind;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
+
+    /**
+     * Draws one row for a file path. Kind 2 expects value2 as cb.a_2, value3 as File and value4 as
+     * cb.c_2. Every other kind expects value2 as cb.a_2, value3 as Context and value4 as File.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, l0.j_2 composer, int changed) {
+        switch (this.kind) {
+            case 2: {
+                t8.a_2.x("$this$item", item);
+                // When the changed mask under 81 equals 16 and impl.z() holds, V() is called and
+                // the row is not built again.
+                if ((changed & 81) == 16) {
+                    l0.a0_2 impl = (l0.a0_2) composer;
+                    if (impl.z()) {
+                        impl.V();
+                        return;
+                    }
+                }
+                String path = (String) this.value1;
+                t8.a_2.v("file", path);
+                // Argument order differs from the default branch: File comes before the path here,
+                // and Context is not passed. Swapping value3 and value4 between kinds breaks the
+                // casts.
+                q.n0_2 action = new q.n0_2((cb.a_2) this.value2, (File) this.value3, path, (cb.c_2) this.value4, 5);
+                qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
+                return;
+            }
+            default: {
+                t8.a_2.x("$this$item", item);
+                if ((changed & 81) == 16) {
+                    l0.a0_2 impl = (l0.a0_2) composer;
+                    if (impl.z()) {
+                        impl.V();
+                        return;
+                    }
+                }
+                String path = (String) this.value1;
+                t8.a_2.v("file", path);
+                // Context comes first and File second here, the reverse of the kind 2 layout.
+                q.n0_2 action = new q.n0_2((cb.a_2) this.value2, (Context) this.value3, (File) this.value4, path, 6);
+                qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object c0(Object p0, Object p1, Object p2) {
+        // A remembered slot equal to empty means nothing was stored yet, so the value is created
+        // and stored.
+        i0.s_2 empty = h4.a_2.u;
+        ra.s_2 unit = ra.s_2.a;
+        w0.m_2 modifier = w0.j_2.c;
+        int kind = this.kind;
+        boolean z = true;
+        switch (kind) {
+            case 0: {
+                w0.m_2 composed = (w0.m_2) p0;
+                l0.j_2 composer = (l0.j_2) p1;
+                ((Number) p2).intValue();
+                t8.a_2.x("$this$composed", composed);
+                l0.a0_2 impl = (l0.a0_2) composer;
+                Object remembered = p.a_2.k(impl, 1634330012, -492369756);
+                // The l1_2.a(1.0f) value is created only while the slot is empty, so later
+                // recompositions reuse the same object.
+                if (remembered == empty) {
+                    remembered = l1_2.a(1.0f);
+                    impl.o0(remembered);
+                }
+                impl.s(false);
+                q.d_2 measureScope = (q.d_2) remembered;
+                b1.n_2 focusState = (b1.n_2) this.value1;
+                // z turns false only for a b1.i0_2 focus state whose a equals b1.r_2.l. Any other
+                // b1.n_2 leaves it true.
+                if (focusState instanceof b1.i0_2 && ((b1.i0_2) focusState).a == b1.r_2.l) {
+                    z = false;
+                }
+                m2_2 state = (m2_2) this.value2;
+                // The plain w0.j_2.c modifier is returned unless state.b() is true, v1.a0_2.b
+                // accepts event.b, and z is still true.
+                if (state.b()) {
+                    b2.d0_2 event = (b2.d0_2) this.value3;
+                    if (v1.a0_2.b(event.b) && z) {
+                        long selection = event.b;
+                        v1.a0_2 data = new v1.a0_2(selection);
+                        u1_2 handler = new u1_2(measureScope, null);
+                        db.i_2.f(event.a, data, handler, impl);
+                        b2.q_2 focusRequester = (b2.q_2) this.value4;
+                        modifier = androidx.compose.ui.draw.a_2.f(composed, new b.d_2(measureScope, focusRequester, event, state, focusState, 1));
+                    }
+                }
+                impl.s(false);
+                return modifier;
+            }
+            case 1: {
+                l0.d_2 applier = (l0.d_2) p0;
+                y2_2 slots = (y2_2) p1;
+                l0.f0 rememberManager = (l0.f0) p2;
+                p.a_2.y("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
+                l0.g1_2 local = (l0.g1_2) this.value1;
+                if (local == null) {
+                    local = ((l0.a0_2) this.value2).b.h((l0.h1_2) this.value3);
+                    if (local == null) {
+                        com.bumptech.glide.f_2.W("Could not resolve state for movable content");
+                        throw null;
+                    }
+                }
+                local.getClass();
+                t8.a_2.x("table", null);
+                com.bumptech.glide.f_2.C0(slots.m <= 0 && slots.o(slots.r + 1) == 1);
+                int groupIndex = slots.r;
+                int slotIndex = slots.h;
+                int slotEnd = slots.i;
+                slots.a(1);
+                slots.J();
+                slots.e();
+                throw null;
+            }
+            // Kinds 2 and 3 share renderItem, which tells them apart by this.kind. Both return
+            // unit.
+            case 2:
+                renderItem((androidx.compose.foundation.lazy.a_2) p0, (l0.j_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 3:
+                renderItem((androidx.compose.foundation.lazy.a_2) p0, (l0.j_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 4: {
+                u.w0_2 paddingValues = (u.w0_2) p0;
+                l0.j_2 composer = (l0.j_2) p1;
+                int intValue = ((Number) p2).intValue();
+                t8.a_2.x("paddingValues", paddingValues);
+                int dirty = intValue;
+                // When the bits under 14 are clear, dirty gains 4 if the composer reports
+                // paddingValues as changed, or 2 otherwise. This happens before the skip check
+                // against 91.
+                if ((intValue & 14) == 0) {
+                    dirty |= ((l0.a0_2) composer).f(paddingValues) ? 4 : 2;
+                }
+                if ((dirty & 91) == 18) {
+                    l0.a0_2 impl2 = (l0.a0_2) composer;
+                    if (impl2.z()) {
+                        impl2.V();
+                        return unit;
+                    }
+                }
+                w0.m_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, paddingValues);
+                u.f_2 arrangement = u.l_2.a;
+                int dpUnit = h2.d_2.o;
+                u.h_2 shape = u.l_2.g(16);
+                l0.k1_2 showEmpty = (l0.k1_2) this.value1;
+                l0.a0_2 impl = (l0.a0_2) composer;
+                impl.b0(1157296644);
+                boolean changedState = impl.f(showEmpty);
+                Object nextSlot = impl.C();
+                // r.p1_2 is rebuilt only when showEmpty changed or the slot is empty. Otherwise
+                // the stored callback is reused.
+                if (changedState || nextSlot == empty) {
+                    nextSlot = new r.p1_2(showEmpty, 6);
+                    impl.o0(nextSlot);
+                }
+                impl.s(false);
+                kb.p_2.c(padded, null, null, false, shape, null, null, false, (cb.c_2) nextSlot, impl, 24576, 238);
+                UiState uiState = (UiState) this.value2;
+                // For any state other than ReleaseState only the list is drawn.
+                if (uiState instanceof ReleaseState) {
+                    ReleaseState releaseState = (ReleaseState) uiState;
+                    Release release = releaseState.release;
+                    t8.a_2.x("<this>", release);
+                    String version = release.d();
+                    // The dialog appears only when the release version compares above 5.3 and the
+                    // value4 flag is true. For example, "5.4" with the flag set opens it. "5.3",
+                    // or any version with the flag false, shows the toast instead.
+                    if (new Version(version).a(new Version("5.3")) > 0) {
+                        l0.k1_2 isOldVersion = (l0.k1_2) this.value4;
+                        int stable = UpdateDefaults.stable;
+                        if ((Boolean) isOldVersion.getValue()) {
+                            String body = release.c();
+                            // A missing body is shown as empty text, never as null.
+                            if (body == null) {
+                                body = "";
+                            }
+                            List assets = release.a();
+                            Asset asset;
+                            Integer size;
+                            int downloadSize;
+                            // downloadSize falls back to 0 when assets is null, when g2 yields no
+                            // asset for index 0, or when that asset's size is null.
+                            if (assets != null && (asset = (Asset) sa.o_2.g2(0, assets)) != null
+                                    && (size = asset.a()) != null) {
+                                downloadSize = size;
+                            } else {
+                                downloadSize = 0;
+                            }
+                            String b = releaseState.release.b();
+                            // A missing name also becomes "".
+                            String name = b != null ? b : "";
+                            impl.b0(1157296644);
+                            boolean changedFlag = impl.f(isOldVersion);
+                            Object cacheSlot = impl.C();
+                            if (changedFlag || cacheSlot == empty) {
+                                cacheSlot = p.a_2.i(isOldVersion, 6, impl);
+                            }
+                            impl.s(false);
+                            l1_2.N(null, body, downloadSize, name, (cb.a_2) cacheSlot, impl, 0, 1);
+                            return unit;
+                        }
+                    }
+                    // Duration 0 is Toast.LENGTH_SHORT. The toast is shown each time this branch
+                    // composes without qualifying for the dialog.
+                    Toast.makeText((Context) this.value3, "No updates available", 0).show();
+                    return unit;
+                }
+                return unit;
+            }
+            case 5: {
+                u.a0_2 modalBottomSheet = (u.a0_2) p0;
+                l0.j_2 composer = (l0.j_2) p1;
+                int intValue3 = ((Number) p2).intValue();
+                t8.a_2.x("$this$ModalBottomSheet", modalBottomSheet);
+                if ((intValue3 & 81) == 16) {
+                    l0.a0_2 impl3 = (l0.a0_2) composer;
+                    if (impl3.z()) {
+                        impl3.V();
+                        return unit;
+                    }
+                }
+                kotlinx.coroutines.c0_2 scope = (kotlinx.coroutines.c0_2) this.value1;
+                p9_2 sheetState = (p9_2) this.value2;
+                l0.k1_2 isVisible = (l0.k1_2) this.value3;
+                cb.a_2 onDismiss = (cb.a_2) this.value4;
+                // The four values pass unchanged to q.a_2 together with tag 8.
+                q.a_2 content = new q.a_2(scope, sheetState, isVisible, onDismiss, 8);
+                l1_2.g(content, composer, 0);
+                return unit;
+            }
+            default: {
+                p.f0 animatedVisibility = (p.f0) p0;
+                l0.j_2 composer = (l0.j_2) p1;
+                ((Number) p2).intValue();
+                t8.a_2.x("$this$AnimatedVisibility", animatedVisibility);
+                String label = (String) this.value1;
+                f1.f_2 star = com.bumptech.glide.e_2.h;
+                // The star icon is built only while the static field is null. After that every
+                // call reuses the cached vector.
+                if (star == null) {
+                    int dpUnit = h2.d_2.o;
+                    float size = (float) 24;
+                    // Default size and viewport are both 24 by 24, so the path coordinates below
+                    // are in that 24-unit space.
+                    f1.e_2 builder = new f1.e_2("Outlined.Star", size, size, 24.0f, 24.0f, 0, 0, false, 224);
+                    int fillType = f1.i1_2.a;
+                    b1.i0_2 fill = new b1.i0_2(b1.r_2.b);
+                    l0.w1_2 path = w.l_2.j(1, 0, 12.0f, 17.27f);
+                    path.k(18.18f, 21.0f);
+                    path.l(-1.64f, -7.03f);
+                    path.k(22.0f, 9.24f);
+                    path.l(-7.19f, -0.61f);
+                    path.k(12.0f, 2.0f);
+                    path.k(9.19f, 8.63f);
+                    path.k(2.0f, 9.24f);
+                    path.l(5.46f, 4.73f);
+                    path.k(5.82f, 21.0f);
+                    path.k(12.0f, 17.27f);
+                    path.d();
+                    f1.e_2.c(builder, path.b, fill);
+                    star = builder.d();
+                    com.bumptech.glide.e_2.h = star;
+                }
+                StatusBarManager statusBarManager = (StatusBarManager) this.value2;
+                ComponentName componentName = (ComponentName) this.value3;
+                Context context = (Context) this.value4;
+                // The label, status bar manager, component and context are bundled so the action
+                // can use them when triggered.
+                q.n0_2 action = new q.n0_2(statusBarManager, componentName, label, context, 7);
+                com.bumptech.glide.e_2.W(label, star, true, action, composer, 384, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.compose3;
+
+/**
+ * Single shared instance that takes a v1.z_2 and always returns unit.
+ */
+public final class NoOpLambda extends db.j_2 implements cb.c_2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t8.a_2.x("it", (v1.z_2) obj);
+        return ra.s_2.a;
+    }
+}

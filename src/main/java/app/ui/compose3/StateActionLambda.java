@@ -1,0 +1,131 @@
+package app.ui.compose3;
+
+import java.util.List;
+
+/**
+ * Arity-1 lambda over one m2_2 state. kind decides which of five behaviours invoke runs.
+ */
+public final class StateActionLambda extends db.j_2 implements cb.c_2 {
+    public final int kind;
+    public final m2_2 state;
+
+    public StateActionLambda(m2_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ra.s_2 unit = ra.s_2.a;
+        boolean p0Result = true;
+        switch (this.kind) {
+            case 0: {
+                t8.a_2.x("$this$DisposableEffect", (l0.u0_2) p0);
+                // Returns the b.c_2 object rather than unit, so the caller gets it as the effect
+                // result.
+                b.c_2 action = new b.c_2(3, this.state);
+                return action;
+            }
+            case 1: {
+                o1.r_2 newText = (o1.r_2) p0;
+                t8.a_2.x("it", newText);
+                n2_2 selectionOperationFactory = this.state.c();
+                // With no factory the new text is dropped without error.
+                if (selectionOperationFactory != null) {
+                    selectionOperationFactory.c = newText;
+                }
+                return unit;
+            }
+            case 2: {
+                List list = (List) p0;
+                t8.a_2.x("it", list);
+                // Appends the factory's a and returns true when state.c() is non-null. Otherwise
+                // the list is left untouched and false is returned.
+                if (this.state.c() != null) {
+                    n2_2 selectionOperationFactory = this.state.c();
+                    t8.a_2.t(selectionOperationFactory);
+                    list.add(selectionOperationFactory.a);
+                } else {
+                    p0Result = false;
+                }
+                return p0Result;
+            }
+            case 3: {
+                int imeAction = ((b2.m_2) p0).a;
+                a1_2 params = this.state.p;
+                params.getClass();
+                cb.c_2 action3 = null;
+                // Only values 0 to 7 are accepted. 0 and 1 map to no callback, and anything else
+                // throws IllegalStateException.
+                if (imeAction == 7) {
+                    action3 = params.a().a;
+                } else if (imeAction == 2) {
+                    action3 = params.a().b;
+                } else if (imeAction == 6) {
+                    action3 = params.a().c;
+                } else if (imeAction == 5) {
+                    action3 = params.a().d;
+                } else if (imeAction == 3) {
+                    action3 = params.a().e;
+                } else if (imeAction == 4) {
+                    action3 = params.a().f;
+                } else if (imeAction != 1 && imeAction != 0) {
+                    throw new IllegalStateException("invalid ImeAction".toString());
+                }
+                // A configured callback takes priority over every fallback below.
+                if (action3 != null) {
+                    action3.invoke(params);
+                    return unit;
+                }
+                // Without a callback, 6 moves focus with c(1) and 5 with c(2). A null focusManager
+                // ends in k0 followed by a throw.
+                if (imeAction == 6) {
+                    z0.e_2 focusManager = params.b;
+                    if (focusManager == null) {
+                        t8.a_2.k0("focusManager");
+                        throw null;
+                    }
+                    ((z0.f_2) focusManager).c(1);
+                    return unit;
+                }
+                if (imeAction == 5) {
+                    z0.e_2 focusManager = params.b;
+                    if (focusManager == null) {
+                        t8.a_2.k0("focusManager");
+                        throw null;
+                    }
+                    ((z0.f_2) focusManager).c(2);
+                    return unit;
+                }
+                // For 7 the keyboard is hidden only when a wrapper exists and its a() is true.
+                // Values 0 to 4 without a callback do nothing.
+                if (imeAction == 7) {
+                    b2.k0_2 wrapper = params.c;
+                    if (wrapper != null && wrapper.a()) {
+                        ((b2.h0) wrapper.b).a(b2.f0.HideKeyboard);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                b2.d0_2 event = (b2.d0_2) p0;
+                t8.a_2.x("it", event);
+                v1.e_2 currentText = this.state.i;
+                // j is reset to None only when the incoming text differs from the current text i.
+                if (!t8.a_2.q(event.a.n, currentText == null ? null : currentText.n)) {
+                    this.state.j.setValue(r0_2.None);
+                }
+                // q receives every event, whether or not the text changed, after any reset.
+                this.state.q.invoke(event);
+                l0.b2_2 scope = (l0.b2_2) this.state.b;
+                l0.c2_2 owner = scope.b;
+                // The owner is notified only when the scope has one.
+                if (owner != null) {
+                    owner.b(scope, null);
+                }
+                return unit;
+            }
+        }
+    }
+}

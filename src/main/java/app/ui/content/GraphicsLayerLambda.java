@@ -1,0 +1,88 @@
+package app.ui.content;
+
+import l0.n3_2;
+
+import app.dispatch.t1_2;
+
+import app.ui.compose.q1_2;
+
+/**
+ * One function object serves several closures; kind picks which body runs, and valueState is the
+ * single captured state each body reads.
+ */
+public final class GraphicsLayerLambda extends db.j_2 implements cb.c_2 {
+   public final int kind;
+   public final n3_2 valueState;
+
+   public GraphicsLayerLambda(n3_2 valueState, int kind) {
+      super(1);
+      this.kind = kind;
+      this.valueState = valueState;
+   }
+
+   // Copies the current state value into the layer's alpha.
+   public final void applyAlpha(b1.c0_2 scope) {
+      int kind = this.kind;
+      n3_2 v = this.valueState;
+      // Both branches write the same alpha; the default branch only reads r0_2.a in addition, and
+      // its value is never used.
+      switch (kind) {
+         case 0:
+            t8.a_2.x("$this$graphicsLayer", scope);
+            scope.p = ((Number)v.getValue()).floatValue();
+            return;
+         default:
+            t8.a_2.x("$this$graphicsLayer", scope);
+            t1_2 spec = r0_2.a;
+            scope.p = ((Number)v.getValue()).floatValue();
+            return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      ra.s_2 unit = ra.s_2.a;
+      n3_2 v = this.valueState;
+      // Kinds 0 and 1 write alpha into a graphics layer scope; the other kinds expect a different
+      // argument type, so a wrong kind fails on the cast.
+      switch (this.kind) {
+         case 0:
+            this.applyAlpha((b1.c0_2)arg);
+            return unit;
+         case 1:
+            this.applyAlpha((b1.c0_2)arg);
+            return unit;
+         case 2: {
+            t1.t_2 semantics = (t1.t_2)arg;
+            t8.a_2.x("$this$semantics", semantics);
+            t1.s_2 key = r.t1_2.a;
+            q1_2 value = new q1_2(v, 0);
+            ((t1.j_2)semantics).f(key, value);
+            return unit;
+         }
+         // The state holds a callback; the float argument is forwarded and the result is dropped,
+         // so callers always get the unit value back.
+         case 3: {
+            float floatValue = ((Number)arg).floatValue();
+            ((cb.c_2)v.getValue()).invoke(floatValue);
+            return unit;
+         }
+         // Unlike kind 3, the callback's result is returned and must be a Float, or the cast
+         // throws.
+         case 4: {
+            float floatValue = ((Number)arg).floatValue();
+            return (Float)((cb.c_2)v.getValue()).invoke(floatValue);
+         }
+         // The packed long is rewrapped in a fresh a1.c_2 before forwarding, so the callback never
+         // receives the caller's instance.
+         case 5: {
+            long packed = ((a1.c_2)arg).a;
+            ((cb.c_2)v.getValue()).invoke(new a1.c_2(packed));
+            return unit;
+         }
+         default:
+            t8.a_2.x("$this$DisposableEffect", (l0.u0_2)arg);
+            return new b.c_2(9, v);
+      }
+   }
+}

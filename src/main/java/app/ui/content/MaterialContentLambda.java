@@ -1,0 +1,423 @@
+package app.ui.content;
+
+import androidx.compose.material3.aa_2;
+import androidx.compose.material3.cd;
+import androidx.compose.material3.lf;
+import androidx.compose.material3.mf;
+import androidx.compose.material3.n6_2;
+import androidx.compose.material3.o2_2;
+import androidx.compose.material3.s1_2;
+import androidx.compose.material3.s4_2;
+import androidx.compose.material3.t4_2;
+import androidx.compose.material3.u4_2;
+import androidx.compose.material3.v2_2;
+import androidx.compose.material3.z2_2;
+import androidx.compose.material3.z5_2;
+import androidx.compose.ui.platform.k2_2;
+
+import b0.l1_2;
+
+import l0.k1_2;
+import l0.o3_2;
+import l0.t2_2;
+import l0.z1_2;
+
+import app.dispatch.m1_2;
+import app.dispatch.q1_2;
+import app.dispatch.t1_2;
+import app.dispatch.v1_2;
+
+import app.ui.compose.r1_2;
+
+/**
+ * One function object serves several composable bodies; kind picks the body and the captures are
+ * cast per kind.
+ */
+public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
+   public final int kind;
+   public final Object firstCapture;
+   public final int flags;
+   public final Object secondCapture;
+   public final Object thirdCapture;
+   public final Object fourthCapture;
+
+   public MaterialContentLambda(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, int flags, int kind) {
+      super(2);
+      this.kind = kind;
+      this.firstCapture = firstCapture;
+      this.secondCapture = secondCapture;
+      this.thirdCapture = thirdCapture;
+      this.fourthCapture = fourthCapture;
+      this.flags = flags;
+   }
+
+   public MaterialContentLambda(Object firstCapture, int flags, Object secondCapture, Object thirdCapture, Object fourthCapture, int kind) {
+      super(2);
+      this.kind = kind;
+      this.firstCapture = firstCapture;
+      this.flags = flags;
+      this.secondCapture = secondCapture;
+      this.thirdCapture = thirdCapture;
+      this.fourthCapture = fourthCapture;
+   }
+
+   /**
+    * Fixes kind 5, which has no skip check; note thirdCapture is passed before secondCapture in
+    * that body.
+    */
+   public MaterialContentLambda(s0.b_2 firstCapture, Object thirdCapture, Object secondCapture, Object fourthCapture, int flags) {
+      super(2);
+      this.kind = 5;
+      this.firstCapture = firstCapture;
+      this.thirdCapture = thirdCapture;
+      this.secondCapture = secondCapture;
+      this.fourthCapture = fourthCapture;
+      this.flags = flags;
+   }
+
+   public final void renderScreen(l0.j_2 composer, int changed) {
+      Integer zero = 0;
+      w0.f_2 boxAlignment = s4.p_2.p;
+      w0.j_2 baseModifier = w0.j_2.c;
+      i0.s_2 emptySlot = h4.a_2.u;
+      Object fourth = this.fourthCapture;
+      Object third = this.thirdCapture;
+      int flags = this.flags;
+      Object second = this.secondCapture;
+      Object first = this.firstCapture;
+      switch (this.kind) {
+         case 0: {
+            // Skip only when the bits in mask 11 equal 2 (no argument changed) and the composer
+            // allows skipping.
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
+               ((l0.a0_2)composer).V();
+               break;
+            }
+
+            // Each child fades in or out depending on whether it equals the transition's state.
+            q1_2 transition = (q1_2)first;
+            f_2 specFactory = new f_2(1, (q.b0_2)second);
+            // Only the bits for the first argument survive the mask; they are shifted into the
+            // argument slots expected by the animation call.
+            int stateFlags = flags & 0xe;
+            l0.a0_2 composerImpl = (l0.a0_2)composer;
+            composerImpl.b0(-1338768149);
+            t1_2 converter = v1_2.a;
+            int shifted = stateFlags << 3;
+            int animationFlags = shifted & 0xe000 | (stateFlags & 0xe | shifted & 0x380 | shifted & 0x1c00);
+            composerImpl.b0(-142660079);
+            Object currentState = transition.b();
+            composerImpl.b0(-438678252);
+            // Alpha is 1 when the state equals this child's value and 0 otherwise; e.g. a
+            // transition from this value to another animates 1 to 0.
+            float initialAlpha = t8.a_2.q(currentState, third) ? 1.0F : 0.0F;
+            composerImpl.s(false);
+            Float initialValue = initialAlpha;
+            Object targetState = transition.d();
+            composerImpl.b0(-438678252);
+            float targetAlpha = t8.a_2.q(targetState, third) ? 1.0F : 0.0F;
+            composerImpl.s(false);
+            m1_2 alphaState = l1_2.B0(transition, initialValue, targetAlpha, (q.b0_2)specFactory.c0(transition.c(), composer, animationFlags >> 3 & 0x70), converter, "FloatAnimation", composer);
+            composerImpl.s(false);
+            composerImpl.s(false);
+            composerImpl.b0(1157296644);
+            boolean stateChanged = composerImpl.f(alphaState);
+            Object layerBlock = composerImpl.C();
+            // The layer block is rebuilt only when the animated state object changes or the slot
+            // is still empty, keeping the same lambda across recompositions.
+            if (stateChanged || layerBlock == emptySlot) {
+               layerBlock = new GraphicsLayerLambda(alphaState, 0);
+               composerImpl.o0(layerBlock);
+            }
+
+            composerImpl.s(false);
+            w0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.k(baseModifier, (cb.c_2)layerBlock);
+            cb.f_2 content = (cb.f_2)fourth;
+            composerImpl.b0(733328855);
+            o1.h0 measurePolicy = u.t_2.c(boxAlignment, false, composer);
+            composerImpl.b0(-1323940314);
+            h2.b_2 density = (h2.b_2)composerImpl.l(androidx.compose.ui.platform.i1_2.e);
+            h2.j_2 layoutDirection = (h2.j_2)composerImpl.l(androidx.compose.ui.platform.i1_2.k);
+            k2_2 viewConfiguration = (k2_2)composerImpl.l(androidx.compose.ui.platform.i1_2.p);
+            q1.i_2.k.getClass();
+            t0.n_2 nodeFactory = q1.h_2.b;
+            s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(layerModifier);
+            // The node can only be emitted into a composer with an applier of type l0.d_2;
+            // anything else aborts here.
+            if (!(composerImpl.a instanceof l0.d_2)) {
+               kotlinx.coroutines.d0_2.y0();
+               throw null;
+            }
+
+            composerImpl.e0();
+            // While inserting, a new node is created; otherwise the existing node is reused and
+            // its properties are updated below.
+            if (composerImpl.M) {
+               composerImpl.n(nodeFactory);
+            } else {
+               composerImpl.q0();
+            }
+
+            // Updates for the new node are written with x cleared, then x is restored from y, so
+            // the order around these setters matters.
+            composerImpl.x = false;
+            kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+            kotlinx.coroutines.d0_2.Z0(composer, density, q1.h_2.d);
+            kotlinx.coroutines.d0_2.Z0(composer, layoutDirection, q1.h_2.g);
+            kotlinx.coroutines.d0_2.Z0(composer, viewConfiguration, q1.h_2.h);
+            composerImpl.x = composerImpl.y >= 0;
+            skippableContent.c0(new t2_2(composer), composer, zero);
+            composerImpl.b0(2058660585);
+            composerImpl.b0(-2137368960);
+            // Shifting flags right by 9 and masking 0x70 moves the change bits into the content's
+            // second-argument slot.
+            content.c0(third, composer, flags >> 9 & 0x70);
+            composerImpl.s(false);
+            // Closes the groups opened for the box in reverse order; removing any start or end
+            // call unbalances the composer.
+            a_2.C(composerImpl, false, true, false, false);
+            break;
+         }
+         case 1:
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
+               ((l0.a0_2)composer).V();
+               break;
+            }
+
+            l1_2.e(new z1_2[]{d0.q0_2.a.b((d0.p0_2)first)}, db.i_2.v(composer, 935424596, new x.t_2((w0.m_2)second, (d0.g0)third, (cb.e_2)fourth, this.flags, 4)), composer, 56);
+            break;
+         case 2:
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
+               ((l0.a0_2)composer).V();
+            } else {
+               // Mask 0x380 keeps the third argument's bits, 0x30 forces the second argument as
+               // static, and the shift moves the fourth argument's bits into slot 0x1c00.
+               n6_2.a((q.s0_2)first, (k1_2)second, (w0.m_2)third, (cb.f_2)fourth, composer, flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
+            }
+            break;
+         case 3: {
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
+               ((l0.a0_2)composer).V();
+               break;
+            }
+
+            t4_2 pickerState = (t4_2)first;
+            u4_2 pickerBase = (u4_2)pickerState;
+            Long selected = pickerBase.c();
+            androidx.compose.material3.o0_2 pickerImpl = (androidx.compose.material3.o0_2)pickerState;
+            long displayedMillis = ((androidx.compose.material3.g1_2)pickerImpl.d.getValue()).e;
+            int mode = pickerBase.b();
+            l0.a0_2 composerImpl = (l0.a0_2)composer;
+            // Each callback is remembered against the picker state, so a new state yields new
+            // callbacks while an unchanged one reuses the old ones.
+            composerImpl.b0(1157296644);
+            boolean firstChanged = composerImpl.f(pickerState);
+            Object firstCallback = composerImpl.C();
+            if (firstChanged || firstCallback == emptySlot) {
+               firstCallback = new z2_2(pickerState, 1);
+               composerImpl.o0(firstCallback);
+            }
+
+            composerImpl.s(false);
+            cb.c_2 onFirst = (cb.c_2)firstCallback;
+            composerImpl.b0(1157296644);
+            boolean secondChanged = composerImpl.f(pickerState);
+            Object secondCallback = composerImpl.C();
+            if (secondChanged || secondCallback == emptySlot) {
+               secondCallback = new z2_2(pickerState, 2);
+               composerImpl.o0(secondCallback);
+            }
+
+            composerImpl.s(false);
+            s4_2.l(selected, displayedMillis, mode, onFirst, (cb.c_2)secondCallback, (androidx.compose.material3.e1_2)second, pickerImpl.a, (v2_2)third, pickerImpl.b, (o2_2)fourth, composer, flags << 15 & 0x1c00000 | 0x200000 | flags << 9 & 0x70000000);
+            break;
+         }
+         case 4: {
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
+               ((l0.a0_2)composer).V();
+               break;
+            }
+
+            w0.m_2 weighted = u.e1_2.a((u.e1_2)first, 1.0F);
+            float startPadding;
+            // Side padding is added only when that side's slot is present; an absent slot leaves 0
+            // on that side.
+            if ((cb.e_2)second != null) {
+               startPadding = n6_2.b;
+            } else {
+               startPadding = 0;
+               int dpCompanion = h2.d_2.o;
+            }
+
+            float endPadding;
+            if ((cb.e_2)third != null) {
+               endPadding = n6_2.b;
+            } else {
+               endPadding = 0;
+               int dpCompanion = h2.d_2.o;
+            }
+
+            // The final 10 is a default mask telling the callee to use defaults for the top and
+            // bottom arguments, which are passed as 0.
+            w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(weighted, startPadding, 0.0F, endPadding, 0.0F, 10);
+            cb.e_2 content = (cb.e_2)fourth;
+            l0.a0_2 composerImpl = (l0.a0_2)composer;
+            composerImpl.b0(733328855);
+            o1.h0 measurePolicy = u.t_2.c(boxAlignment, false, composer);
+            composerImpl.b0(-1323940314);
+            l0.v1_2 localMap = composerImpl.o();
+            q1.i_2.k.getClass();
+            t0.n_2 nodeFactory = q1.h_2.b;
+            s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            if (!(composerImpl.a instanceof l0.d_2)) {
+               kotlinx.coroutines.d0_2.y0();
+               throw null;
+            }
+
+            composerImpl.e0();
+            if (composerImpl.M) {
+               composerImpl.n(nodeFactory);
+            } else {
+               composerImpl.q0();
+            }
+
+            kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+            a_2.A(composer, localMap, q1.h_2.e, composer, skippableContent, composer, zero);
+            composerImpl.b0(2058660585);
+            content.invoke(composer, flags & 0xe);
+            composerImpl.s(false);
+            composerImpl.s(true);
+            composerImpl.s(false);
+            composerImpl.s(false);
+            break;
+         }
+         case 5:
+            t8.a_2.x("nc", composer);
+            ((s0.b_2)first).b(third, second, fourth, composer, kb.p_2.O(flags) | 1);
+            break;
+         case 6:
+            com.bumptech.glide.e_2.L((aa_2)first, (w7.d0_2)second, (cb.a_2)third, (cb.c_2)fourth, composer, kb.p_2.O(flags | 1));
+            break;
+         case 7: {
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
+               ((l0.a0_2)composer).V();
+               break;
+            }
+
+            w0.m_2 rowModifier = (w0.m_2)first;
+            w0.e_2 verticalAlignment = s4.p_2.y;
+            f1.f_2 icon = (f1.f_2)second;
+            String title = (String)third;
+            String subtitle = (String)fourth;
+            // Takes the row modifier's change bits and marks two further arguments as static with
+            // 0x180.
+            int rowFlags = flags >> 9 & 0xe | 0x180;
+            l0.a0_2 composerImpl = (l0.a0_2)composer;
+            composerImpl.b0(693286680);
+            o1.h0 rowPolicy = u.d1_2.a(u.l_2.a, verticalAlignment, composerImpl);
+            composerImpl.b0(-1323940314);
+            l0.v1_2 rowLocals = composerImpl.o();
+            q1.i_2.k.getClass();
+            t0.n_2 nodeFactory = q1.h_2.b;
+            s0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            int rowContentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            boolean hasApplier = composerImpl.a instanceof l0.d_2;
+            if (!hasApplier) {
+               kotlinx.coroutines.d0_2.y0();
+               throw null;
+            }
+
+            composerImpl.e0();
+            if (composerImpl.M) {
+               composerImpl.n(nodeFactory);
+            } else {
+               composerImpl.q0();
+            }
+
+            q1.g_2 setMeasurePolicy = q1.h_2.f;
+            kotlinx.coroutines.d0_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
+            q1.g_2 setLocals = q1.h_2.e;
+            a_2.w(rowContentFlags >> 3 & 0x70, rowContent, a_2.s(composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
+            u.f1_2 rowScope = u.f1_2.a;
+            int scopeFlags = rowFlags >> 6 & 0x70 | 6;
+            composerImpl.b0(1762650609);
+            // If the row scope bit is not yet known, it is computed from the composer; with
+            // everything unchanged (masked value 18) the row body is skipped.
+            if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.f(rowScope) ? 4 : 2) : scopeFlags) & 0x5b) == 18 && composerImpl.z()) {
+               composerImpl.V();
+            } else {
+               composerImpl.b0(-1091524374);
+               // The icon is drawn only when present, padded 8 at the start and 16 at the end at
+               // size 25; without it the text column starts flush.
+               if (icon != null) {
+                  int dpCompanion = h2.d_2.o;
+                  z5_2.b(icon, title, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(baseModifier, 8, 0.0F, 16, 0.0F, 10), 25), ((s1_2)composerImpl.l(androidx.compose.material3.t1_2.a)).v(), composerImpl, flags << 3 & 0x70 | 0x180, 0);
+               }
+
+               composerImpl.s(false);
+               w0.m_2 weighted = u.e1_2.a(rowScope, 1.0F);
+               int dpCompanion = h2.d_2.o;
+               // The default mask 14 means only the start padding, which is 0, is supplied.
+               w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.s(weighted, 0, 0.0F, 0.0F, 0.0F, 14);
+               composerImpl.b0(-483455358);
+               o1.h0 columnPolicy = u.z_2.a(u.l_2.c, s4.p_2.A, composerImpl);
+               composerImpl.b0(-1323940314);
+               l0.v1_2 columnLocals = composerImpl.o();
+               s0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+               if (!hasApplier) {
+                  kotlinx.coroutines.d0_2.y0();
+                  throw null;
+               }
+
+               composerImpl.e0();
+               if (composerImpl.M) {
+                  composerImpl.n(nodeFactory);
+               } else {
+                  composerImpl.q0();
+               }
+
+               kotlinx.coroutines.d0_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
+               kotlinx.coroutines.d0_2.Z0(composerImpl, columnLocals, setLocals);
+               columnContent.c0(new t2_2(composerImpl), composerImpl, zero);
+               composerImpl.b0(2058660585);
+               composerImpl.b0(527362663);
+               o3_2 typographyLocal = mf.a;
+               v1.b0_2 titleStyle = ((lf)composerImpl.l(typographyLocal)).g;
+               o3_2 colorsLocal = androidx.compose.material3.t1_2.a;
+               // The title is limited to 1 line and the subtitle below to 5, each in its own
+               // typography and colour.
+               cd.b(title, null, ((s1_2)composerImpl.l(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, flags & 0xe, 3072, 57338);
+               cd.b(subtitle, null, ((s1_2)composerImpl.l(colorsLocal)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 5, 0, null, ((lf)composerImpl.l(typographyLocal)).k, composerImpl, flags >> 3 & 0xe, 3072, 57338);
+               a_2.C(composerImpl, false, false, true, false);
+               composerImpl.s(false);
+            }
+
+            // Closes the row opened above; the call inside the else closes the column, so both
+            // must stay paired with their start calls.
+            a_2.C(composerImpl, false, false, true, false);
+            composerImpl.s(false);
+            break;
+         }
+         default: {
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
+               ((l0.a0_2)composer).V();
+               break;
+            }
+
+            String text = (String)first;
+            // The field's enabled flag is on only when the text is not blank, so whitespace-only
+            // input leaves it disabled.
+            boolean notBlank = !mb.p_2.J0(text);
+            com.bumptech.glide.c_2.K(new r1_2((z0.e_2)second, (cb.c_2)third, text, 11), null, notBlank, null, null, null, null, null, null, db.i_2.v(composer, -1004086314, new l0.n_2((String)fourth, text, flags, 2)), composer, 805306368, 506);
+            break;
+         }
+      }
+
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      this.renderScreen((l0.j_2)composer, ((Number)changed).intValue());
+      return ra.s_2.a;
+   }
+}

@@ -1,0 +1,692 @@
+package app.ui.nav;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.j0_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import b1.i0_2;
+
+import f1.i1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import l0.o3_2;
+import l0.w1_2;
+
+import app.ui.nav.b0_2;
+import app.ui.nav.v_2;
+import app.ui.nav.w_2;
+
+import v3.f0;
+
+/**
+ * Each instance is one behaviour picked by kind: kinds 0 to 14, 17 and 18 act only through invoke,
+ * and the rest draw through Content. The constructor passes 2 to the superclass, the same number
+ * of arguments invoke takes.
+ */
+public final class ScreenContent extends db.j_2 implements cb.e_2 {
+    public static final ScreenContent stateSaver;
+    public static final ScreenContent textStyleSaver;
+    public static final ScreenContent lineHeightSaver;
+    public static final ScreenContent sizeSaver;
+    public static final ScreenContent offsetPairSaver;
+    public static final ScreenContent textRangeSaver;
+    public static final ScreenContent fontSizeSaver;
+    public static final ScreenContent spanSaver;
+    public static final ScreenContent colorSaver;
+    public static final ScreenContent paragraphSaver;
+    public static final ScreenContent modifierSetter;
+    public static final ScreenContent densitySetter;
+    public static final ScreenContent lifecycleOwnerSetter;
+    public static final ScreenContent savedStateOwnerSetter;
+    public static final ScreenContent layoutDirectionSetter;
+    public static final ScreenContent placeholderContent;
+    public static final ScreenContent emptyContent;
+    public static final ScreenContent navStateSaver;
+    public static final ScreenContent listSaver;
+    public static final ScreenContent aboutContent;
+    public static final ScreenContent creditsContent;
+    public static final ScreenContent appsContent;
+    public static final ScreenContent searchContent;
+    public static final ScreenContent crashedContent;
+    public static final ScreenContent closeIconContent;
+    public static final ScreenContent topBarContent;
+    public static final ScreenContent customRpcContent;
+    public static final ScreenContent menuContent;
+    public static final ScreenContent timestampsContent;
+    public static final ScreenContent uploadImageContent;
+    /**
+     * Ranges from 0 to 29 for the shared instances below. Content has no case for 0 to 14, 17 or
+     * 18, so calling it with one of those kinds falls to the default branch and draws "Upload
+     * Image".
+     */
+    public final int kind;
+
+    public ScreenContent(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    static {
+        stateSaver = new ScreenContent(0);
+        textStyleSaver = new ScreenContent(1);
+        lineHeightSaver = new ScreenContent(2);
+        sizeSaver = new ScreenContent(3);
+        offsetPairSaver = new ScreenContent(4);
+        textRangeSaver = new ScreenContent(5);
+        fontSizeSaver = new ScreenContent(6);
+        spanSaver = new ScreenContent(7);
+        colorSaver = new ScreenContent(8);
+        paragraphSaver = new ScreenContent(9);
+        modifierSetter = new ScreenContent(10);
+        densitySetter = new ScreenContent(11);
+        lifecycleOwnerSetter = new ScreenContent(12);
+        savedStateOwnerSetter = new ScreenContent(13);
+        layoutDirectionSetter = new ScreenContent(14);
+        placeholderContent = new ScreenContent(15);
+        emptyContent = new ScreenContent(16);
+        navStateSaver = new ScreenContent(17);
+        listSaver = new ScreenContent(18);
+        aboutContent = new ScreenContent(19);
+        creditsContent = new ScreenContent(20);
+        appsContent = new ScreenContent(21);
+        searchContent = new ScreenContent(22);
+        crashedContent = new ScreenContent(23);
+        closeIconContent = new ScreenContent(24);
+        topBarContent = new ScreenContent(25);
+        customRpcContent = new ScreenContent(26);
+        menuContent = new ScreenContent(27);
+        timestampsContent = new ScreenContent(28);
+        uploadImageContent = new ScreenContent(29);
+    }
+
+    /**
+     * Every branch first tests changed & 0xb == 2. For example, changed = 2 gives 2 & 0xb = 2, so
+     * the test holds, while changed = 3 gives 3, so it fails. When the test holds and composer.z()
+     * is true, only V() runs and nothing else is emitted.
+     */
+    public final void Content(l0.j_2 composer, int changed) {
+        switch (kind) {
+            // Kinds 15 and 16 return on both paths, so they never emit any content.
+            case 15:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                    }
+                }
+                return;
+            case 16:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                    }
+                }
+                return;
+            case 19: {
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                String title = kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.about, composer);
+                o3_2 typographyLocal = TypographyKt.a;
+                // The mask 65534 is 0xFFFE, with every bit set except bit 0. Here the text comes
+                // first as a real argument and the style slot is filled, while 285 passes a null
+                // style with mask 131070 (0x1FFFE). So each set bit lines up with an argument
+                // passed as a placeholder.
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 0, 0, 65534);
+                return;
+            }
+            case 20: {
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                String title = kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.credits, composer);
+                o3_2 typographyLocal = TypographyKt.a;
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 0, 0, 65534);
+                return;
+            }
+            case 21: {
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                o3_2 typographyLocal = TypographyKt.a;
+                // The literal title passes 6 where the resource titles pass 0. Keep the value
+                // paired with the kind of first argument when moving code between branches.
+                TextKt.Text("Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 6, 0, 65534);
+                return;
+            }
+            case 22:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                IconKt.Icon(qc.e_2.J(), "search", null, 0L, composer, 48, 12);
+                return;
+            case 23: {
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                String title = kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.app_crashed, composer);
+                o3_2 typographyLocal = TypographyKt.a;
+                // The style is rebuilt from the theme style with a2.e0_2.v in its own argument
+                // slot. The mask 16777211 is 0xFFFFFB, where all low 24 bits are set except bit 2.
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.a(16777211, 0L, 0L, 0L, 0L, null,
+                                ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, null, null,
+                                a2.e0_2.v, null, null),
+                        composer, 0, 0, 65534);
+                return;
+            }
+            case 24: {
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // Builds the outlined close icon once and caches it.
+                f1.f_2 closeIcon = a9.a_2.l;
+                if (closeIcon == null) {
+                    // The value is discarded, but reading a static field still runs its class's
+                    // initialiser first, so removing the read can change when that happens.
+                    int unusedDimension = h2.d_2.o;
+                    // The name, 24 by 24 size and 24 by 24 viewport are fixed here, so every later
+                    // use of the cached icon gets these values.
+                    f1.e_2 builder = new f1.e_2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    int unusedDefault = i1_2.a;
+                    i0_2 fill = new i0_2(b1.r_2.b);
+                    // The points below trace a closed X centred on (12, 12). Each arm is 1.41
+                    // units across, for example from (17.59, 5) to (19, 6.41), and each inner
+                    // notch sits 1.41 from the centre, as in (12, 10.59).
+                    w1_2 path = w.l_2.j(1, 0, 19.0F, 6.41F);
+                    path.k(17.59F, 5.0F);
+                    path.k(12.0F, 10.59F);
+                    path.k(6.41F, 5.0F);
+                    path.k(5.0F, 6.41F);
+                    path.k(10.59F, 12.0F);
+                    path.k(5.0F, 17.59F);
+                    path.k(6.41F, 19.0F);
+                    path.k(12.0F, 13.41F);
+                    path.k(17.59F, 19.0F);
+                    path.k(19.0F, 17.59F);
+                    path.k(13.41F, 12.0F);
+                    path.k(19.0F, 6.41F);
+                    path.d();
+                    f1.e_2.c(builder, path.b, fill);
+                    closeIcon = builder.d();
+                    // The store makes every later draw skip the build, because the check above
+                    // sees a non-null value.
+                    a9.a_2.l = closeIcon;
+                }
+                // The final 12 matches the other icon calls, where both the content description
+                // and the icon are given.
+                IconKt.Icon(closeIcon, com.bumptech.glide.f_2.b0().a, null, 0L, composer, 0, 12);
+                return;
+            }
+            case 25:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                j0_2.c(v7.b_2.a, null, null, v7.b_2.c, null, null, null, composer, 3078, 118);
+                return;
+            case 26: {
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                o3_2 typographyLocal = TypographyKt.a;
+                TextKt.Text("Custom Rpc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 6, 0, 65534);
+                return;
+            }
+            case 27:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                IconKt.Icon(ic.d_2.P(), "menu", null, 0L, composer, 48, 12);
+                return;
+            case 28: {
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                w0.j_2 modifier = w0.j_2.c;
+                int unusedDimension = h2.d_2.o;
+                // The mask 131068 is 0x1FFFC. Bits 0 and 1 are clear because both the text and a
+                // modifier are passed.
+                TextKt.Text("Set Timestamps",
+                        androidx.compose.foundation.layout.a_2.n(modifier,
+                                androidx.compose.foundation.layout.a_2.c(24, 16, 12, 0.0F, 8)),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        131068);
+                return;
+            }
+            default:
+                if ((changed & 0xb) == 2) {
+                    l0.a0_2 composerImpl = (l0.a0_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                TextKt.Text("Upload Image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // Setters and drawing kinds return this value. Saver kinds return their packed form
+        // instead, and kind 17 may return null.
+        ra.s_2 unit = ra.s_2.a;
+        switch (kind) {
+            case 0: {
+                // The three slots are positional: 0 holds the colour, 1 the offset, and 2 the raw
+                // third field. Reordering them shifts every index that reads them back.
+                Object[] values = new Object[3];
+                t0.c_2 scope = (t0.c_2) o;
+                b1.e0_2 shadow = (b1.e0_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", shadow);
+                values[0] = v_2.a(new b1.r_2(shadow.a), v_2.o, scope);
+                values[1] = v_2.a(new a1.c_2(shadow.b), v_2.q, scope);
+                values[2] = shadow.c;
+                return com.bumptech.glide.c_2.P(values);
+            }
+            case 1: {
+                // Fourteen positional slots are used. Slot 5 is always -1 whatever the style
+                // holds, so it must stay to keep slots 6 to 13 at their indexes.
+                Object[] values = new Object[14];
+                t0.c_2 scope = (t0.c_2) o;
+                w_2 textStyle = (w_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", textStyle);
+                long color = textStyle.b();
+                b1.r_2 colorValue = new b1.r_2(color);
+                t0.p_2 colorSaver = v_2.o;
+                values[0] = v_2.a(colorValue, colorSaver, scope);
+                h2.k_2 fontSize = new h2.k_2(textStyle.b);
+                t0.p_2 textUnitSaver = v_2.p;
+                values[1] = v_2.a(fontSize, textUnitSaver, scope);
+                a2.e0_2 unusedWeight = a2.e0_2.o;
+                t0.p_2 weightSaver = v_2.k;
+                values[2] = v_2.a(textStyle.c, weightSaver, scope);
+                values[3] = textStyle.d;
+                values[4] = textStyle.e;
+                values[5] = -1;
+                values[6] = textStyle.g;
+                values[7] = v_2.a(new h2.k_2(textStyle.h), textUnitSaver, scope);
+                t0.p_2 saver8 = v_2.l;
+                // The savers for slots 8 to 13 run in field order before any of those slots is
+                // filled. Any side effect of a saver on the scope therefore keeps this order.
+                Object saved8 = v_2.a(textStyle.i, saver8, scope);
+                t0.p_2 saver9 = v_2.i;
+                Object saved9 = v_2.a(textStyle.j, saver9, scope);
+                t0.p_2 saver10 = v_2.r;
+                Object saved10 = v_2.a(textStyle.k, saver10, scope);
+                Object saved11 = v_2.a(new b1.r_2(textStyle.l), colorSaver, scope);
+                t0.p_2 saver12 = v_2.h;
+                Object saved12 = v_2.a(textStyle.m, saver12, scope);
+                // The read is discarded. Like the other discarded static reads, it still forces
+                // the owning class to initialise before the saver below is used.
+                b1.e0_2 unusedShadow = b1.e0_2.d;
+                t0.p_2 shadowSaver = v_2.n;
+                Object saved13 = v_2.a(textStyle.n, shadowSaver, scope);
+                values[8] = saved8;
+                values[9] = saved9;
+                values[10] = saved10;
+                values[11] = saved11;
+                values[12] = saved12;
+                values[13] = saved13;
+                return com.bumptech.glide.c_2.P(values);
+            }
+            case 2: {
+                t0.c_2 scope = (t0.c_2) o;
+                g2.m_2 lineHeightValue = (g2.m_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", lineHeightValue);
+                // The raw value is stored with no list wrapper, unlike the multi-field kinds.
+                return lineHeightValue.a;
+            }
+            case 3: {
+                t0.c_2 scope = (t0.c_2) o;
+                Float[] values = new Float[2];
+                g2.r_2 textGeometricTransform = (g2.r_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", textGeometricTransform);
+                values[0] = textGeometricTransform.a;
+                values[1] = textGeometricTransform.b;
+                return com.bumptech.glide.c_2.P(values);
+            }
+            case 4: {
+                Object[] values = new Object[2];
+                t0.c_2 scope = (t0.c_2) o;
+                g2.s_2 textIndent = (g2.s_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", textIndent);
+                h2.k_2 firstLine = new h2.k_2(textIndent.a);
+                t0.p_2 textUnitSaver = v_2.p;
+                values[0] = v_2.a(firstLine, textUnitSaver, scope);
+                values[1] = v_2.a(new h2.k_2(textIndent.b), textUnitSaver, scope);
+                return com.bumptech.glide.c_2.P(values);
+            }
+            case 5: {
+                t0.c_2 scope = (t0.c_2) o;
+                Integer[] values = new Integer[2];
+                // For example, packedRange = (3L << 32) | 7 gives values[0] = 3 from the shift
+                // below.
+                long packedRange = ((v1.a0_2) o2).a;
+                t8.a_2.x("$this$Saver", scope);
+                int unusedRangeValue = v1.a0_2.c;
+                // The start sits in the upper 32 bits of the packed range.
+                values[0] = (int) (packedRange >> 32);
+                t0.p_2 unusedSaver = v_2.a;
+                // The second slot comes from the same packed long as the first, so both must be
+                // read from one value and not re-fetched.
+                values[1] = v1.a0_2.c(packedRange);
+                return com.bumptech.glide.c_2.P(values);
+            }
+            case 6: {
+                t0.c_2 scope = (t0.c_2) o;
+                Object[] values = new Object[2];
+                long packedUnit = ((h2.k_2) o2).a;
+                t8.a_2.x("$this$Saver", scope);
+                // Slot 0 holds the number, and slot 1 holds the type taken from the same packed
+                // long.
+                values[0] = h2.k_2.c(packedUnit);
+                t0.p_2 unusedSaver = v_2.a;
+                long unitType = h2.k_2.b(packedUnit);
+                values[1] = new h2.l_2(unitType);
+                return com.bumptech.glide.c_2.P(values);
+            }
+            case 7: {
+                t0.c_2 scope = (t0.c_2) o;
+                v1.d0_2 textDecorationValue = (v1.d0_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", textDecorationValue);
+                t0.p_2 unusedSaver = v_2.a;
+                return textDecorationValue.a;
+            }
+            case 8: {
+                t0.c_2 scope = (t0.c_2) o;
+                v1.e0_2 textAlignValue = (v1.e0_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", textAlignValue);
+                t0.p_2 unusedSaver = v_2.a;
+                return textAlignValue.a;
+            }
+            case 9: {
+                Object[] values = new Object[2];
+                t0.c_2 scope = (t0.c_2) o;
+                b2.d0_2 paragraphValue = (b2.d0_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", paragraphValue);
+                t0.p_2 textSaver = v_2.a;
+                values[0] = v_2.a(paragraphValue.a, textSaver, scope);
+                values[1] = v_2.a(new v1.a0_2(paragraphValue.b), v_2.m, scope);
+                return com.bumptech.glide.c_2.P(values);
+            }
+            case 10: {
+                q1.e0_2 viewNode = (q1.e0_2) o;
+                w0.m_2 modifier = (w0.m_2) o2;
+                t8.a_2.x("$this$set", viewNode);
+                t8.a_2.x("it", modifier);
+                // Setter kinds 10 to 14 all go through the same view lookup and return the shared
+                // unit value.
+                com.bumptech.glide.f_2.N(viewNode).setModifier(modifier);
+                return unit;
+            }
+            case 11: {
+                q1.e0_2 viewNode = (q1.e0_2) o;
+                h2.b_2 density = (h2.b_2) o2;
+                t8.a_2.x("$this$set", viewNode);
+                t8.a_2.x("it", density);
+                com.bumptech.glide.f_2.N(viewNode).setDensity(density);
+                return unit;
+            }
+            case 12: {
+                q1.e0_2 viewNode = (q1.e0_2) o;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) o2;
+                t8.a_2.x("$this$set", viewNode);
+                t8.a_2.x("it", lifecycleOwner);
+                com.bumptech.glide.f_2.N(viewNode).setLifecycleOwner(lifecycleOwner);
+                return unit;
+            }
+            case 13: {
+                q1.e0_2 viewNode = (q1.e0_2) o;
+                a4.e_2 savedStateRegistryOwner = (a4.e_2) o2;
+                t8.a_2.x("$this$set", viewNode);
+                t8.a_2.x("it", savedStateRegistryOwner);
+                com.bumptech.glide.f_2.N(viewNode).setSavedStateRegistryOwner(savedStateRegistryOwner);
+                return unit;
+            }
+            case 14: {
+                q1.e0_2 viewNode = (q1.e0_2) o;
+                h2.j_2 layoutDirection = (h2.j_2) o2;
+                t8.a_2.x("$this$set", viewNode);
+                t8.a_2.x("it", layoutDirection);
+                View view = com.bumptech.glide.f_2.N(viewNode);
+                // Ordinal 0 maps to 0 and ordinal 1 maps to 1, the values View uses for
+                // left-to-right and right-to-left. Any further constant throws instead of falling
+                // back silently.
+                int direction = 0;
+                int ordinal = layoutDirection.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new androidx.fragment.app.t_2(null);
+                    }
+                    direction = 1;
+                }
+                view.setLayoutDirection(direction);
+                return unit;
+            }
+            case 15:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 16:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 17: {
+                t0.c_2 scope = (t0.c_2) o;
+                v3.n_2 navControllerState = (v3.y_2) o2;
+                t8.a_2.x("$this$Saver", scope);
+                t8.a_2.x("it", navControllerState);
+                ArrayList<String> navigatorNames = new ArrayList<>();
+                Bundle navigatorState = new Bundle();
+                // Each navigator is visited, but none adds a saved state here.
+                for (Map.Entry entry : (Set<Map.Entry>) bb.b_2.Q0(navControllerState.w.a).entrySet()) {
+                    String name = (String) entry.getKey();
+                    ((f0) entry.getValue()).getClass();
+                }
+                // The result Bundle is created only when some part has data, so a controller with
+                // nothing to save returns null rather than an empty Bundle.
+                Bundle result;
+                if (!navigatorNames.isEmpty()) {
+                    result = new Bundle();
+                    navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names",
+                            navigatorNames);
+                    result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
+                } else {
+                    result = null;
+                }
+                sa.j_2 backStack = navControllerState.g;
+                if (!backStack.isEmpty()) {
+                    if (result == null) {
+                        result = new Bundle();
+                    }
+                    // The array is sized from the count field before iterating. If the iterator
+                    // yields more elements it overflows, and if it yields fewer, the trailing
+                    // slots stay null.
+                    Parcelable[] entries = new Parcelable[backStack.p_3];
+                    Iterator iterator = backStack.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        v3.h_2 backStackEntry = (v3.h_2) iterator.next();
+                        entries[index] = new v3.i_2(backStackEntry);
+                        index++;
+                    }
+                    result.putParcelableArray("android-support-nav:controller:backStack", entries);
+                }
+                LinkedHashMap backStackIds = navControllerState.m;
+                if (!backStackIds.isEmpty()) {
+                    if (result == null) {
+                        result = new Bundle();
+                    }
+                    // Both containers are filled in the same pass over a LinkedHashMap. Index i of
+                    // the ids and of the destination ids therefore refers to the same entry, in
+                    // insertion order.
+                    int[] destinationIds = new int[backStackIds.size()];
+                    ArrayList<String> ids = new ArrayList<>();
+                    int index = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackIds.entrySet()) {
+                        int destinationId = ((Number) entry.getKey()).intValue();
+                        String id = (String) entry.getValue();
+                        destinationIds[index] = destinationId;
+                        ids.add(id);
+                        index++;
+                    }
+                    result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                    result.putStringArrayList("android-support-nav:controller:backStackIds", ids);
+                }
+                LinkedHashMap backStackStates = navControllerState.n;
+                if (!backStackStates.isEmpty()) {
+                    if (result == null) {
+                        result = new Bundle();
+                    }
+                    ArrayList<String> stateIds = new ArrayList<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                        String id = (String) entry.getKey();
+                        sa.j_2 states = (sa.j_2) entry.getValue();
+                        stateIds.add(id);
+                        // Each saved stack gets its own array and its own key. Its id also goes
+                        // into the name list so each array can be found by id.
+                        Parcelable[] entries = new Parcelable[states.p_3];
+                        Iterator iterator = states.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object state = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index goes negative only after it wraps past Integer.MAX_VALUE.
+                            // If the call returns, throwing null raises a NullPointerException.
+                            if (index < 0) {
+                                com.bumptech.glide.c_2.D1();
+                                throw null;
+                            }
+                            // Every stored state must already be a v3.i_2, or the cast throws
+                            // ClassCastException.
+                            entries[index] = (v3.i_2) state;
+                            index = nextIndex;
+                        }
+                        result.putParcelableArray(p.a_2.m("android-support-nav:controller:backStackStates:", id),
+                                entries);
+                    }
+                    result.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
+                }
+                // The flag is written only when true. Bundle.getBoolean defaults to false, so
+                // leaving it out reads back the same way.
+                if (navControllerState.f) {
+                    if (result == null) {
+                        result = new Bundle();
+                    }
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", navControllerState.f);
+                }
+                return result;
+            }
+            case 18: {
+                t0.c_2 scope = (t0.c_2) o;
+                d6.s_2 stateList = (d6.s_2) o2;
+                t8.a_2.x("$this$listSaver", scope);
+                t8.a_2.x("it", stateList);
+                // The list comes straight from stateList.h(), with no per-element saver applied.
+                return com.bumptech.glide.c_2.M0(stateList.h());
+            }
+            case 19:
+                // Drawing kinds expect the composer in the first argument and a Number in the
+                // second. Any other types throw ClassCastException before anything is drawn.
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 20:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 21:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 22:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 23:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 24:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 25:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 26:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 27:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            case 28:
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+            default:
+                // The default branch covers kind 29 and any kind without a case. These draw
+                // through Content's default branch.
+                Content((l0.j_2) o, ((Number) o2).intValue());
+                return unit;
+        }
+    }
+}

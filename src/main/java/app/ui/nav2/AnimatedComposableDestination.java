@@ -1,0 +1,24 @@
+package app.ui.nav2;
+
+import checks.NullChecks;
+
+import composition.RestartableLambda;
+
+import functions.FourArgFunction;
+
+import navigation.Destination;
+
+public final class AnimatedComposableDestination extends Destination {
+ public final FourArgFunction content;
+
+ /**
+  * Both arguments must be non-null. Java runs the superclass constructor before these checks, so
+  * it receives the navigator unchecked.
+  */
+ public AnimatedComposableDestination(AnimatedComposeNavigator animatedComposeNavigator, RestartableLambda content) {
+  super(animatedComposeNavigator);
+  NullChecks.checkParam("navigator", animatedComposeNavigator);
+  NullChecks.checkParam("content", content);
+  this.content = content;
+ }
+}

@@ -1,0 +1,30 @@
+package app.ui.nav2;
+
+import animation.TransitionScope;
+import animation.Transitions;
+
+import checks.NullChecks;
+
+import functions.OneArgFunction;
+
+import helpers.ComposeHelpers;
+
+import lambdas.ArityLambda;
+
+/**
+ * Shared fade-out transition. The receiver must be a non-null TransitionScope.
+ */
+public final class EndPaddingLambda extends ArityLambda implements OneArgFunction {
+ public static final EndPaddingLambda INSTANCE = new EndPaddingLambda();
+
+ public EndPaddingLambda() {
+  super(1);
+ }
+
+ @Override
+ public final Object invoke(Object obj) {
+  NullChecks.checkParam("$this$null", (TransitionScope) obj);
+  // This matches BottomPaddingLambda's tween, so changing 700 here alone makes the two differ.
+  return Transitions.fadeOut(ComposeHelpers.tween(700, 0, null, 6), 2);
+ }
+}

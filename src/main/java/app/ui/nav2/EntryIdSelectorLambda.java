@@ -1,0 +1,27 @@
+package app.ui.nav2;
+
+import checks.NullChecks;
+
+import functions.OneArgFunction;
+
+import lambdas.ArityLambda;
+
+import navigation.BackStackEntry;
+
+/**
+ * Maps a back-stack entry to its id. The entry is checked for null before id is read.
+ */
+public final class EntryIdSelectorLambda extends ArityLambda implements OneArgFunction {
+ public static final EntryIdSelectorLambda INSTANCE = new EntryIdSelectorLambda();
+
+ public EntryIdSelectorLambda() {
+  super(1);
+ }
+
+ @Override
+ public final Object invoke(Object obj) {
+  BackStackEntry entry = (BackStackEntry) obj;
+  NullChecks.checkParam("it", entry);
+  return entry.id;
+ }
+}

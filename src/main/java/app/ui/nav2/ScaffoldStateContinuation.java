@@ -1,0 +1,27 @@
+package app.ui.nav2;
+
+import androidx.compose.material3.qb_2;
+
+import continuations.ContinuationHandle;
+
+import coroutines.ContinuationBase;
+
+public final class ScaffoldStateContinuation extends ContinuationBase {
+ public Object result;
+ public int label;
+ public final qb_2 owner;
+
+ public ScaffoldStateContinuation(qb_2 owner, ContinuationHandle continuation) {
+  super(continuation);
+  this.owner = owner;
+ }
+
+ @Override
+ public final Object invokeSuspend(Object obj) {
+  this.result = obj;
+  // Sets the sign bit of label before calling back into owner with this continuation. Nothing here
+  // ever clears that bit.
+  this.label |= Integer.MIN_VALUE;
+  return this.owner.d(null, this);
+ }
+}

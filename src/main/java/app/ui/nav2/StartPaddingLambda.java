@@ -1,0 +1,30 @@
+package app.ui.nav2;
+
+import animation.TransitionScope;
+import animation.Transitions;
+
+import checks.NullChecks;
+
+import functions.OneArgFunction;
+
+import helpers.ComposeHelpers;
+
+import lambdas.ArityLambda;
+
+/**
+ * Shared fade-in transition. The receiver must be a non-null TransitionScope.
+ */
+public final class StartPaddingLambda extends ArityLambda implements OneArgFunction {
+ public static final StartPaddingLambda INSTANCE = new StartPaddingLambda();
+
+ public StartPaddingLambda() {
+  super(1);
+ }
+
+ @Override
+ public final Object invoke(Object obj) {
+  NullChecks.checkParam("$this$null", (TransitionScope) obj);
+  // These tween arguments match TopPaddingLambda, so the two fade in identically.
+  return Transitions.fadeIn(ComposeHelpers.tween(700, 0, null, 6), 0.0f, 2);
+ }
+}

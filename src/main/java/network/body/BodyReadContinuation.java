@@ -1,0 +1,30 @@
+package network.body;
+
+import continuations.BaseContinuationImpl;
+
+import coroutines.Continuation;
+
+import negotiation.ForwardingCollector;
+
+/**
+ * Holds the state of ForwardingCollector.d across suspensions.
+ */
+public final class BodyReadContinuation extends BaseContinuationImpl {
+    public kotlinx.coroutines.flow.i_2 flow;
+    public Object result;
+    public int label;
+    public final ForwardingCollector owner;
+
+    public BodyReadContinuation(ForwardingCollector collector, Continuation continuation) {
+        super(continuation);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumption, so d reuses this saved state instead of starting fresh.
+        label |= Integer.MIN_VALUE;
+        return owner.d(null, this);
+    }
+}

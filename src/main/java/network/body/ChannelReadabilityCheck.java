@@ -1,0 +1,46 @@
+package network.body;
+
+import base.Unit;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import io.ktor.utils.io.h0;
+
+import kotlinx.coroutines.d0_2;
+
+public final class ChannelReadabilityCheck extends ContinuationImpl implements Function2 {
+    public final h0 channel;
+    public Object value;
+
+    public ChannelReadabilityCheck(h0 readChannel, Continuation continuation) {
+        super(2, continuation);
+        channel = readChannel;
+    }
+
+    /**
+     * Each invocation works on a new instance holding its own value, so calls never share state.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ChannelReadabilityCheck check = new ChannelReadabilityCheck(channel, continuation);
+        check.value = obj;
+        return check;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChannelReadabilityCheck) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0_2.e1(result);
+        // True when a value was supplied or the channel's x() reports true. A non-null value skips
+        // the channel call entirely.
+        return (value != null) || ((io.ktor.utils.io.d0_2) channel).x();
+    }
+}

@@ -1,0 +1,42 @@
+package network.body;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import decoding.ContentDecoder;
+
+import io.ktor.http.m_2;
+
+import java.nio.charset.Charset;
+
+import suspension.CoroutineSingletons;
+
+public final class ContentDecodingFlow implements kotlinx.coroutines.flow.h_2 {
+    public final kotlinx.coroutines.flow.h_2 upstream;
+    public final m_2 contentType;
+    public final Charset charset;
+    public final ContentDecoder decoder;
+    public final Object typeInfo;
+
+    public ContentDecodingFlow(kotlinx.coroutines.flow.k_2 source, m_2 contentType, Charset charset, ContentDecoder contentDecoder, Object obj) {
+        upstream = source;
+        this.contentType = contentType;
+        this.charset = charset;
+        decoder = contentDecoder;
+        typeInfo = obj;
+    }
+
+    @Override
+    public final Object e(kotlinx.coroutines.flow.i_2 collector, Continuation continuation) {
+        // Each collection wraps the downstream collector in a new DecodingCollector carrying this
+        // flow's content type, charset, decoder and type info.
+        DecodingCollector decodingCollector = new DecodingCollector(collector, contentType, charset, decoder, typeInfo);
+        Object collectResult = upstream.e(decodingCollector, continuation);
+        // The suspension marker must be passed up unchanged. Any completed result becomes Unit.
+        if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collectResult;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package network.body;
+
+import base.Unit;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import kotlinx.coroutines.d0_2;
+
+public final class ContentNonNullCheck extends ContinuationImpl implements Function2 {
+    public Object content;
+
+    public ContentNonNullCheck(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ContentNonNullCheck check = new ContentNonNullCheck(continuation);
+        check.content = obj;
+        return check;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The argument is cast to io.ktor.http.content.i_2, so any other type fails with
+        // ClassCastException.
+        return ((ContentNonNullCheck) create((io.ktor.http.content.i_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0_2.e1(result);
+        // Only the presence of content matters. Null gives false and any value gives true.
+        return (content) != null;
+    }
+}

@@ -1,0 +1,28 @@
+package network.body;
+
+import continuations.BaseContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Holds the state of DecodingCollector.d across suspensions.
+ */
+public final class FlowCollectContinuation extends BaseContinuationImpl {
+    public kotlinx.coroutines.flow.i_2 flow;
+    public Object result;
+    public int label;
+    public final DecodingCollector owner;
+
+    public FlowCollectContinuation(DecodingCollector collector, Continuation continuation) {
+        super(continuation);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumption, so d reads the saved state.
+        label |= Integer.MIN_VALUE;
+        return owner.d(null, this);
+    }
+}

@@ -1,0 +1,75 @@
+package ui.content;
+
+import android.content.ComponentName;
+
+import androidx.compose.material3.n4_2;
+import androidx.compose.ui.platform.i2_2;
+
+import app.settings.SettingsItemContent;
+import app.settings.SettingsToggleContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import v.c0_2;
+
+/**
+ * Fills a lazy list scope with the settings rows in a fixed order; the receiver must be a c0_2.
+ */
+public final class LazyColumnContent extends Lambda implements Function1 {
+    public final Function0 firstSection;
+    public final Function0 fifthSection;
+    public final Function0 secondSection;
+    public final Function0 thirdSection;
+    public final Function0 fourthSection;
+    public final i2_2 platformScope;
+    public final int index;
+    public final boolean enabled;
+    public final ComponentName component;
+
+    public LazyColumnContent(Function0 firstSection, int index, Function0 secondSection, Function0 thirdSection, Function0 fourthSection, i2_2 platformScope, Function0 fifthSection, boolean enabled, ComponentName component) {
+        super(1);
+        this.firstSection = firstSection;
+        this.index = index;
+        this.secondSection = secondSection;
+        this.thirdSection = thirdSection;
+        this.fourthSection = fourthSection;
+        this.platformScope = platformScope;
+        this.fifthSection = fifthSection;
+        this.enabled = enabled;
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Items are added in call order, so reordering these calls reorders the rows on screen.
+        c0_2 lazyListScope = (c0_2)receiver;
+        int index = this.index;
+        Function0 firstSection = this.firstSection;
+        // Each row gets its own constant key; keep the keys distinct and unchanged, or the
+        // composer loses track of row state between recompositions.
+        c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 1, firstSection), true, 1927114531));
+        Function0 secondSection = this.secondSection;
+        c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 2, secondSection), true, 163974092));
+        Function0 thirdSection = this.thirdSection;
+        c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 3, thirdSection), true, 1829847787));
+        Function0 fourthSection = this.fourthSection;
+        c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 4, fourthSection), true, -799245814));
+        // The two shared divider items sit between the four section rows and the two toggle rows.
+        c0_2.b(lazyListScope, SectionDividers.first);
+        c0_2.b(lazyListScope, SectionDividers.second);
+        i2_2 platformScope = this.platformScope;
+        // Both toggles share the same platform scope and differ only by the mode argument, 4 and
+        // 5.
+        c0_2.b(lazyListScope, db.i_2.w(new SettingsToggleContent(platformScope, 4), true, -96592025));
+        c0_2.b(lazyListScope, db.i_2.w(new SettingsToggleContent(platformScope, 5), true, 1569281670));
+        Function0 fifthSection = this.fifthSection;
+        c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 5, fifthSection), true, -1059811931));
+        boolean enabled = this.enabled;
+        ComponentName componentName = this.component;
+        c0_2.b(lazyListScope, db.i_2.w(new n4_2(index, 3, componentName, enabled), true, 606061764));
+        return Unit.INSTANCE;
+    }
+}

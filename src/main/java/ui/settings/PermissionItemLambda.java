@@ -1,0 +1,158 @@
+package ui.settings;
+
+import android.content.Context;
+
+import actions.PermissionAction;
+
+import animation.AnimatedScope;
+
+import base.Unit;
+
+import com.bumptech.glide.e_2;
+import com.my.kizzy.R;
+
+import composables.ArityLambda;
+
+import functions.Function3;
+
+import graphics.Colors;
+import graphics.SolidBrush;
+
+import helpers.Intrinsics;
+
+import icons.StrokeDefaults;
+
+import kotlinx.coroutines.d0_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableStateHolder;
+import runtime.PathBuilder;
+import runtime.StateHolder;
+
+import vector.FillDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+import widgets.SettingsWidgets;
+
+/**
+ * One Function3 class with three roles picked by kind: 0 shows the permission dialog, 1 the usage
+ * access item, any other value the notification access item.
+ */
+public final class PermissionItemLambda extends ArityLambda implements Function3 {
+    public final int kind;
+    public final Context context;
+    public final MutableStateHolder granted;
+
+    public PermissionItemLambda(int kind, Context context, MutableStateHolder granted) {
+        super(3);
+        this.kind = kind;
+        this.context = context;
+        this.granted = granted;
+    }
+
+    /**
+     * The two-argument form always sets kind to 0, the dialog role.
+     */
+    public PermissionItemLambda(Context context, MutableStateHolder granted) {
+        super(3);
+        this.kind = 0;
+        this.context = context;
+        this.granted = granted;
+    }
+
+    /**
+     * Used for every kind except 0. Only the title, the description, the tag passed to l_2 and the
+     * flag values differ between the two branches.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int bits) {
+        Context ctx = context;
+        StateHolder granted = this.granted;
+        switch (this.kind) {
+            case 1:
+                Intrinsics.checkParameter("$this$item", item);
+                // Skips only when the changed bits report nothing new and the composer allows
+                // skipping. Otherwise the item is drawn again with the current granted value.
+                if ((bits & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The l_2 tag is 2 here and 3 in the notification branch. Keep each tag paired
+                    // with its title.
+                    SettingsWidgets.permissionItem("Usage Access Permission", d0_2.b1(R.string.usage_access_desc, composer), (Boolean) granted.getValue(), new androidx.navigation.compose.l_2(ctx, 2), composer, 0x6, 0x0);
+                }
+                break;
+            default:
+                Intrinsics.checkParameter("$this$item", item);
+                if ((bits & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    SettingsWidgets.permissionItem("Notification Access Permission", "Notification Access is needed for app to extract media information", (Boolean) granted.getValue(), new androidx.navigation.compose.l_2(ctx, 3), composer, 0x36, 0x0);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every branch returns Unit. The UI is emitted through the composer.
+        Unit result = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkParameter("$this$AnimatedVisibility", animatedScope);
+                // The warning icon is built on first use and stored in e_2.f, so later calls skip
+                // the path work.
+                ImageVector icon = e_2.f;
+                if (icon == null) {
+                    int cap = StrokeDefaults.cap;
+                    // Both the size and the viewport are 24 by 24.
+                    ImageVectorBuilder warningIcon = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int fillType = FillDefaults.fillType;
+                    SolidBrush brush = new SolidBrush(Colors.defaultColor);
+                    PathBuilder path = new PathBuilder(1, 0);
+                    // Outer triangle. The base runs from (1,21) to (23,21) and the apex sits at
+                    // (12,2).
+                    path.moveTo(1.0f, 21.0f);
+                    path.horizontalLineToRelative(22.0f);
+                    path.lineTo(12.0f, 2.0f);
+                    path.lineTo(1.0f, 21.0f);
+                    path.close();
+                    // Lower square covering x 11 to 13 and y 16 to 18, the dot of the exclamation
+                    // mark.
+                    path.moveTo(13.0f, 18.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    // Bar over the same x range covering y 10 to 14, the stroke of the mark.
+                    path.moveTo(13.0f, 14.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-4.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(4.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(warningIcon, path.nodes, brush);
+                    icon = warningIcon.build();
+                    e_2.f = icon;
+                }
+                Context ctx = context;
+                MutableStateHolder granted = this.granted;
+                // The action gets the same context and granted holder that the items read.
+                Intrinsics.permissionDialog("Permission Required", "Notification Access is needed for app to extract media information", icon, new PermissionAction(1, ctx, granted), composer, 0x36, 0x0);
+                break;
+            case 1:
+                // Kind 1 and any other kind both go through renderItem, which branches on kind
+                // itself.
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                break;
+            default:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                break;
+        }
+        return result;
+    }
+}

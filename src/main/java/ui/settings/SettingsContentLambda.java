@@ -1,0 +1,152 @@
+package ui.settings;
+
+import android.content.Context;
+
+import actions.PermissionAction;
+
+import animation.ComposeHelpers;
+import app.ui.content.DispatchLambda;
+
+import base.Unit;
+
+import columns.Arrangements;
+import columns.ColumnLayout;
+import columns.ColumnScopeInstance;
+import columns.PaddingValues;
+
+import com.my.kizzy.R;
+
+import composables.ArityLambda;
+import composables.ComposeLambdas;
+
+import composition.ComposeLambda;
+
+import controls.ActionButtons;
+
+import factories.NodeFactory;
+
+import functions.Function3;
+import functions.OneArgFunction;
+
+import helpers.Intrinsics;
+
+import kotlinx.coroutines.d0_2;
+
+import app.request.view.ProtocolFactory;
+
+import markers.Sentinels;
+
+import measuring.MeasurePolicy;
+
+import modifiers.Modifier;
+import modifiers.Modifiers;
+
+import nodes.NodeOps;
+import nodes.UiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.MutableStateHolder;
+
+import toggles.SwitchItems;
+
+/**
+ * Settings body. Emits a column holding the permission content, the media RPC switch and an action
+ * button whose callback is tied to the three permission holders.
+ */
+public final class SettingsContentLambda extends ArityLambda implements Function3 {
+    public final Context context;
+    public final MutableStateHolder richPresenceEnabled;
+    public final MutableStateHolder mediaRpcEnabled;
+    public final MutableStateHolder usageGranted;
+    public final MutableStateHolder notificationGranted;
+    public final MutableStateHolder accessGranted;
+
+    /**
+     * Argument order differs from field order. Callers pass usage, notification, access, rich
+     * presence, context, then media RPC.
+     */
+    public SettingsContentLambda(MutableStateHolder usageGranted, MutableStateHolder notificationGranted, MutableStateHolder accessGranted, MutableStateHolder richPresenceEnabled, Context context, MutableStateHolder mediaRpcEnabled) {
+        super(3);
+        this.usageGranted = usageGranted;
+        this.notificationGranted = notificationGranted;
+        this.accessGranted = accessGranted;
+        this.richPresenceEnabled = richPresenceEnabled;
+        this.context = context;
+        this.mediaRpcEnabled = mediaRpcEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues scope = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int bits = ((Number) obj3).intValue();
+        Intrinsics.checkParameter("it", scope);
+        // When the caller sent no change info for scope (low bits zero), the composer is asked
+        // whether scope changed and the answer is recorded. The body is skipped only when nothing
+        // changed and skipping is allowed.
+        if ((((bits & 0xe) == 0 ? bits | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : bits) & 0x5b) != 18 || !((ComposerImpl) composer).isSkipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifiers.EMPTY, scope);
+            ComposerImpl startR = (ComposerImpl) composer;
+            // Group keys must match on every pass, and each start needs its matching end below, or
+            // positional state lines up wrong.
+            startR.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, ProtocolFactory.horizontal, startR);
+            startR.startReplaceableGroup(-1323940314);
+            CompositionLocals density = startR.currentLocals();
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.factory;
+            ComposeLambda measure = androidx.compose.ui.layout.a_2.n(modifier);
+            // Node creation below requires the applier to be an Applier. Any other applier ends
+            // this path in a throw.
+            if (!(startR.applier instanceof Applier)) {
+                d0_2.y0();
+                throw null;
+            }
+            startR.startReusableNode();
+            // The node is created on first insertion and reused on later recompositions.
+            if (startR.inserting) {
+                startR.createNode(factory);
+            } else {
+                startR.useNode();
+            }
+            d0_2.Z0(startR, policy, NodeOps.setMeasurePolicy);
+            ComposeHelpers.invokeContent(0, measure, ComposeHelpers.setLocals(startR, density, NodeOps.setLocals, startR), startR, 2058660585);
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+            startR.startReplaceableGroup(-749236846);
+            MutableStateHolder richPresenceEnabled = this.richPresenceEnabled;
+            Context context = this.context;
+            // The visibility flag is the negation of richPresenceEnabled. The content is the
+            // kind-0 dialog lambda sharing that same holder.
+            com.bumptech.glide.d_2.J(column, !((Boolean) richPresenceEnabled.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.rememberLambda(startR, 281439162, new PermissionItemLambda(context, richPresenceEnabled)), startR, 0x180006, 0x1e);
+            // The switch value comes from mediaRpcEnabled. Its third argument reads
+            // richPresenceEnabled again.
+            SwitchItems.switchItem(d0_2.b1(R.string.enable_mediaRpc, startR), (Boolean) this.mediaRpcEnabled.getValue(), (Boolean) richPresenceEnabled.getValue(), new PermissionAction(2, context, this.mediaRpcEnabled), startR, 0x0, 0x0);
+            startR.startReplaceableGroup(1618982084);
+            MutableStateHolder usageGranted = this.usageGranted;
+            // The callback is rebuilt when any of the three holders changes or nothing is
+            // remembered yet. Otherwise the button receives the same instance as before.
+            boolean isLocked = startR.changed(usageGranted);
+            MutableStateHolder notificationGranted = this.notificationGranted;
+            boolean isLocked2 = isLocked | startR.changed(notificationGranted);
+            MutableStateHolder accessGranted = this.accessGranted;
+            boolean isDirty = isLocked2 | startR.changed(accessGranted);
+            Object rememberedValue = startR.rememberedValue();
+            if (isDirty || rememberedValue == Sentinels.EMPTY) {
+                rememberedValue = new DispatchLambda(usageGranted, notificationGranted, accessGranted, 20);
+                startR.updateRememberedValue(rememberedValue);
+            }
+            // Closes the remember group opened with key 1618982084.
+            startR.endGroup(false);
+            ActionButtons.actionButton(null, null, null, false, null, null, null, false, (OneArgFunction) rememberedValue, startR, 0x0, 0xff);
+            // These ends must mirror the earlier starts in reverse order.
+            ComposeHelpers.endGroups(startR, false, false, true, false);
+            startR.endGroup(false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

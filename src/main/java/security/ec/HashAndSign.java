@@ -19,7 +19,7 @@ public final class HashAndSign {
     public final int sign;
 
     static {
-        new ProtocolFactory();
+        new ProtocolFactory(null);
     }
 
     public HashAndSign(int hash, int sign, HashAlgorithmOid oid) {

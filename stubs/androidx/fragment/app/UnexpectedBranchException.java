@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's NoWhenBranchMatchedException under an invented name.
+package androidx.fragment.app;
+
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedBranchException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Kotlin's empty map (kotlin.collections.EmptyMap).
+package collections;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = Collections.emptyMap();
+}

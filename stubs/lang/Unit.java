@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's Unit under one of its names; the one instance is INSTANCE.
+package lang;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

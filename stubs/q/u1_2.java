@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's cursor-blink keyframes body (visible 0-499 ms, hidden 500-999 ms);
+// animation specs are kept, not run, by this stand-in.
+package q;
+
+public final class u1_2 extends db.j_2 implements cb.c_2 {
+    public static final u1_2 O = new u1_2();
+
+    private u1_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        return ra.s_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: another name of Kotlin's null-check helpers, t8.a_2.
+package support;
+
+public class ParamChecks extends t8.a_2 {
+    public static void checkParam(String name, Object value) {
+        x(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return q(first, second);
+    }
+}

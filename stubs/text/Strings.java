@@ -1,0 +1,12 @@
+// Stand-in: Kotlin string helpers (string templates and kotlin.text) under an invented name.
+package text;
+
+public class Strings {
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.nav2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.compose.d_2;
+import androidx.navigation.compose.e_2;
+import androidx.navigation.compose.h_2;
+import androidx.navigation.compose.i_2;
+import java.util.List;
+import navigation.BackStackEntry;
+import org.junit.Test;
+import v3.NavigatorState;
+
+/** J2: the navigators push and pop the back stack. */
+public class NavigatorsTest {
+
+    private static BackStackEntry entry(v3.f0 navigator) {
+        return new BackStackEntry(navigator.a(), null);
+    }
+
+    @Test
+    public void composeNavigatorPushesInOrderAndPopsUpTo() {
+        e_2 navigator = new e_2();
+        NavigatorState state = new NavigatorState();
+        navigator.attach(state);
+        assertEquals("composable", navigator.getName());
+        BackStackEntry home = entry(navigator);
+        BackStackEntry about = entry(navigator);
+        BackStackEntry credits = entry(navigator);
+        assertTrue(home.destination instanceof d_2);
+        navigator.d(List.of(home, about, credits), null);
+        assertEquals(List.of(home, about, credits), state.getBackStack());
+        navigator.e(about, false);
+        assertEquals(List.of(home), state.getBackStack());
+        assertThrows(NullPointerException.class, () -> navigator.e(null, false));
+    }
+
+    @Test
+    public void dialogNavigatorKeepsEachDialogsContentAndProperties() {
+        i_2 navigator = new i_2();
+        NavigatorState state = new NavigatorState();
+        navigator.attach(state);
+        BackStackEntry dialog = entry(navigator);
+        h_2 destination = (h_2) dialog.destination;
+        assertSame(androidx.navigation.compose.c_2.a, destination.x);
+        assertTrue(destination.w.dismissOnBackPress);
+        navigator.d(List.of(dialog), null);
+        assertEquals(List.of(dialog), state.getBackStack());
+        assertTrue(state.transitionsInProgress.isEmpty());
+        navigator.e(dialog, false);
+        assertTrue(state.getBackStack().isEmpty());
+    }
+
+    @Test
+    public void animatedNavigatorFlipsVisibilityOnPopAndNavigate() {
+        AnimatedComposeNavigator navigator = new AnimatedComposeNavigator();
+        navigator.attach(new NavigatorState());
+        assertEquals("animatedComposable", navigator.getName());
+        BackStackEntry home = entry(navigator);
+        BackStackEntry logs = entry(navigator);
+        assertSame(ComposableSingletons.INSTANCE, ((AnimatedComposableDestination) home.destination).content);
+        navigator.d(List.of(home, logs), null);
+        assertEquals(Boolean.FALSE, navigator.visibleState.getValue());
+        navigator.e(logs, false);
+        assertEquals(List.of(home), navigator.getState().getBackStack());
+        assertEquals(Boolean.TRUE, navigator.visibleState.getValue());
+        assertEquals(home.id, EntryIdSelectorLambda.INSTANCE.invoke(home));
+        assertThrows(NullPointerException.class, () -> navigator.popBackStack(null, false));
+    }
+}

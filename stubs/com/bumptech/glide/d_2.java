@@ -1,0 +1,9 @@
+// Stand-in: a grab-bag of Compose runtime helpers under a borrowed package name (not Glide).
+package com.bumptech.glide;
+
+public final class d_2 {
+    /** mutableStateOf(value) */
+    public static runtime.SnapshotMutableState c1(Object value) {
+        return new runtime.SnapshotMutableState(value);
+    }
+}

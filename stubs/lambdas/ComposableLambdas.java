@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's composable-lambda factories under an invented name.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static s0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return db.i_2.w(block, tracked, key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: AndroidX Activity's ActivityResultLauncher under an invented name.
+package results;
+
+public abstract class ResultLauncher {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's MutableState under an invented name; runtime.SnapshotMutableState implements it.
+package runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

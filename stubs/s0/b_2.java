@@ -1,0 +1,34 @@
+// Stand-in: Compose runtime's ComposableLambdaImpl: a composable lambda kept under a key; invoking
+// it with its parameters, the composer and the changed flags runs the wrapped block.
+package s0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 implements cb.e_2, cb.f_2, cb.g_2, composition.RestartableLambda, composables.ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object c0(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+}

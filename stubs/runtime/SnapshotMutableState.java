@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's snapshot mutable state (mutableStateOf): a value that passes for each
-// state name the app's code uses.
+// state name the app's code uses; a write that changes it schedules a recomposition.
 package runtime;
 
 public class SnapshotMutableState implements MutableValue {
@@ -16,6 +16,9 @@ public class SnapshotMutableState implements MutableValue {
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.invalidate();
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's ComposeView: a FrameLayout that holds the composable content set on it.
-// The composition that renders the content into views comes with the Compose runtime stand-in.
+// Stand-in: Compose UI's ComposeView: a FrameLayout whose content is composed into Android views
+// (see runtime.ComposerImpl) and recomposed when a state it uses is written.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 public class g1_2 extends FrameLayout {
     public Object parentCompositionContext;
     public composables.ComposableLambda content;
+    public final l0.a0_2 composer = new l0.a0_2(new l0.d_2(this));
 
     public g1_2(Context context) {
         super(context);
@@ -19,5 +20,12 @@ public class g1_2 extends FrameLayout {
 
     public void setContent(composables.ComposableLambda content) {
         this.content = content;
+        composer.compose(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
     }
 }

@@ -1,0 +1,78 @@
+// Stand-in: Compose runtime's ComposerImpl under its obfuscated name: the composer every pass
+// hands to the content. It passes for each composer name; the work is in runtime.ComposerImpl.
+package l0;
+
+public class a0_2 extends runtime.ComposeContextImpl implements j_2, runtime.Composer, runtime.ComposeContext, composer.ComposerState {
+    /** The applier. */
+    public final Object a;
+    /** Whether nodes are being inserted: always, in this stand-in. */
+    public boolean M = true;
+    /** Whether node updates are reused (written around node setters). */
+    public boolean x;
+    public int y = -1;
+
+    public a0_2(d_2 applier) {
+        super(applier);
+        this.a = applier;
+    }
+
+    @Override
+    public void b0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public void s(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public Object C() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void o0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public boolean z() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    /** startNode */
+    public void e0() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public void n(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void q0() {
+        useNode();
+    }
+
+    /** currentCompositionLocalMap */
+    public v1_2 o() {
+        return (v1_2) currentLocals();
+    }
+}

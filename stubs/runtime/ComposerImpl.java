@@ -1,0 +1,157 @@
+// Stand-in: Compose runtime's ComposerImpl, the one object behind every composer name (l0.a0_2,
+// l0.j_2, runtime.*, composer.ComposerState). This stand-in recomposes the whole tree on each pass:
+// every node is created anew into the applier's root view, remembered values are kept by group
+// position across passes, and values no pass reaches any more are forgotten.
+package runtime;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ComposerImpl {
+    /** The applier: builds the node tree (l0.d_2 builds Android views). */
+    public final Object applier;
+    /** Always true here: each pass inserts its nodes anew. */
+    public boolean inserting = true;
+
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Set<String> reached = new HashSet<>();
+    private final Deque<Group> groups = new ArrayDeque<>();
+    private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
+    private String lastSlot;
+    private kotlin.jvm.functions.Function2 content;
+
+    private static final class Group {
+        final String path;
+        final Map<Integer, Integer> children = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    public ComposerImpl(Object applier) {
+        this.applier = applier;
+    }
+
+    /** Runs a pass of the content: the node tree is rebuilt and remembered values carried over. */
+    public void compose(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        Recomposer.register(this);
+        recompose();
+    }
+
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        ((l0.d_2) applier).clear();
+        groups.clear();
+        groups.push(new Group(""));
+        provided.clear();
+        reached.clear();
+        content.invoke(this, 0);
+        slots.keySet().retainAll(reached);
+    }
+
+    /** Stops the composition: its values are forgotten and it recomposes no more. */
+    public void dispose() {
+        Recomposer.unregister(this);
+        content = null;
+        slots.clear();
+    }
+
+    public void startReplaceableGroup(int key) {
+        Group parent = groups.peek();
+        int occurrence = parent.children.merge(key, 1, Integer::sum);
+        groups.push(new Group(parent.path + "/" + key + ":" + occurrence));
+    }
+
+    public void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    /** Whether the group may be skipped: never, as each pass runs the whole content. */
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** The value remembered at this position, or the empty marker on the first pass. */
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        lastSlot = group.path + "@" + group.slot++;
+        reached.add(lastSlot);
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : h4.a_2.u;
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    /** Whether value differs from the one given at this position on the last pass. */
+    public boolean changed(Object value) {
+        Object last = rememberedValue();
+        if (last != h4.a_2.u && java.util.Objects.equals(last, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(Object factory) {
+        ((l0.d_2) applier).insert(((kotlin.jvm.functions.Function0) factory).invoke());
+    }
+
+    public void useNode() {
+    }
+
+    /** The values given to composition locals around this point, innermost last. */
+    public CompositionLocals currentLocals() {
+        Map<Object, Object> all = new HashMap<>();
+        provided.descendingIterator().forEachRemaining(all::putAll);
+        return new l0.v1_2(all);
+    }
+
+    /** Provides values to composition locals until endProviders. */
+    public void startProviders(Map<Object, Object> values) {
+        provided.push(values);
+    }
+
+    public void endProviders() {
+        provided.pop();
+    }
+
+    /** The value of a composition local here: the innermost provided one, else its default. */
+    public Object consume(Object local) {
+        for (Map<Object, Object> values : provided) {
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return ((ProvidableLocal) local).defaultValue();
+    }
+}

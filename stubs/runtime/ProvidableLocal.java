@@ -1,0 +1,14 @@
+// Stand-in: Compose runtime's ProvidableCompositionLocal: a local whose default comes from its factory.
+package runtime;
+
+public class ProvidableLocal {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -26,10 +26,18 @@ public class d_2 implements runtime.Applier {
         stack.clear();
     }
 
-    /** Inserts a node into the current one and goes down into it. */
+    /**
+     * Inserts a node into the current one and goes down into it. A node that is not a View shows
+     * through the view it makes (runtime.ViewNode).
+     */
     public void insert(Object node) {
-        if (node instanceof View && current() instanceof ViewGroup) {
-            ((ViewGroup) current()).addView((View) node);
+        View view = node instanceof runtime.ViewNode ? ((runtime.ViewNode) node).view(root.getContext()) : node instanceof View ? (View) node : null;
+        Object parent = current();
+        ViewGroup parentGroup = parent instanceof ViewGroup ? (ViewGroup) parent
+                : parent instanceof runtime.ViewNode && ((runtime.ViewNode) parent).view(root.getContext()) instanceof ViewGroup
+                ? (ViewGroup) ((runtime.ViewNode) parent).view(root.getContext()) : null;
+        if (view != null && parentGroup != null) {
+            parentGroup.addView(view);
         }
         stack.push(node);
     }

@@ -129,6 +129,25 @@ public class ComposerImpl {
     public void useNode() {
     }
 
+    /** endNode: back to the parent of the current node. */
+    public void endNode() {
+        ((l0.d_2) applier).up();
+    }
+
+    /**
+     * Emits an Android view made with the root's context. A leaf is ended at once; a container
+     * holds the nodes emitted until endNode().
+     */
+    public <T extends android.view.View> T emit(java.util.function.Function<android.content.Context, T> create, boolean container) {
+        l0.d_2 views = (l0.d_2) applier;
+        T view = create.apply(views.root.getContext());
+        views.insert(view);
+        if (!container) {
+            views.up();
+        }
+        return view;
+    }
+
     /** The values given to composition locals around this point, innermost last. */
     public CompositionLocals currentLocals() {
         Map<Object, Object> all = new HashMap<>();

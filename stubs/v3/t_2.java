@@ -1,9 +1,9 @@
-// Stand-in: AndroidX Navigation's NavDestination: a place its navigator can show, found by route.
+// Stand-in: AndroidX Navigation's NavDestination under its obfuscated name: a place its navigator
+// can show.
 package v3;
 
-public class t_2 {
+public class t_2 extends navigation.NavDestination {
     public final f0 navigator;
-    public String route;
 
     public t_2(f0 navigator) {
         this.navigator = navigator;

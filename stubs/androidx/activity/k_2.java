@@ -1,5 +1,6 @@
 // Stand-in: AndroidX Activity's ComponentActivity: an Activity that owns a lifecycle (the real
-// LifecycleRegistry), a ViewModelStore cleared when it is finally destroyed, and saved state.
+// LifecycleRegistry), a ViewModelStore cleared when it is finally destroyed, saved state, and the
+// back-press callbacks.
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, a4.e_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** OnBackPressedDispatcher's callbacks: the latest first; one that returns true takes the press. */
+    public final java.util.List<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -22,6 +25,16 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

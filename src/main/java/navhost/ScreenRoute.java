@@ -1,0 +1,31 @@
+package navhost;
+
+import com.my.kizzy.R;
+
+import lambdas.ArityLambda;
+import navigation.NavHostController;
+
+/**
+ * The content of the routes that need only the nav controller; kind picks the route: 0
+ * dark_theme_screen, 1 rpc_settings, 2 about, 3 setup, 4 apps_rpc, 5 media_rpc, 6 languages,
+ * 7 style_and_appearance.
+ */
+public final class ScreenRoute extends ArityLambda implements cb.g_2 {
+    private static final int[] TITLES = {R.string.dark_theme, R.string.rpc_settings, R.string.about, R.string.setup,
+            R.string.apps_rpc, R.string.media_rpc, R.string.languages, R.string.style_and_appearance};
+
+    public final NavHostController navController;
+    public final int kind;
+
+    public ScreenRoute(NavHostController navController, int kind) {
+        super(4);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RoutePlaceholder.show(composer, TITLES[kind], true);
+        return ra.s_2.a;
+    }
+}

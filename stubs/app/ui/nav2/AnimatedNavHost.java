@@ -1,0 +1,50 @@
+// Stand-in: the animated nav host of the navigation-animation library. It builds the graph once
+// (remembered), sets it on the controller, takes back presses while an entry is above the start,
+// and composes the top entry's destination content; transitions are kept, not run: the top entry
+// shows at once.
+package app.ui.nav2;
+
+import androidx.activity.k_2;
+import functions.OneArgFunction;
+import java.util.List;
+import navigation.NavGraphBuilder;
+import navigation.NavigationController;
+import navigation.NavigationGraph;
+import runtime.ComposeContext;
+import runtime.ComposerImpl;
+import ui.UiAlignment;
+import ui.UiModifier;
+
+public final class AnimatedNavHost {
+    public static void animatedNavHost(NavigationController navController, String startDestination, UiModifier modifier, UiAlignment contentAlignment, String route, OneArgFunction enterTransition, OneArgFunction exitTransition, OneArgFunction popEnterTransition, OneArgFunction popExitTransition, OneArgFunction builder, ComposeContext composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1);
+        Object graph = impl.rememberedValue();
+        if (graph == h4.a_2.u) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.provider, startDestination, route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            impl.updateRememberedValue(graph);
+        }
+        impl.endGroup();
+        animatedNavHostForGraph(navController, (NavigationGraph) graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, changed, defaults);
+    }
+
+    public static void animatedNavHostForGraph(NavigationController navController, NavigationGraph graph, UiModifier modifier, UiAlignment contentAlignment, OneArgFunction enterTransition, OneArgFunction exitTransition, OneArgFunction popEnterTransition, OneArgFunction popExitTransition, ComposeContext composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (navController.graph != graph) {
+            navController.setGraph(graph);
+            if (navController.context instanceof k_2) {
+                ((k_2) navController.context).backCallbacks.add(navController::popBackStack);
+            }
+        }
+        List<?> backStack = (List<?>) navController.currentBackStack.getValue();
+        if (backStack.isEmpty()) {
+            return;
+        }
+        navigation.BackStackEntry entry = (navigation.BackStackEntry) backStack.get(backStack.size() - 1);
+        impl.startReplaceableGroup(entry.id.hashCode());
+        ((AnimatedComposableDestination) entry.destination).content.invoke(null, entry, composer, 0);
+        impl.endGroup();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a grab-bag of navigation and Compose helpers under a borrowed package name (not Glide).
+package com.bumptech.glide;
+
+public final class f_2 {
+    /** NavGraphBuilder.composable(route, content): an animated composable destination. */
+    public static void O(navigation.NavGraphBuilder builder, String route, s0.b_2 content) {
+        app.ui.nav2.AnimatedComposeNavigator navigator = (app.ui.nav2.AnimatedComposeNavigator) builder.provider.get("animatedComposable");
+        app.ui.nav2.AnimatedComposableDestination destination = new app.ui.nav2.AnimatedComposableDestination(navigator, content);
+        destination.setRoute(route);
+        builder.destinations.add(destination);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: MMKV, a key-value store, handing on to Android SharedPreferences of the same name.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+    private static Context context;
+    private final String name;
+
+    private MMKV(String name) {
+        this.name = name;
+    }
+
+    public static void initialize(Context context) {
+        MMKV.context = context.getApplicationContext();
+    }
+
+    public static MMKV defaultMMKV() {
+        return new MMKV("mmkv.default");
+    }
+
+    private SharedPreferences preferences() {
+        if (context == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** removeValueForKey */
+    public void m(String key) {
+        preferences().edit().remove(key).apply();
+    }
+}

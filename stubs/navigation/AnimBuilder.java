@@ -1,0 +1,5 @@
+// Stand-in: AndroidX Navigation's AnimBuilder; see navigation.AnimSpec.
+package navigation;
+
+public class AnimBuilder extends AnimSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of AndroidX Navigation's NavGraph, navigation.NavGraph.
+package navigation;
+
+public class DestinationGraph extends NavGraph {
+}

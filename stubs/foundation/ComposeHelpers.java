@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static void setSavedStateRegistryOwner(View view, a4.e_2 owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public static runtime.ProvidableLocal staticLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new runtime.StaticLocal(defaultFactory);
+    }
 }

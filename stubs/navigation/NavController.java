@@ -130,4 +130,18 @@ public class NavController {
         v3.h_2 entry = currentBackStackEntry();
         return entry == null ? null : entry.destination;
     }
+
+    /**
+     * addEntryToBackStack (restoring a saved stack): the restored entries before the entry (its
+     * parents) that are not on the back stack yet go on top, then the entry.
+     */
+    public void addEntry(v3.t_2 destination, Bundle arguments, v3.h_2 entry, List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (restored != entry && !backQueue.contains(restored)) {
+                backQueue.add(restored);
+            }
+        }
+        backQueue.add(entry);
+        changed();
+    }
 }

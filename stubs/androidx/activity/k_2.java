@@ -75,4 +75,23 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         }
         super.onDestroy();
     }
+
+    /** The activity's ActivityResultRegistry: a launch starts the contract's intent for a result. */
+    private final androidx.activity.result.e_2 activityResultRegistry = new androidx.activity.result.e_2() {
+        @Override
+        public void onLaunch(int requestCode, contracts.ResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(k_2.this, input), requestCode);
+        }
+    };
+
+    public final androidx.activity.result.e_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

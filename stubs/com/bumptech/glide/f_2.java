@@ -9,4 +9,9 @@ public final class f_2 {
         destination.setRoute(route);
         builder.destinations.add(destination);
     }
+
+    /** endInputSession(state): the text field's input session ends. */
+    public static void w0(foundation.TextFieldState state) {
+        state.inputSession = null;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's DefaultDebugIndication, the default of LocalIndication.
+package indication;
+
+public final class DefaultIndication {
+    public static final DefaultIndication INSTANCE = new DefaultIndication();
+
+    private DefaultIndication() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's SaveableStateRegistry.Entry: a registered value provider.
+package saveable;
+
+public interface SaveableEntry {
+    void unregister();
+}

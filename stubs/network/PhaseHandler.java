@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
-public final class PhaseHandler extends lambdas.LambdaBase implements Function3 {
+public final class PhaseHandler extends lambdas.LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public PhaseHandler(int kind, Continuation completion) {

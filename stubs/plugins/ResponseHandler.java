@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
-public final class ResponseHandler extends lambdas.LambdaBase implements Function3 {
+public final class ResponseHandler extends lambdas.LambdaBase implements Function3<Object, Object, Object, Object> {
     public ResponseHandler(Continuation completion) {
         super(3);
     }

@@ -5,4 +5,9 @@ public class ComposeContextImpl extends ComposerImpl {
     public ComposeContextImpl(Object applier) {
         super(applier);
     }
+
+    /** endGroup as the decompiled callers write it; the flag is not read. */
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
 }

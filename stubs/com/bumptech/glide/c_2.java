@@ -9,4 +9,60 @@ public final class c_2 {
     public static List N0(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** listOf(vararg), another name of N0. */
+    public static List P(Object[] elements) {
+        return N0(elements);
+    }
+
+    /** toList(iterable) */
+    public static List M0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void D1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A list row: the title over the summary; a click runs onClick. */
+    public static void k(String title, String summary, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        android.widget.LinearLayout row = composerImpl.emit(context -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, true);
+        row.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        composerImpl.emit(android.widget.TextView::new, false).setText(title);
+        if (summary != null) {
+            composerImpl.emit(android.widget.TextView::new, false).setText(summary);
+        }
+        composerImpl.endNode();
+    }
+
+    /** A checkbox row with its label; a click calls onCheckedChange with the new value. */
+    public static void A(Object modifier, String label, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        android.widget.CheckBox box = ((runtime.ComposerImpl) composer).emit(android.widget.CheckBox::new, false);
+        box.setText(label);
+        box.setChecked(checked);
+        box.setOnCheckedChangeListener((view, isChecked) -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(isChecked));
+    }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): a clickable row in the container colour; the row stands for the
+     * content's RowScope.
+     */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object buttonColors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        android.widget.LinearLayout row = composerImpl.emit(android.widget.LinearLayout::new, true);
+        row.setEnabled((defaults & 4) != 0 || enabled);
+        row.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        if (buttonColors instanceof androidx.compose.material3.ButtonColors) {
+            row.setBackgroundColor(colors.ColorOps.toArgb(((androidx.compose.material3.ButtonColors) buttonColors).containerColor));
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(row, composer, 0);
+        composerImpl.endNode();
+    }
 }

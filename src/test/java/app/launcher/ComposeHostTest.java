@@ -25,8 +25,8 @@ public class ComposeHostTest {
         ActivityController<k_2> controller = Robolectric.buildActivity(k_2.class).setup();
         k_2 activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        s0.b_2 first = db.i_2.w(null, false, 1);
-        s0.b_2 second = db.i_2.w(null, false, 2);
+        s0.b_2 first = db.i_2.w((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> null, false, 1);
+        s0.b_2 second = db.i_2.w((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> null, false, 2);
 
         ComposeHost.setComposeContent(activity, first);
         ViewGroup root = activity.findViewById(android.R.id.content);

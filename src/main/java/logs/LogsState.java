@@ -1,0 +1,8 @@
+package logs;
+
+import runtime.MutableState;
+
+/** The logs screen's view state: whether rows show compact (one styled line) or full. */
+public class LogsState {
+    public final MutableState compactView = com.bumptech.glide.d_2.c1(false);
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose material3's Icon(ImageVector): an ImageView with a plain placeholder, the
+// content description, and the vector's name as its tag.
+package androidx.compose.material3;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+public final class IconKt {
+    public static void Icon(f1.f_2 imageVector, String contentDescription, w0.m_2 modifier, long tint, l0.j_2 composer, int changed, int defaults) {
+        ImageView view = ((runtime.ComposerImpl) composer).emit(ImageView::new, false);
+        view.setImageDrawable(new ColorDrawable(0xFF808080));
+        view.setContentDescription(contentDescription);
+        view.setTag(imageVector.a);
+    }
+}

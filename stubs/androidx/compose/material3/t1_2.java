@@ -1,0 +1,36 @@
+// Stand-in: Compose material3's ColorScheme helpers under an obfuscated name: LocalColorScheme (a),
+// whose default is the material3 baseline light scheme, and surfaceColorAtElevation (e).
+package androidx.compose.material3;
+
+public final class t1_2 {
+    public static final l0.o3_2 a = new l0.o3_2(t1_2::lightScheme);
+
+    private static s1_2 lightScheme() {
+        long[] argb = {0xFFFFFBFEL, 0xFFB3261EL, 0xFFF9DEDCL, 0xFFF4EFF4L, 0xFFD0BCFFL, 0xFF313033L, 0xFF1C1B1FL,
+                0xFFFFFFFFL, 0xFF410E0BL, 0xFFFFFFFFL, 0xFF21005DL, 0xFFFFFFFFL, 0xFF1D192BL, 0xFF1C1B1FL, 0xFF49454FL,
+                0xFFFFFFFFL, 0xFF31111DL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF6750A4L, 0xFFEADDFFL, 0xFF000000L, 0xFF625B71L,
+                0xFFE8DEF8L, 0xFFFFFBFEL, 0xFF6750A4L, 0xFFE7E0ECL, 0xFF7D5260L, 0xFFFFD8E4L};
+        long[] packed = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) {
+            packed[i] = colors.ColorOps.fromArgb(argb[i]);
+        }
+        return new s1_2(packed);
+    }
+
+    /** surfaceColorAtElevation: the surface tint over the surface, more of it the higher (in dp). */
+    public static long e(s1_2 scheme, float elevation) {
+        long surface = scheme.colors[s1_2.SURFACE];
+        if (elevation == 0f) {
+            return surface;
+        }
+        float alpha = (float) ((4.5 * Math.log(elevation + 1) + 2) / 100);
+        int tint = colors.ColorOps.toArgb(scheme.colors[s1_2.SURFACE_TINT]);
+        int under = colors.ColorOps.toArgb(surface);
+        long argb = 0xFF000000L;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int channel = Math.round(((tint >> shift) & 0xFF) * alpha + ((under >> shift) & 0xFF) * (1 - alpha));
+            argb |= (long) channel << shift;
+        }
+        return colors.ColorOps.fromArgb(argb);
+    }
+}

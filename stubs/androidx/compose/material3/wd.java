@@ -1,0 +1,41 @@
+// Stand-in: a Compose material3-side merged Function1 lambda under its obfuscated name. Kind 1 is a
+// file checkbox's onCheckedChange: checking adds files[index] to the List in the state, unchecking
+// removes it. Other kinds are not written here.
+package androidx.compose.material3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class wd extends db.j_2 implements cb.c_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+    public final int d;
+
+    public wd(Object first, Object second, int index, int kind) {
+        super(1);
+        this.a = first;
+        this.b = second;
+        this.c = index;
+        this.d = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (d != 1) {
+            throw new IllegalStateException("wd kind " + d + " is not written");
+        }
+        runtime.MutableState selected = (runtime.MutableState) a;
+        String file = ((String[]) b)[c];
+        List<Object> next = new ArrayList<>((List<?>) selected.getValue());
+        if ((Boolean) argument) {
+            if (!next.contains(file)) {
+                next.add(file);
+            }
+        } else {
+            next.remove(file);
+        }
+        selected.setValue(next);
+        return ra.s_2.a;
+    }
+}

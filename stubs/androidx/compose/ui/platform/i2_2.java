@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's UriHandler under its obfuscated name.
+package androidx.compose.ui.platform;
+
+public interface i2_2 {
+    /** openUri */
+    void a(String uri);
+}

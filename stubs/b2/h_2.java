@@ -1,0 +1,28 @@
+// Stand-in: a merged DisposableEffect body under an obfuscated name (the same work as the first-commit
+// ComposeCallback kind 4). Kind 4: when disposed, the dialog navigator's entry has finished its
+// transition. Other kinds are not written here.
+package b2;
+
+public final class h_2 extends db.j_2 implements cb.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public h_2(Object first, int kind, Object second) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 4) {
+            throw new IllegalStateException("h_2 kind " + kind + " is not written");
+        }
+        t8.a_2.x("$this$DisposableEffect", scope);
+        androidx.navigation.compose.i_2 navigator = (androidx.navigation.compose.i_2) first;
+        v3.h_2 entry = (v3.h_2) second;
+        return (state.DisposableEffectResult) () -> navigator.b().markTransitionComplete(entry);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: a grab-bag of Compose helpers under a borrowed package name (not Glide).
+package com.bumptech.glide;
+
+public final class f_2 {
+    /** A string resource of material3 given by value (a). */
+    public static final class Label {
+        public final String a;
+
+        public Label(String value) {
+            this.a = value;
+        }
+    }
+
+    /** requireViewFactoryHolder(layoutNode): the holder of the Android view the node shows. */
+    public static viewinterop.ViewFactoryHolder N(q1.e0_2 layoutNode) {
+        viewinterop.ViewFactoryHolder holder = layoutNode.interopViewFactoryHolder;
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
+    }
+
+    /** The close label material3 gives its close icons. */
+    public static Label b0() {
+        return new Label("Close");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's LayoutDirection under its obfuscated name.
+package h2;
+
+public enum j_2 {
+    Ltr,
+    Rtl
+}

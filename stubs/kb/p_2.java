@@ -1,0 +1,24 @@
+// Stand-in: a grab-bag of Compose foundation helpers under an obfuscated name.
+package kb;
+
+import android.widget.LinearLayout;
+
+public final class p_2 {
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): a vertical LinearLayout
+     * with every item the content adds.
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.emit(context -> {
+            LinearLayout column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            return column;
+        }, true);
+        lazyscope.LazyListScopeImpl scope = new lazyscope.LazyListScopeImpl();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.render(composerImpl);
+        composerImpl.endNode();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's StaticProvidableCompositionLocal under its obfuscated name: a local
+// whose default comes from its factory.
+package l0;
+
+public class o3_2 extends runtime.ProvidableLocal implements runtime.CompositionKey {
+    public o3_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Compose UI's PathBuilder under an obfuscated name: the path nodes (b) as SVG-like commands.
+package l0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class w1_2 {
+    public final List<String> b = new ArrayList<>();
+
+    /** moveTo */
+    public void moveTo(float x, float y) {
+        b.add("M" + x + "," + y);
+    }
+
+    /** lineTo */
+    public void k(float x, float y) {
+        b.add("L" + x + "," + y);
+    }
+
+    /** close */
+    public void d() {
+        b.add("Z");
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: a grab-bag under an obfuscated name: the Filled.Search icon (J, built once, path data not
+// kept) and navigation-compose's LocalOwnersProvider (c).
+package qc;
+
+public final class e_2 {
+    private static f1.f_2 search;
+
+    public static f1.f_2 J() {
+        if (search == null) {
+            search = new f1.e_2("Filled.Search", 24, 24, 24, 24, 0L, 0, false, 224).d();
+        }
+        return search;
+    }
+
+    /**
+     * entry.LocalOwnersProvider(saveableStateHolder, content): the content in a group of its own per
+     * entry. The stand-in provides no owner locals and saves no state across entries.
+     */
+    public static void c(v3.h_2 entry, t0.e_2 saveableStateHolder, Object content, Object composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(entry.id.hashCode());
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composerImpl.endGroup();
+    }
+}

@@ -10,7 +10,16 @@ import java.util.Set;
 
 public final class Recomposer {
     private static final Set<ComposerImpl> compositions = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final Runnable PASS = () -> {
+        for (ComposerImpl composer : new ArrayList<>(compositions)) {
+            android.content.Context context = ((l0.d_2) composer.applier).root.getContext();
+            if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+                compositions.remove(composer);
+            } else {
+                composer.recompose();
+            }
+        }
+    };
 
     static void register(ComposerImpl composer) {
         compositions.add(composer);
@@ -22,15 +31,12 @@ public final class Recomposer {
 
     /** A state changed: recompose at the next turn of the main loop. */
     public static void invalidate() {
-        if (scheduled || compositions.isEmpty()) {
+        if (compositions.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposerImpl composer : new ArrayList<>(compositions)) {
-                composer.recompose();
-            }
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
+        }
     }
 }

@@ -1,22 +1,26 @@
-// Stand-in: Material3's TypographyTokens: the baseline type scale.
+// Stand-in: Material3's TypographyTokens: the baseline type scale (size in sp, weight).
 package tokens;
 
-import v1.b0_2;
+import styledtext.TextStyleSpec;
 
 public final class TypographyTokens {
-    public static final b0_2 displayLarge = new b0_2(57, 64, -0.25f, 400);
-    public static final b0_2 displayMedium = new b0_2(45, 52, 0, 400);
-    public static final b0_2 displaySmall = new b0_2(36, 44, 0, 400);
-    public static final b0_2 headlineLarge = new b0_2(32, 40, 0, 400);
-    public static final b0_2 headlineMedium = new b0_2(28, 36, 0, 400);
-    public static final b0_2 headlineSmall = new b0_2(24, 32, 0, 400);
-    public static final b0_2 titleLarge = new b0_2(22, 28, 0, 400);
-    public static final b0_2 titleMedium = new b0_2(16, 24, 0.15f, 500);
-    public static final b0_2 titleSmall = new b0_2(14, 20, 0.1f, 500);
-    public static final b0_2 bodyLarge = new b0_2(16, 24, 0.5f, 400);
-    public static final b0_2 bodyMedium = new b0_2(14, 20, 0.25f, 400);
-    public static final b0_2 bodySmall = new b0_2(12, 16, 0.4f, 400);
-    public static final b0_2 labelLarge = new b0_2(14, 20, 0.1f, 500);
-    public static final b0_2 labelMedium = new b0_2(12, 16, 0.5f, 500);
-    public static final b0_2 labelSmall = new b0_2(11, 16, 0.5f, 500);
+    public static final TextStyleSpec displayLarge = style(57, 400);
+    public static final TextStyleSpec displayMedium = style(45, 400);
+    public static final TextStyleSpec displaySmall = style(36, 400);
+    public static final TextStyleSpec headlineLarge = style(32, 400);
+    public static final TextStyleSpec headlineMedium = style(28, 400);
+    public static final TextStyleSpec headlineSmall = style(24, 400);
+    public static final TextStyleSpec titleLarge = style(22, 400);
+    public static final TextStyleSpec titleMedium = style(16, 500);
+    public static final TextStyleSpec titleSmall = style(14, 500);
+    public static final TextStyleSpec bodyLarge = style(16, 400);
+    public static final TextStyleSpec bodyMedium = style(14, 400);
+    public static final TextStyleSpec bodySmall = style(12, 400);
+    public static final TextStyleSpec labelLarge = style(14, 500);
+    public static final TextStyleSpec labelMedium = style(12, 500);
+    public static final TextStyleSpec labelSmall = style(11, 500);
+
+    private static TextStyleSpec style(float sp, int weight) {
+        return new TextStyleSpec(b1.r_2.UNSPECIFIED, h2.k_2.sp(sp), new a2.e0_2(weight));
+    }
 }

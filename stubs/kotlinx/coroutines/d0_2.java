@@ -1,9 +1,15 @@
-// Stand-in: a grab-bag of helpers under a borrowed package name (not kotlinx-coroutines).
+// Stand-in: a grab-bag of Compose helpers under a borrowed package name (not kotlinx-coroutines).
 package kotlinx.coroutines;
 
 public final class d0_2 {
     /** Offset(x, y): both floats packed in a long, x in the upper half. */
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** stringResource(id): the string from the resources of the composition's context. */
+    public static String b1(int id, Object composer) {
+        l0.d_2 applier = (l0.d_2) ((runtime.ComposerImpl) composer).applier;
+        return applier.root.getContext().getResources().getString(id);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the animated nav host of the navigation-animation library. It builds the graph once
 // (remembered), sets it on the controller, takes back presses while an entry is above the start,
-// and composes the top entry's destination content; transitions are kept, not run: the top entry
-// shows at once.
+// and shows the top entry through its AnimatedContent body (LogEventListLambda kind 0); transitions
+// are kept, not run: the top entry shows at once.
 package app.ui.nav2;
 
 import androidx.activity.k_2;
@@ -16,6 +16,14 @@ import ui.UiAlignment;
 import ui.UiModifier;
 
 public final class AnimatedNavHost {
+    /** The AnimatedContent scope the entries are shown in (also the transitions' receiver). */
+    private static final Object SCOPE = new Scope();
+    private static final saveable.StateHolder SAVEABLE_STATE_HOLDER = new saveable.StateHolder() {
+    };
+
+    private static final class Scope implements animation.ContentScope, animation.TransitionScope, transition.TransitionScope {
+    }
+
     public static void animatedNavHost(NavigationController navController, String startDestination, UiModifier modifier, UiAlignment contentAlignment, String route, OneArgFunction enterTransition, OneArgFunction exitTransition, OneArgFunction popEnterTransition, OneArgFunction popExitTransition, OneArgFunction builder, ComposeContext composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1);
@@ -43,8 +51,6 @@ public final class AnimatedNavHost {
             return;
         }
         navigation.BackStackEntry entry = (navigation.BackStackEntry) backStack.get(backStack.size() - 1);
-        impl.startReplaceableGroup(entry.id.hashCode());
-        ((AnimatedComposableDestination) entry.destination).content.invoke(null, entry, composer, 0);
-        impl.endGroup();
+        new LogEventListLambda(SAVEABLE_STATE_HOLDER, 0, navController.currentBackStack).invoke(SCOPE, entry, composer, 0);
     }
 }

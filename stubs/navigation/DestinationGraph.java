@@ -2,4 +2,10 @@
 package navigation;
 
 public class DestinationGraph extends NavGraph {
+
+    /** As NavGraph's, typed as the Destination every node here is. */
+    @Override
+    public Destination findNode(int id, boolean searchParents) {
+        return (Destination) super.findNode(id, searchParents);
+    }
 }

@@ -9,4 +9,9 @@ public class Strings {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

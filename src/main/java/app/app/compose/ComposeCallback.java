@@ -484,7 +484,7 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                     // name and trust manager from the engine's own TLS configuration.
                     TlsConfigBuilder other = ((io.ktor.client.engine.cio.p_2) target).r.b;
                     Checks.checkParameter("other", other);
-                    CollectionHelpers.addAll(other.certificates, tlsBuilder.certificates);
+                    CollectionHelpers.addAll(tlsBuilder.certificates, other.certificates);
                     tlsBuilder.random = other.random;
                     List cipherSuites = other.cipherSuites;
                     Checks.checkParameter("<set-?>", cipherSuites);

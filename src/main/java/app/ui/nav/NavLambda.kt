@@ -22,7 +22,7 @@ import navigation.PopUpToSpec
 import savedstate.StateRegistryOwner
 import scrollstate.ScrollPosition
 import semantics.SemanticsReceiver
-import viewmodel.CreationArguments
+import androidx.lifecycle.viewmodel.CreationExtras as CreationArguments
 
 /** Several single-argument lambdas merged into one class; [kind] selects the body. */
 class NavLambda(@JvmField val kind: Int) :
@@ -59,6 +59,9 @@ class NavLambda(@JvmField val kind: Int) :
         @JvmField val LAMBDA_26 = NavLambda(26)
         @JvmField val LAMBDA_27 = NavLambda(27)
         @JvmField val LAMBDA_29 = NavLambda(29)
+        @JvmField val ANIM_SETUP = LAMBDA_19
+        @JvmField val POP_UP_SETUP = LAMBDA_20
+        @JvmField val NEXT_START_DESTINATION = LAMBDA_22
     }
 
     override fun invoke(parent: Any?): Any? {

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's BackspaceCommand.
+package app.compose;
+
+public final class BackspaceCommand implements Key {
+    @Override
+    public String toString() {
+        return "BackspaceCommand()";
+    }
+}

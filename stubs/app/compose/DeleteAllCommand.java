@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's DeleteAllCommand.
+package app.compose;
+
+public final class DeleteAllCommand implements Key {
+    @Override
+    public String toString() {
+        return "DeleteAllCommand()";
+    }
+}

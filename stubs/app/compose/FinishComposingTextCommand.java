@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's FinishComposingTextCommand.
+package app.compose;
+
+public final class FinishComposingTextCommand implements Key {
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's KeyboardActionScope.
+package input;
+
+public interface KeyboardAction {
+}

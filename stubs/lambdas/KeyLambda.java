@@ -1,0 +1,22 @@
+// Stand-in: the lambda Compose foundation's items(list) builds for the default content type (kind
+// 9): index -> null, for an index inside the list.
+package lambdas;
+
+import java.util.List;
+
+public final class KeyLambda extends runtime.ArityLambda implements functions.OneArgFunction {
+    public final int kind;
+    public final List values;
+
+    public KeyLambda(int kind, List values) {
+        super(1);
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        values.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Placeable.PlacementScope.
+package layout;
+
+public abstract class Placement {
+}

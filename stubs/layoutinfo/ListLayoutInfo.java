@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's LazyListLayoutInfo.
+package layoutinfo;
+
+public interface ListLayoutInfo {
+    /** viewportEndOffset */
+    int viewportEnd();
+}

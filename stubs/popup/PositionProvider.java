@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PopupPositionProvider.
+package popup;
+
+public interface PositionProvider {
+}

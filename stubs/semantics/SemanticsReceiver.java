@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,24 @@
+// Stand-in: shared lambda instances: CONTENT_TYPE, a lazy list's contentType (none: null) per item;
+// PLUGIN_CONFIG, a plugin's empty config block.
+package shared;
+
+public final class SharedLambdas extends db.j_2 implements cb.c_2 {
+    public static final SharedLambdas CONTENT_TYPE = new SharedLambdas(0);
+    public static final SharedLambdas PLUGIN_CONFIG = new SharedLambdas(1);
+
+    public final int kind;
+
+    private SharedLambdas(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) {
+            return null;
+        }
+        t8.a_2.x("$this$null", value);
+        return ra.s_2.a;
+    }
+}

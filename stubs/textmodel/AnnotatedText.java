@@ -1,0 +1,15 @@
+// Stand-in: Compose UI's AnnotatedString as an edit command carries it: string is its text.
+package textmodel;
+
+public class AnnotatedText {
+    public final String string;
+
+    public AnnotatedText(String string) {
+        this.string = string;
+    }
+
+    @Override
+    public String toString() {
+        return string;
+    }
+}

@@ -1,0 +1,70 @@
+package com.my.kizzy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): starts MainActivity under Robolectric, goes to the route given
+ * as -Droute (home when none), prints the texts and the clickable labels of the screen and writes a
+ * PNG of it to target/. Robolectric's native graphics can't load the SDK 35 fonts here, so the PNG
+ * draws the laid-out views itself: clickable views as grey boxes, texts in black. Not part of the
+ * test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String route = System.getProperty("route", "home");
+        if (!route.equals("home")) {
+            activity.navController.navigate(route);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View screen = activity.getWindow().getDecorView();
+        System.out.println("route: " + activity.navController.currentDestination().route);
+        BufferedImage image = new BufferedImage(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        draw(screen, graphics);
+        File file = new File("target/screen-" + route + ".png");
+        ImageIO.write(image, "png", file);
+        System.out.println("screenshot: " + file);
+    }
+
+    private static void draw(View view, Graphics2D graphics) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.isClickable()) {
+            graphics.setColor(Color.LIGHT_GRAY);
+            graphics.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            System.out.println((view.isClickable() ? "clickable: " : "text: ") + text);
+            graphics.setColor(Color.BLACK);
+            graphics.drawString(text, at[0] + 4, at[1] + Math.max(12, view.getHeight() / 2 + 5));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                draw(((ViewGroup) view).getChildAt(i), graphics);
+            }
+        }
+    }
+}

@@ -39,6 +39,7 @@ public class NavController {
         public void g(v3.h_2 entry) {
             super.g(entry);
             backQueue.add(entry);
+            entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED);
             changed();
         }
 
@@ -47,7 +48,7 @@ public class NavController {
             super.pop(popUpTo, saveState);
             int index = backQueue.indexOf(popUpTo);
             while (index >= 0 && backQueue.size() > index) {
-                backQueue.remove(backQueue.size() - 1);
+                ((v3.h_2) backQueue.remove(backQueue.size() - 1)).setMaxLifecycle(androidx.lifecycle.Lifecycle.State.DESTROYED);
             }
             changed();
         }

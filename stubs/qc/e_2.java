@@ -22,4 +22,9 @@ public final class e_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composerImpl.endGroup();
     }
+
+    /** SaveableStateProvider(holder, content): the content, with nothing saved across passes. */
+    public static void i(t0.e_2 saveableStateHolder, cb.e_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

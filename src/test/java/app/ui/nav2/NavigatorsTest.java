@@ -52,6 +52,17 @@ public class NavigatorsTest {
         assertTrue(state.transitionsInProgress.isEmpty());
         navigator.e(dialog, false);
         assertTrue(state.getBackStack().isEmpty());
+
+        // The dialog host's effect keeps a started dialog in the visible list until it stops.
+        java.util.List<Object> visible = new java.util.ArrayList<>();
+        state.DisposableEffectResult effect = (state.DisposableEffectResult) new androidx.navigation.compose.g_2(dialog, visible, false).invoke(new l0.u0_2());
+        dialog.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.STARTED);
+        assertEquals(List.of(dialog), visible);
+        dialog.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.CREATED);
+        assertTrue(visible.isEmpty());
+        effect.dispose();
+        dialog.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.STARTED);
+        assertTrue(visible.isEmpty());
     }
 
     @Test

@@ -12,20 +12,38 @@ public final class i_2 {
         return new s0.b_2(key, true, block);
     }
 
+    /** A DisposableEffect's key and result; its result is disposed when it is forgotten. */
+    private static final class Effect implements runtime.RememberObserver {
+        final Object key;
+        final Object result;
+
+        Effect(Object key, Object result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof state.DisposableEffectResult) {
+                ((state.DisposableEffectResult) result).dispose();
+            }
+        }
+    }
+
     /**
      * DisposableEffect(key, effect): runs the effect when first reached and again when the key
-     * changes, disposing the previous result first. Leaving the composition disposes nothing here.
+     * changes, disposing the previous result first; leaving the composition disposes it too.
      */
     public static void b(Object key, Object effect, Object composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         Object last = composerImpl.rememberedValue();
-        if (last instanceof Object[] && java.util.Objects.equals(((Object[]) last)[0], key)) {
+        if (last instanceof Effect && java.util.Objects.equals(((Effect) last).key, key)) {
             return;
         }
-        if (last instanceof Object[] && ((Object[]) last)[1] instanceof state.DisposableEffectResult) {
-            ((state.DisposableEffectResult) ((Object[]) last)[1]).dispose();
+        if (last instanceof Effect) {
+            ((Effect) last).onForgotten();
         }
         Object result = ((kotlin.jvm.functions.Function1) effect).invoke(new l0.u0_2());
-        composerImpl.updateRememberedValue(new Object[] {key, result});
+        composerImpl.updateRememberedValue(new Effect(key, result));
     }
 }

@@ -55,14 +55,27 @@ public class ComposerImpl {
         provided.clear();
         reached.clear();
         content.invoke(this, 0);
+        Map<String, Object> forgotten = new HashMap<>(slots);
+        forgotten.keySet().removeAll(reached);
         slots.keySet().retainAll(reached);
+        forget(forgotten.values());
+    }
+
+    private static void forget(java.util.Collection<Object> values) {
+        for (Object value : values) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
     }
 
     /** Stops the composition: its values are forgotten and it recomposes no more. */
     public void dispose() {
         Recomposer.unregister(this);
         content = null;
+        java.util.List<Object> values = new java.util.ArrayList<>(slots.values());
         slots.clear();
+        forget(values);
     }
 
     public void startReplaceableGroup(int key) {

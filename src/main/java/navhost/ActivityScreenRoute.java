@@ -2,6 +2,8 @@ package navhost;
 
 import androidx.activity.k_2;
 
+import app.ui.nav.ScreenContent;
+
 import com.my.kizzy.R;
 
 import lambdas.ArityLambda;
@@ -12,7 +14,7 @@ import navigation.NavHostController;
  * (the start), 2 custom_rpc, 3 profile, 4 console_rpc.
  */
 public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
-    private static final int[] TITLES = {R.string.credits, R.string.home, R.string.custom_rpc, R.string.profile, R.string.console_rpc};
+    private static final int[] TITLES = {0, R.string.home, 0, R.string.profile, R.string.console_rpc};
 
     public final k_2 activity;
     public final NavHostController navController;
@@ -27,7 +29,13 @@ public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(composer, TITLES[kind], kind != 1);
+        if (kind == 0) {
+            RoutePlaceholder.show(composer, ScreenContent.creditsContent, true);
+        } else if (kind == 2) {
+            RoutePlaceholder.show(composer, ScreenContent.customRpcContent, true);
+        } else {
+            RoutePlaceholder.show(composer, TITLES[kind], kind != 1);
+        }
         return ra.s_2.a;
     }
 }

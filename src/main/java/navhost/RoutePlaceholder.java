@@ -5,6 +5,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.ui.nav.ScreenContent;
+
 import com.my.kizzy.R;
 
 import runtime.ComposerImpl;
@@ -15,17 +17,30 @@ import runtime.ComposerImpl;
  */
 public final class RoutePlaceholder {
     public static void show(Object composer, int title, boolean back) {
+        show(composer, (Object) title, back);
+    }
+
+    /** With the route's own title composable (app.ui.nav.ScreenContent) in place of a title string. */
+    public static void show(Object composer, ScreenContent title, boolean back) {
+        show(composer, (Object) title, back);
+    }
+
+    private static void show(Object composer, Object title, boolean back) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.emit(context -> {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
         }, true);
-        impl.emit(context -> {
-            TextView text = new TextView(context);
-            text.setText(title);
-            return text;
-        }, false);
+        if (title instanceof ScreenContent) {
+            ((ScreenContent) title).Content((l0.j_2) composer, 0);
+        } else {
+            impl.emit(context -> {
+                TextView text = new TextView(context);
+                text.setText((Integer) title);
+                return text;
+            }, false);
+        }
         if (back) {
             impl.emit(context -> {
                 Button button = new Button(context);

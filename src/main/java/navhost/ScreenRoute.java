@@ -1,5 +1,7 @@
 package navhost;
 
+import app.ui.nav.ScreenContent;
+
 import com.my.kizzy.R;
 
 import lambdas.ArityLambda;
@@ -11,8 +13,8 @@ import navigation.NavHostController;
  * 7 style_and_appearance.
  */
 public final class ScreenRoute extends ArityLambda implements cb.g_2 {
-    private static final int[] TITLES = {R.string.dark_theme, R.string.rpc_settings, R.string.about, R.string.setup,
-            R.string.apps_rpc, R.string.media_rpc, R.string.languages, R.string.style_and_appearance};
+    private static final int[] TITLES = {R.string.dark_theme, R.string.rpc_settings, 0, R.string.setup,
+            0, R.string.media_rpc, R.string.languages, R.string.style_and_appearance};
 
     public final NavHostController navController;
     public final int kind;
@@ -25,7 +27,13 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(composer, TITLES[kind], true);
+        if (kind == 2) {
+            RoutePlaceholder.show(composer, ScreenContent.aboutContent, true);
+        } else if (kind == 4) {
+            RoutePlaceholder.show(composer, ScreenContent.appsContent, true);
+        } else {
+            RoutePlaceholder.show(composer, TITLES[kind], true);
+        }
         return ra.s_2.a;
     }
 }

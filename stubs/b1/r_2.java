@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Color (sRGB packed as ARGB << 32) under its obfuscated name.
 package b1;
 
-public final class r_2 {
+public class r_2 {
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
     /** Color.Unspecified */

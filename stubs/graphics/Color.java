@@ -1,24 +1,11 @@
-// Stand-in: Compose UI's Color: a boxed packed colour value (ARGB in the upper 32 bits, as
-// androidx.compose.ui.graphics.a_2.c packs it).
+// Stand-in: another name of Compose UI's boxed Color, b1.r_2 (ARGB in the upper 32 bits).
 package graphics;
 
-public final class Color {
-    public static final long BLACK = 0xFF000000L << 32;
+public final class Color extends b1.r_2 {
+    public static final long BLACK = b1.r_2.b;
     public static final long WHITE = 0xFFFFFFFFL << 32;
 
-    public final long value;
-
     public Color(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

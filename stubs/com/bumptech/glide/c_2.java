@@ -65,4 +65,9 @@ public final class c_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(row, composer, 0);
         composerImpl.endNode();
     }
+
+    /** material3 Button, another name of h. */
+    public static void K(Object onClick, Object modifier, boolean enabled, Object shape, Object buttonColors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, buttonColors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,60 @@
+// Stand-in: the body of Coil's RealImageLoader.enqueue (executeMain): the request becomes its view's
+// current request (the previous one is cleared), then the data is loaded into the target.
+package loading;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.request.view.ClearRequestContinuation;
+import app.request.view.ViewTargetListener;
+import coil.request.ViewTargetRequestDelegate;
+import coil.target.GenericViewTarget;
+import imageload.ImageRequest;
+import kotlin.ResultKt;
+import kotlinx.coroutines.JobKt;
+
+public final class ExecuteRequestLambda extends xa.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final RealImageLoader loader;
+    private final ImageRequest request;
+
+    public ExecuteRequestLambda(RealImageLoader loader, ImageRequest request, va.d_2 completion) {
+        super(2, completion);
+        this.loader = loader;
+        this.request = request;
+    }
+
+    @Override
+    public va.d_2 create(Object value, va.d_2 completion) {
+        return new ExecuteRequestLambda(loader, request, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ExecuteRequestLambda) create(scope, of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Context context = null;
+        if (request.target instanceof GenericViewTarget) {
+            GenericViewTarget target = (GenericViewTarget) request.target;
+            context = target.getView().getContext();
+            Lifecycle lifecycle = context instanceof LifecycleOwner ? ((LifecycleOwner) context).getLifecycle() : RealImageLoader.GLOBAL;
+            ViewTargetListener manager = viewutils.ViewRequestManagers.requestManagerOf(target.getView());
+            new ClearRequestContinuation(manager, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            ViewTargetRequestDelegate delegate = new ViewTargetRequestDelegate(loader, request, target, lifecycle, JobKt.getJob(getContext()));
+            lifecycle.addObserver(target);
+            lifecycle.addObserver(delegate);
+            manager.requestDelegate = delegate;
+        }
+        Drawable drawable = context == null ? null : loader.load(request.data, context);
+        if (drawable != null) {
+            request.target.onSuccess(drawable);
+        } else {
+            request.target.onError(RealImageLoader.placeholder());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

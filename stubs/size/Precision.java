@@ -1,0 +1,7 @@
+// Stand-in: Coil's Precision, as CoilUtils reads it.
+package size;
+
+public enum Precision {
+    AUTOMATIC,
+    ALWAYS
+}

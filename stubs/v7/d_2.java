@@ -1,0 +1,22 @@
+// Stand-in: a content lambda under an obfuscated name, as ImageLoadingComposable gives it to a
+// button (kind 6): the row scope, composer and changed word in, the label shown as a text.
+package v7;
+
+public final class d_2 extends db.j_2 implements cb.f_2 {
+    public final String a;
+    public final int b;
+    public final int c;
+
+    public d_2(String label, int changed, int kind) {
+        super(3);
+        this.a = label;
+        this.b = changed;
+        this.c = kind;
+    }
+
+    @Override
+    public Object c0(Object rowScope, Object composer, Object changed) {
+        ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(a);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Offset (two floats packed into a long) under its obfuscated name.
 package a1;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

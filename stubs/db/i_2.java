@@ -46,4 +46,9 @@ public final class i_2 {
         Object result = ((kotlin.jvm.functions.Function1) effect).invoke(new l0.u0_2());
         composerImpl.updateRememberedValue(new Effect(key, result));
     }
+
+    /** Density(context): the display's pixels per dp. */
+    public static h2.c_2 a(android.content.Context context) {
+        return new h2.c_2(context.getResources().getDisplayMetrics().density);
+    }
 }

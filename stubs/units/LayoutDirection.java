@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's LayoutDirection.
 package units;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements Direction {
     Ltr,
     Rtl
 }

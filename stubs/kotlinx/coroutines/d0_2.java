@@ -12,4 +12,9 @@ public final class d0_2 {
         l0.d_2 applier = (l0.d_2) ((runtime.ComposerImpl) composer).applier;
         return applier.root.getContext().getResources().getString(id);
     }
+
+    /** Offset.isSpecified: not the both-NaN Offset.Unspecified. */
+    public static boolean C0(long offset) {
+        return offset != geometry.OffsetValue.UNSET;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's NoWhenBranchMatchedException under an obfuscated name; another name of UnexpectedBranchException.
+// Stand-in: another name of Kotlin's NoWhenBranchMatchedException, UnexpectedBranchException.
 package androidx.fragment.app;
 
-public class t_2 extends UnexpectedBranchException {
+public final class t_2 extends UnexpectedBranchException {
     public t_2(Throwable cause) {
         super(cause);
     }

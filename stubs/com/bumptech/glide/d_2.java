@@ -1,9 +1,15 @@
-// Stand-in: a grab-bag of Compose runtime helpers under a borrowed package name (not Glide).
+// Stand-in: a grab-bag of Compose runtime helpers under a borrowed package name (not Glide); as a type,
+// Compose UI's Outline (graphics.RectOutline, graphics.RoundedOutline).
 package com.bumptech.glide;
 
-public final class d_2 {
+public class d_2 {
     /** mutableStateOf(value) */
     public static runtime.SnapshotMutableState c1(Object value) {
         return new runtime.SnapshotMutableState(value);
+    }
+
+    /** Size(width, height): both floats packed in a long, width in the upper half. */
+    public static long N(float width, float height) {
+        return kotlinx.coroutines.d0_2.j(width, height);
     }
 }

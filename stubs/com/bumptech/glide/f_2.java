@@ -37,4 +37,9 @@ public final class f_2 {
     public static Label b0() {
         return new Label("Close");
     }
+
+    /** CornerRadius(x, y): both floats packed in a long, x in the upper half. */
+    public static long v(float x, float y) {
+        return kotlinx.coroutines.d0_2.j(x, y);
+    }
 }

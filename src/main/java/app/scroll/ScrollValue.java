@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** A value a scroll state holds, as VisibilityLambda hands it on. */
+public interface ScrollValue {
+}

@@ -1,0 +1,28 @@
+// Stand-in: Compose foundation's clickable modifier under an obfuscated name, kept as a plain value:
+// the modifier it wraps, the interaction source, indication, enabled flag, label, role and onClick.
+package androidx.compose.foundation;
+
+public final class a_2 implements w0.m_2 {
+    public final w0.m_2 inner;
+    public final t.m_2 interactionSource;
+    public final Object indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final t1.g_2 role;
+    public final cb.a_2 onClick;
+
+    private a_2(w0.m_2 inner, t.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel, t1.g_2 role, cb.a_2 onClick) {
+        this.inner = inner;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static w0.m_2 i(w0.m_2 modifier, t.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel, t1.g_2 role, cb.a_2 onClick) {
+        return new a_2(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's CanvasDrawScope, as a border cache keeps it.
+package draw;
+
+public interface CanvasScope {
+}

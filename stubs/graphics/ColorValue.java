@@ -1,0 +1,11 @@
+// Stand-in: another name of Compose UI's boxed Color, b1.r_2; packed is its value.
+package graphics;
+
+public final class ColorValue extends b1.r_2 {
+    public final long packed;
+
+    public ColorValue(long value) {
+        super(value);
+        this.packed = value;
+    }
+}

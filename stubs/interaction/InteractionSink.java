@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's MutableInteractionSourceImpl: interactions go out on a shared flow
+// (16 buffered, the oldest dropped); emit(event) is its tryEmit.
+package interaction;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class InteractionSink implements t.m_2 {
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public boolean emit(InteractionEvent event) {
+        return interactions.tryEmit(event);
+    }
+}

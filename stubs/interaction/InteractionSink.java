@@ -6,8 +6,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class InteractionSink implements t.m_2 {
+public class InteractionSink implements t.m_2, element.StateElement {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
 
     public boolean emit(InteractionEvent event) {
         return interactions.tryEmit(event);

@@ -2,7 +2,7 @@
 // state name the app's code uses; a write that changes it schedules a recomposition.
 package runtime;
 
-public class SnapshotMutableState implements MutableValue, l0.k1_2, ReadableValue, SnapshotValue, state.MutableValue {
+public class SnapshotMutableState implements MutableValue, l0.k1_2, ReadableValue, SnapshotValue, state.MutableValue, state.SnapshotState {
     private Object value;
 
     public SnapshotMutableState(Object value) {
@@ -18,6 +18,7 @@ public class SnapshotMutableState implements MutableValue, l0.k1_2, ReadableValu
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
+            SnapshotFlows.written();
             Recomposer.invalidate();
         }
     }

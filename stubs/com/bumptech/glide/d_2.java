@@ -12,4 +12,9 @@ public class d_2 {
     public static long N(float width, float height) {
         return kotlinx.coroutines.d0_2.j(width, height);
     }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow u1(kotlin.jvm.functions.Function0 block) {
+        return runtime.SnapshotFlows.of(block);
+    }
 }

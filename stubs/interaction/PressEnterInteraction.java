@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's Drag.Start interaction.
+package interaction;
+
+public class PressEnterInteraction implements InteractionEvent {
+}

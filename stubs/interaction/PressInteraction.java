@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's Press.Press interaction.
+package interaction;
+
+public class PressInteraction implements InteractionEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's Press.Cancel interaction, ending releasedPress.
+package interaction;
+
+public final class ReleaseInteraction implements InteractionEvent {
+    public final PressInteraction releasedPress;
+
+    public ReleaseInteraction(PressInteraction releasedPress) {
+        this.releasedPress = releasedPress;
+    }
+}

@@ -17,4 +17,11 @@ public class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+    /** Offset.Zero */
+    public static final long b = 0L;
+
+    /** Offset equality of two packed offsets. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

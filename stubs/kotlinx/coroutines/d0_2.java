@@ -17,4 +17,11 @@ public final class d0_2 {
     public static boolean C0(long offset) {
         return offset != geometry.OffsetValue.UNSET;
     }
+    /** The scope of a view model holder, made once (viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope w0(androidx.lifecycle.a1_2 holder) {
+        if (holder.scope == null) {
+            holder.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        }
+        return holder.scope;
+    }
 }

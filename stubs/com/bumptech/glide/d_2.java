@@ -17,4 +17,20 @@ public class d_2 {
     public static kotlinx.coroutines.flow.Flow u1(kotlin.jvm.functions.Function0 block) {
         return runtime.SnapshotFlows.of(block);
     }
+    /** MutableVector.pop of a stack that may be null: its last node, or null when there is none. */
+    public static w0.l_2 V(m0.h_2<w0.l_2> stack) {
+        return stack == null || stack.i() ? null : stack.l(stack.p - 1);
+    }
+
+    /** addLayoutNodeChildren: the chain after head, the next to visit. */
+    public static void P(m0.h_2<w0.l_2> stack, w0.l_2 head) {
+        if (head.s_3 != null) {
+            stack.b(head.s_3);
+        }
+    }
+
+    /** currentValueOf(local) from a node: the local's default here. */
+    public static Object s0(Object node, Object local) {
+        return ((runtime.ProvidableLocal) local).defaultValue();
+    }
 }

@@ -172,7 +172,7 @@ class ActionTask(
                     // Only now is the last element removed, after the check has passed, so each
                     // request is resumed at most once.
                     val continuation = (queue.l(queue.p - 1) as s.b_2).b
-                    (continuation as kotlinx.coroutines.k_2).resumeWith(Unit)
+                    (continuation as kotlinx.coroutines.k_2).resumeWith(Result.success(Unit))
                 }
                 // The flag is cleared only when the current bounds pass the same check; otherwise
                 // it stays set for the next run.
@@ -778,7 +778,7 @@ class ActionTask(
     fun readFloat(): Float {
         when (kind) {
             0 -> {
-                return b0.l1_2.T0((target as kotlinx.coroutines.c0_2).getCoroutineContext())
+                return b0.l1_2.T0((target as kotlinx.coroutines.c0_2).coroutineContext)
             }
             else -> {
                 return (target as x.h0).e()

@@ -1,0 +1,30 @@
+// Stand-in: Compose UI's focus helpers under an obfuscated name.
+package androidx.compose.ui.focus;
+
+import z0.p_2;
+import z0.q_2;
+
+public final class a_2 {
+    /** The focus state an event node with several targets reports: Inactive here. */
+    public static p_2 p(z0.c_2 eventNode) {
+        return p_2.Inactive;
+    }
+
+    /** refreshFocusEventNodes: the event nodes are told again (none are linked to targets here). */
+    public static void C(q_2 target) {
+    }
+
+    /** requestFocus: an attached target that can focus takes it. */
+    public static boolean D(q_2 target) {
+        if (!target.x || !target.D0().a) {
+            return false;
+        }
+        target.A = p_2.Active;
+        return true;
+    }
+
+    /** requestFocus in a direction through the custom enter rule: as D here. */
+    public static boolean h(q_2 target, int direction, Object onFound) {
+        return D(target);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Compose UI node under its obfuscated name holding a boolean state (w).
+package f1;
+
+public class l1_2 {
+    public runtime.MutableState w;
+}

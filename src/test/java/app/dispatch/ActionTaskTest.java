@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+/** J26: ActionTask's ref count and modifier-local pass. */
+public class ActionTaskTest {
+
+    @Test
+    public void refCountReportsTheLastReleaseAndThrowsBelowZero() {
+        b2.w_2 adapter = new b2.w_2();
+        adapter.b.setValue(2);
+        assertFalse((Boolean) new ActionTask(25, adapter).invoke());
+        assertTrue((Boolean) new ActionTask(25, adapter).invoke());
+        try {
+            new ActionTask(25, adapter).invoke();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("AdapterWithRefCount.decrementRefCount called too many times (refCount=-1)", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void modifierLocalPassRefreshesEachAttachedConsumerOnceAndClearsItsLists() {
+        p1.e_2 registry = new p1.e_2();
+        q1.e_2 consumer = new q1.e_2();
+        consumer.x = true;
+        q1.e_2 detached = new q1.e_2();
+        p1.c_2 key = new p1.c_2();
+        registry.b.b(consumer);
+        registry.c.b(key);
+        registry.b.b(consumer);
+        registry.c.b(key);
+        registry.b.b(detached);
+        registry.c.b(key);
+        registry.f = true;
+
+        assertSame(kotlin.Unit.INSTANCE, new ActionTask(18, registry).invoke());
+        assertEquals(1, consumer.reads);
+        assertEquals(0, detached.reads);
+        assertFalse(registry.f);
+        assertTrue(registry.b.i() && registry.c.i());
+    }
+}

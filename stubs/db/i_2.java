@@ -46,4 +46,9 @@ public final class i_2 {
         Object result = ((kotlin.jvm.functions.Function1) effect).invoke(new l0.u0_2());
         composerImpl.updateRememberedValue(new Effect(key, result));
     }
+
+    /** findIndexByKey(itemProvider, key, lastKnownIndex) */
+    public static int B(app.scroll.ItemProvider itemProvider, Object key, int lastKnownIndex) {
+        return keys.FindIndexByKeyKt.findIndexByKey(itemProvider, key, lastKnownIndex);
+    }
 }

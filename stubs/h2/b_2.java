@@ -2,4 +2,8 @@
 package h2;
 
 public interface b_2 {
+    /** Dp to pixels. */
+    default float M(float dp) {
+        return dp;
+    }
 }

@@ -64,7 +64,7 @@ class LazyListState(
 
     override suspend fun scroll(priority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         // Scrolling waits until the first layout has happened.
-        awaitLayoutModifier.await()
+        awaitLayoutModifier.awaitCurrent()
         // Runs under the scrollable state's mutex, so a higher priority scroll cancels this one.
         scrollableState.scroll(priority, block)
     }

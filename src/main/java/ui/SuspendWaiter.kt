@@ -26,4 +26,12 @@ class SuspendWaiter : w0.k_2 {
         // released one at a time.
         previous?.resume(Unit)
     }
+
+    /** The first layout lets the latest waiter go, and later callers no longer wait. */
+    override fun onGloballyPositioned(coordinates: Any?) {
+        if (stopped) return
+        stopped = true
+        pending?.resume(Unit)
+        pending = null
+    }
 }

@@ -1,5 +1,6 @@
 package app.scroll
 
+import androidx.compose.foundation.gestures.ScrollScope
 import b0.l1_2
 import kotlin.math.abs
 import o1.y0_2
@@ -24,7 +25,7 @@ fun isPastTarget(forward: Boolean, scrollState: AnimateScrollScope, targetIndex:
     }
 }
 
-suspend fun app.scroll.ScrollToIndexAction(targetIndex: Int, scrollOffset: Int, scrollState: AnimateScrollScope) {
+suspend fun ScrollScope.ScrollToIndexAction(targetIndex: Int, scrollOffset: Int, scrollState: AnimateScrollScope) {
     // Negative targets are rejected before any layout is read or scrolled.
     if (targetIndex < 0) {
         throw IllegalArgumentException(

@@ -1,0 +1,23 @@
+// Stand-in: Compose foundation's last animation step of scroll-to-item: each new value is scrolled
+// by its distance from the previous one.
+package s;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+
+public final class a3_2 extends db.j_2 implements cb.c_2 {
+    private final db.r_2 previous;
+    private final ScrollScope scope;
+
+    public a3_2(float target, db.r_2 previous, ScrollScope scope, int kind) {
+        super(1);
+        this.previous = previous;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        float value = ((q.n_2) state).value;
+        previous.n += scope.scrollBy(value - previous.n);
+        return ra.s_2.a;
+    }
+}

@@ -8,6 +8,11 @@ public class AnnotatedText {
         this.string = string;
     }
 
+    /** AnnotatedString(text, spanStyles, paragraphStyles): the styles are not kept. */
+    public AnnotatedText(String string, Object spanStyles, int mask) {
+        this(string);
+    }
+
     @Override
     public String toString() {
         return string;

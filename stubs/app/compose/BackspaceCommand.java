@@ -6,4 +6,9 @@ public final class BackspaceCommand implements Key {
     public String toString() {
         return "BackspaceCommand()";
     }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.backspace();
+    }
 }

@@ -14,4 +14,9 @@ public final class CommitTextCommand implements Key {
     public String toString() {
         return "CommitTextCommand(text='" + text + "', newCursorPosition=" + newCursorPosition + ")";
     }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.put(text.string, newCursorPosition, false);
+    }
 }

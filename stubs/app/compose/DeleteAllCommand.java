@@ -6,4 +6,9 @@ public final class DeleteAllCommand implements Key {
     public String toString() {
         return "DeleteAllCommand()";
     }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.replace(0, buffer.length(), "");
+    }
 }

@@ -6,4 +6,9 @@ public final class FinishComposingTextCommand implements Key {
     public String toString() {
         return "FinishComposingTextCommand()";
     }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.commitComposition();
+    }
 }

@@ -12,4 +12,10 @@ public final class MoveCursorCommand implements Key {
     public String toString() {
         return "MoveCursorCommand(amount=" + amount + ")";
     }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        int cursor = buffer.selectionEnd + amount;
+        buffer.setSelection(cursor, cursor);
+    }
 }

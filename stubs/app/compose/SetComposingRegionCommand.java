@@ -14,4 +14,12 @@ public final class SetComposingRegionCommand implements Key {
     public String toString() {
         return "SetComposingRegionCommand(start=" + start + ", end=" + end + ")";
     }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.commitComposition();
+        if (start != end) {
+            buffer.setComposition(Math.max(0, Math.min(start, buffer.length())), Math.max(0, Math.min(end, buffer.length())));
+        }
+    }
 }

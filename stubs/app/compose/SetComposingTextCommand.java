@@ -14,4 +14,9 @@ public final class SetComposingTextCommand implements Key {
     public String toString() {
         return "SetComposingTextCommand(text='" + text + "', newCursorPosition=" + newCursorPosition + ")";
     }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.put(text.string, newCursorPosition, true);
+    }
 }

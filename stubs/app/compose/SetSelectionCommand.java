@@ -14,4 +14,9 @@ public final class SetSelectionCommand implements Key {
     public String toString() {
         return "SetSelectionCommand(start=" + start + ", end=" + end + ")";
     }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.setSelection(Math.min(start, end), Math.max(start, end));
+    }
 }

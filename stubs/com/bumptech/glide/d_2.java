@@ -6,4 +6,9 @@ public final class d_2 {
     public static runtime.SnapshotMutableState c1(Object value) {
         return new runtime.SnapshotMutableState(value);
     }
+
+    /** derivedStateOf(calculation) */
+    public static state.DerivedValue y0(kotlin.jvm.functions.Function0 calculation) {
+        return new state.DerivedValue(calculation);
+    }
 }

@@ -53,7 +53,7 @@ import app.color.ConfigFunction;
 import lazyscope.LazyListScope;
 import lazyscope.LazyListScopeImpl;
 import app.scroll.ItemProvider;
-import app.scroll.ScrollByLines;
+import app.scroll.ScrollByLinesKt;
 import lazystate.ScrollerState;
 import layout.Measurable;
 import layout.MeasureScope;
@@ -365,7 +365,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     ItemProvider itemProvider = (ItemProvider) firstValue;
                     if (inBounds) {
                         // TRUE is returned once the scroll is launched, not when it finishes.
-                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, new ScrollByLines((ScrollerState) thirdValue, intValue, null), 3);
+                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (functions.TwoArgFunction) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, intValue, (kotlin.coroutines.Continuation) c), 3);
                         return Boolean.TRUE;
                     }
                     String message = StringBuilders.of("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.getItemCount()).append(')').toString();

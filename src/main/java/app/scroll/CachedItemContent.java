@@ -1,0 +1,27 @@
+package app.scroll;
+
+import state.IntValue;
+
+/** One item's content as the factory keeps it: the index and content type it was built for. */
+public final class CachedItemContent {
+    public final IntValue indexState;
+    public final Object key;
+    public final Object contentType;
+    private final functions.TwoArgFunction content;
+
+    public CachedItemContent(ItemContentFactory factory, int index, Object key, Object contentType) {
+        this.indexState = new IntValue(index);
+        this.key = key;
+        this.contentType = contentType;
+        this.content = (composer, changed) -> {
+            ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
+            int current = indexState.getInt();
+            provider.renderItem(current, (composer.ComposerState) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public functions.TwoArgFunction getContent() {
+        return content;
+    }
+}

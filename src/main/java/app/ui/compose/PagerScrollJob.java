@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import continuations.Resumable;
+
+/** The drag handler's job: scrolls the state by y when vertical, else by x. */
+public final class PagerScrollJob implements fn.Func2 {
+    private final boolean vertical;
+    private final PagerState state;
+    private final float y;
+    private final float x;
+
+    public PagerScrollJob(boolean vertical, PagerState state, float y, float x, Object completion) {
+        this.vertical = vertical;
+        this.state = state;
+        this.y = y;
+        this.x = x;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        float delta = vertical ? y : x;
+        fn.Func2 block = (scrollScope, c) -> {
+            ((androidx.compose.foundation.gestures.ScrollScope) scrollScope).scrollBy(delta);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+        return state.runScroll(ScrollPriority.Default, block, new Resumable() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outer.resumeWith(result);
+            }
+        });
+    }
+}

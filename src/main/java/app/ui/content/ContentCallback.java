@@ -1,0 +1,31 @@
+package app.ui.content;
+
+import app.ui.compose.PagerState;
+
+/**
+ * A scroll state's delta consumer (kind 6): the value moves by the delta within 0..max, the part
+ * below a whole step is carried to the next delta, and the distance taken is returned.
+ */
+public final class ContentCallback extends runtime.FunctionBase implements fn.Func1 {
+    private final int kind;
+    private final Object target;
+
+    public ContentCallback(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        PagerState state = (PagerState) target;
+        int value = state.getCurrentPage();
+        float absolute = value + ((Number) delta).floatValue() + state.currentPageOffset;
+        float newValue = Math.max(0.0f, Math.min(absolute, state.pageCount.getInt()));
+        float consumed = newValue - value;
+        int whole = Math.round(consumed);
+        state.currentPage.setInt(value + whole);
+        state.currentPageOffset = consumed - whole;
+        return consumed;
+    }
+}

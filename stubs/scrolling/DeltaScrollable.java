@@ -1,0 +1,27 @@
+// Stand-in: Compose foundation's ScrollableState(consume) under an invented name; hands on to the
+// androidx.compose.foundation.gestures stand-in.
+package scrolling;
+
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+
+public final class DeltaScrollable {
+    private final ScrollableState state;
+
+    public DeltaScrollable(kotlin.jvm.functions.Function1 consume) {
+        this.state = ScrollableStateKt.ScrollableState(consume);
+    }
+
+    public float dispatchDelta(float delta) {
+        return state.dispatchRawDelta(delta);
+    }
+
+    public boolean inProgress() {
+        return state.isScrollInProgress();
+    }
+
+    public Object runScroll(app.ui.compose.ScrollPriority priority, fn.Func2 block, continuations.Resumable continuation) {
+        return state.scroll(MutatePriority.values()[priority.ordinal()], block, continuation);
+    }
+}

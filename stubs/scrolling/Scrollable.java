@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's ScrollableState under an invented name, in Java form.
+package scrolling;
+
+public interface Scrollable {
+    boolean canMoveForward();
+
+    float dispatchDelta(float delta);
+
+    boolean canMoveBackward();
+
+    boolean inProgress();
+
+    Object runScroll(app.ui.compose.ScrollPriority priority, fn.Func2 block, continuations.Resumable continuation);
+}

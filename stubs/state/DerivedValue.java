@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime's derivedStateOf under an invented name: the value is computed on each read.
+package state;
+
+public final class DerivedValue implements runtime.State {
+    private final kotlin.jvm.functions.Function0 calculation;
+
+    public DerivedValue(kotlin.jvm.functions.Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's empty AnnotatedString under an invented name.
+package textmodel;
+
+public final class Element {
+    public static final AnnotatedText EMPTY = new AnnotatedText("");
+}

@@ -1,11 +1,12 @@
-// Stand-in: Compose UI's TextFieldValue under its obfuscated name: the text and the packed selection.
+// Stand-in: Compose UI's TextFieldValue under its obfuscated name: the text a and the selection b
+// (packed); input.TextFieldValue is its other name.
 package b2;
 
-public final class d0_2 {
-    public final Object a;
+public class d0_2 {
+    public final v1.e_2 a;
     public final long b;
 
-    public d0_2(Object text, long selection) {
+    public d0_2(v1.e_2 text, long selection) {
         this.a = text;
         this.b = selection;
     }

@@ -6,4 +6,9 @@ public final class a_2 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip, ...) with its defaults mask, kept as a value. */
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return modifier.then(androidx.compose.ui.Modifier.Companion);
+    }
 }

@@ -6,6 +6,8 @@ public class r_2 {
     public static final long b = 0xFF000000L << 32;
     /** Color.Unspecified */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Unspecified under its obfuscated name. */
+    public static final long l = UNSPECIFIED;
 
     public final long a;
 

@@ -51,4 +51,8 @@ public final class i_2 {
     public static int B(app.scroll.ItemProvider itemProvider, Object key, int lastKnownIndex) {
         return keys.FindIndexByKeyKt.findIndexByKey(itemProvider, key, lastKnownIndex);
     }
+
+    /** LaunchedEffect(key1, key2, block): the renderer has no frame clock, so effects of this form do not run. */
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+    }
 }

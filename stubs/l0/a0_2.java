@@ -75,4 +75,11 @@ public class a0_2 extends runtime.ComposeContextImpl implements j_2, runtime.Com
     public v1_2 o() {
         return (v1_2) currentLocals();
     }
+
+    /** The composition's parent, as movable content resolves its state. */
+    public Parent b;
+
+    public interface Parent {
+        g1_2 h(h1_2 reference);
+    }
 }

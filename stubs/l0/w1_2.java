@@ -21,4 +21,9 @@ public final class w1_2 {
     public void d() {
         b.add("Z");
     }
+
+    /** lineToRelative */
+    public void l(float dx, float dy) {
+        b.add("l" + dx + "," + dy);
+    }
 }

@@ -5,7 +5,7 @@ package lazyscope;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl {
+public class LazyListScopeImpl implements LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
     private final androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
 
@@ -17,6 +17,11 @@ public class LazyListScopeImpl {
     /** items(count, key, contentType, itemContent): itemContent also takes the index. */
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, itemContent});
+    }
+
+    /** addItems under the name the list builders call. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        addItems(count, key, contentType, itemContent);
     }
 
     public void render(runtime.ComposerImpl composer) {

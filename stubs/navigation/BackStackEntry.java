@@ -6,4 +6,8 @@ public class BackStackEntry extends v3.h_2 implements NavDialogEntry {
     public BackStackEntry(v3.t_2 destination, android.os.Bundle arguments) {
         super(destination, arguments);
     }
+
+    public android.os.Bundle getArguments() {
+        return arguments;
+    }
 }

@@ -14,4 +14,9 @@ public class NavDestination {
         this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
+
+    /** The arguments with this destination's defaults added; it declares none, so they stay as they are. */
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

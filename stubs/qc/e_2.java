@@ -27,4 +27,9 @@ public final class e_2 {
     public static void i(t0.e_2 saveableStateHolder, cb.e_2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A list row with its title; a click runs the action. */
+    public static void g(Object modifier, String title, boolean selected, Object onClick, Object composer, int changed, int defaults) {
+        com.bumptech.glide.c_2.k(title, null, true, onClick, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: Compose UI's TextLayoutResult, as the cursor drawing reads it (v1.z_2 is likely another
-// name of it).
+// Stand-in: Compose UI's TextLayoutResult: the cursor rectangles and the paragraphs it drew; v1.z_2 is its obfuscated name.
 package text;
 
-public interface TextLayoutResult {
-    geometry.Rect getCursorRect(int offset);
+public abstract class TextLayoutResult {
+    public MultiParagraph multiParagraph;
+
+    public abstract geometry.Rect getCursorRect(int offset);
 }

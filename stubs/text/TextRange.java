@@ -4,4 +4,22 @@ package text;
 public final class TextRange {
     /** Read only to load the class; it carries no value. */
     public static final int BASE = 0;
+    /** Compose's stability marker; read only. */
+    public static final int stability = 0;
+
+    public static boolean getCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int getEnd(long range) {
+        return (int) range;
+    }
+
+    public static int getMin(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int getMax(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

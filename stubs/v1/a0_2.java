@@ -15,4 +15,9 @@ public final class a0_2 {
     public static int c(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
+
+    /** TextRange.collapsed */
+    public static boolean b(long packed) {
+        return text.TextRange.getCollapsed(packed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's TextLayoutResult.
+// Stand-in: Compose UI's TextLayoutResult under its obfuscated name; another name of text.TextLayoutResult.
 package v1;
 
-public final class z_2 {
+public abstract class z_2 extends text.TextLayoutResult {
 }

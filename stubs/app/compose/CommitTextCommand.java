@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's CommitTextCommand: the text and where the cursor goes after it.
 package app.compose;
 
-public final class CommitTextCommand implements Key {
+public class CommitTextCommand implements Key {
     public final textmodel.AnnotatedText text;
     public final int newCursorPosition;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's FinishComposingTextCommand.
 package app.compose;
 
-public final class FinishComposingTextCommand implements Key {
+public class FinishComposingTextCommand implements Key {
     @Override
     public String toString() {
         return "FinishComposingTextCommand()";

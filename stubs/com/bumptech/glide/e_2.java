@@ -6,4 +6,12 @@ public final class e_2 {
     public static long Z(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The cached Outlined.Star icon. */
+    public static f1.f_2 h;
+
+    /** A tile row: its icon and label; a click runs the action. */
+    public static void W(String label, f1.f_2 icon, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        c_2.k(label, null, enabled, onClick, composer, changed, defaults);
+    }
 }

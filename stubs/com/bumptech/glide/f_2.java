@@ -37,4 +37,16 @@ public final class f_2 {
     public static Label b0() {
         return new Label("Close");
     }
+
+    /** composeRuntimeError */
+    public static void W(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** runtimeCheck */
+    public static void C0(boolean value) {
+        if (!value) {
+            W("Check failed");
+        }
+    }
 }

@@ -78,6 +78,7 @@ public final class ConfigFunction extends LambdaBase implements SingleArgFunctio
     public static final ConfigFunction ENTRY_26 = new ConfigFunction(26);
     public static final ConfigFunction ENTRY_27 = new ConfigFunction(27);
     public static final ConfigFunction ENTRY_28 = new ConfigFunction(28);
+    public static final ConfigFunction NULL_CONTENT_TYPE = ENTRY_14;
     public static final ConfigFunction ENTRY_29 = new ConfigFunction(29);
     public final int index;
 

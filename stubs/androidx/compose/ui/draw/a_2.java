@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** drawWithCache */
-    public static androidx.compose.ui.Modifier f(Object modifier, Object onBuildDrawCache) {
-        return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.Modifier.Companion);
+    public static w0.m_2 f(w0.m_2 modifier, Object onBuildDrawCache) {
+        return modifier;
     }
 }

@@ -1,0 +1,23 @@
+package apps;
+
+/** One game row of the console list: its name, and a tap picks the game (DispatchLambda kind 16: the name state and the intent's RPC extra). */
+public final class AppItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final java.util.List games;
+    private final runtime.MutableState selectedName;
+    private final android.content.Intent intent;
+
+    public AppItemLambda(java.util.List games, runtime.MutableState selectedName, android.content.Intent intent) {
+        this.games = games;
+        this.selectedName = selectedName;
+        this.intent = intent;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        com.my.kizzy.domain.model.Game game = (com.my.kizzy.domain.model.Game) games.get((Integer) index);
+        app.ui.content.DispatchLambda pick = new app.ui.content.DispatchLambda(game, intent, selectedName, 16);
+        cb.a_2 onClick = () -> pick.invoke(game);
+        com.bumptech.glide.c_2.k(game.name(), game.details(), true, onClick, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

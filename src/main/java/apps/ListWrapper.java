@@ -1,0 +1,5 @@
+package apps;
+
+/** The console games as the game list reads them. */
+public interface ListWrapper {
+}

@@ -1,0 +1,48 @@
+// Stand-in: a merged Function0 click lambda of the app's rows under an obfuscated name (app.dispatch.n0_2 is another of its forms). Kind 5 hands the picked file to the callback and dismisses; 7 asks the status bar to add the quick-settings tile. Kind 6 (a saved-config row) captures no callback and its work is not in the first commit, so it is not written here.
+package q;
+
+public final class n0_2 extends db.j_2 implements cb.a_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final int kind;
+
+    public n0_2(cb.a_2 onDismiss, java.io.File directory, String path, cb.c_2 onPicked, int kind) {
+        this((Object) onDismiss, directory, path, onPicked, kind);
+    }
+
+    public n0_2(cb.a_2 onDismiss, android.content.Context context, java.io.File directory, String name, int kind) {
+        this((Object) onDismiss, context, directory, name, kind);
+    }
+
+    public n0_2(android.app.StatusBarManager statusBar, android.content.ComponentName component, String label, android.content.Context context, int kind) {
+        this((Object) statusBar, component, label, context, kind);
+    }
+
+    private n0_2(Object a, Object b, Object c, Object d, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                ((cb.c_2) d).invoke(new java.io.File((java.io.File) b, (String) c));
+                ((cb.a_2) a).invoke();
+                return ra.s_2.a;
+            case 7:
+                android.content.Context context = (android.content.Context) d;
+                ((android.app.StatusBarManager) a).requestAddTileService((android.content.ComponentName) b, (String) c,
+                        android.graphics.drawable.Icon.createWithResource(context, android.R.drawable.star_on), context.getMainExecutor(), result -> { });
+                return ra.s_2.a;
+            default:
+                throw new IllegalStateException("n0_2 kind " + kind + " is not written");
+        }
+    }
+}

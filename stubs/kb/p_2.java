@@ -21,4 +21,9 @@ public final class p_2 {
         scope.render(composerImpl);
         composerImpl.endNode();
     }
+
+    /** updateChangedFlags */
+    public static int O(int flags) {
+        return flags;
+    }
 }

@@ -65,4 +65,8 @@ public final class c_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(row, composer, 0);
         composerImpl.endNode();
     }
+
+    /** A composable restarted with its values (kind 0 of the content restart lambda); the renderer draws nothing for it. */
+    public static void d(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
+    }
 }

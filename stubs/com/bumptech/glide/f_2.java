@@ -49,4 +49,8 @@ public final class f_2 {
             W("Check failed");
         }
     }
+
+    /** A composable restarted with its values (kind 2 of the content restart lambda); the renderer draws nothing for it. */
+    public static void s(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
+    }
 }

@@ -28,4 +28,14 @@ public final class a_2 implements w0.m_2 {
     public static w0.m_2 o(w0.m_2 modifier, float all) {
         return new a_2(modifier, new x0_2(all, all, all, all));
     }
+
+    /** calculateStartPadding */
+    public static float h(u.k0_2 padding, unit.LayoutDirection direction) {
+        return padding.start(direction);
+    }
+
+    /** calculateEndPadding */
+    public static float g(u.k0_2 padding, unit.LayoutDirection direction) {
+        return padding.end(direction);
+    }
 }

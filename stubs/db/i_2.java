@@ -51,4 +51,13 @@ public final class i_2 {
     public static h2.c_2 a(android.content.Context context) {
         return new h2.c_2(context.getResources().getDisplayMetrics().density);
     }
+
+    /** findIndexByKey(itemProvider, key, lastKnownIndex) */
+    public static int B(app.scroll.ItemProvider itemProvider, Object key, int lastKnownIndex) {
+        return keys.FindIndexByKeyKt.findIndexByKey(itemProvider, key, lastKnownIndex);
+    }
+
+    /** LaunchedEffect(key1, key2, block): the renderer has no frame clock, so effects of this form do not run. */
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's MutableInteractionSource under its obfuscated name; interaction.InteractionSink is one.
+// Stand-in: Compose foundation's MutableInteractionSource under its obfuscated name; interaction.InteractionSink is the one that emits.
 package t;
 
-public interface m_2 {
+public class m_2 {
 }

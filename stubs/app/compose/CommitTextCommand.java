@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's CommitTextCommand: the text and where the cursor goes after it.
 package app.compose;
 
-public final class CommitTextCommand implements Key {
+public class CommitTextCommand implements Key {
     public final textmodel.AnnotatedText text;
     public final int newCursorPosition;
 
@@ -13,5 +13,10 @@ public final class CommitTextCommand implements Key {
     @Override
     public String toString() {
         return "CommitTextCommand(text='" + text + "', newCursorPosition=" + newCursorPosition + ")";
+    }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.put(text.string, newCursorPosition, false);
     }
 }

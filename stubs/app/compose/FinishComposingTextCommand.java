@@ -1,9 +1,14 @@
 // Stand-in: Compose UI's FinishComposingTextCommand.
 package app.compose;
 
-public final class FinishComposingTextCommand implements Key {
+public class FinishComposingTextCommand implements Key {
     @Override
     public String toString() {
         return "FinishComposingTextCommand()";
+    }
+
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        buffer.commitComposition();
     }
 }

@@ -70,4 +70,8 @@ public final class c_2 {
     public static void K(Object onClick, Object modifier, boolean enabled, Object shape, Object buttonColors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, buttonColors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A composable restarted with its values (kind 0 of the content restart lambda); the renderer draws nothing for it. */
+    public static void d(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
+    }
 }

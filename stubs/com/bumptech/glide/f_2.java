@@ -42,4 +42,20 @@ public final class f_2 {
     public static long v(float x, float y) {
         return kotlinx.coroutines.d0_2.j(x, y);
     }
+
+    /** composeRuntimeError */
+    public static void W(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** runtimeCheck */
+    public static void C0(boolean value) {
+        if (!value) {
+            W("Check failed");
+        }
+    }
+
+    /** A composable restarted with its values (kind 2 of the content restart lambda); the renderer draws nothing for it. */
+    public static void s(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
+    }
 }

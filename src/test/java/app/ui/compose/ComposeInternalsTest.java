@@ -153,7 +153,7 @@ public class ComposeInternalsTest {
     @Test
     public void scrollingIsActiveWhileDraggedAndTheLabelledButtonRunsItsClick() {
         EdgeEffect edge = new ClampedEdgeEffect(RuntimeEnvironment.getApplication());
-        scrolling.Scrollable idle = () -> false;
+        scrolling.Scrollable idle = new app.ui.compose.PagerState(0);
         SnapshotMutableState dragging = new SnapshotMutableState(false);
         SnapshotMutableState handler = new SnapshotMutableState(new scrolling.ScrollHandler(idle, dragging, new ScrollEffect(edge)));
         assertFalse((Boolean) new VisibilityLambda(handler, 2).invoke());

@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's draw modifiers (drawBehind, drawWithCache) under an obfuscated name, kept as values.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    /** drawBehind */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return modifier.then(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** drawWithCache */
+    public static w0.m_2 f(w0.m_2 modifier, Object onBuildDrawCache) {
+        return modifier;
+    }
+}

@@ -1,6 +1,12 @@
-// Stand-in: the cached material icons under an obfuscated name (l: Outlined.Close, built on first use).
+// Stand-in: the cached material icons under an obfuscated name (l: Outlined.Close, built on first use);
+// Ktor's packet writeFully (s0).
 package a9;
 
 public final class a_2 {
+    /** writeFully(bytes, offset, length) into a packet builder. */
+    public static void s0(ma.c_2 packet, byte[] bytes, int offset, int length) {
+        packet.buffer.write(bytes, offset, offset + length);
+    }
+
     public static f1.f_2 l;
 }

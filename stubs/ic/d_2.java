@@ -1,8 +1,16 @@
 // Stand-in: a material icons holder under an obfuscated name (P: Filled.Menu, built once). The
-// path data is not kept: icons show as plain placeholders here.
+// path data is not kept: icons show as plain placeholders here. Also kotlinx-serialization's
+// buildSerialDescriptor (v).
 package ic;
 
 public final class d_2 {
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) */
+    public static ub.g_2 v(String name, ub.k_2 kind, ub.g_2[] typeParameters, n9.f_2 builder) {
+        ub.a_2 elements = new ub.a_2();
+        builder.invoke(elements);
+        return new ub.h_2(name, elements.names.toArray(new String[0]), elements.descriptors.toArray(new ub.g_2[0]));
+    }
+
     private static f1.f_2 menu;
 
     public static f1.f_2 P() {

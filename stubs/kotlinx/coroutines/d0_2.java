@@ -1,7 +1,17 @@
-// Stand-in: a grab-bag of Compose helpers under a borrowed package name (not kotlinx-coroutines).
+// Stand-in: a grab-bag of Compose helpers and Kotlin Result helpers under a borrowed package name (not kotlinx-coroutines).
 package kotlinx.coroutines;
 
 public final class d0_2 {
+    /** throwOnFailure(result): a failed Result throws its exception. */
+    public static void e1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the failed Result a continuation resumes with. */
+    public static Object Z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** Offset(x, y): both floats packed in a long, x in the upper half. */
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

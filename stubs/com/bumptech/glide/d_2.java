@@ -1,7 +1,8 @@
-// Stand-in: a grab-bag of Compose runtime helpers under a borrowed package name (not Glide).
+// Stand-in: a grab-bag of Compose runtime helpers under a borrowed package name (not Glide); as a
+// base class, the image fetchers' AssetImage.
 package com.bumptech.glide;
 
-public final class d_2 {
+public class d_2 extends AssetImage {
     /** mutableStateOf(value) */
     public static runtime.SnapshotMutableState c1(Object value) {
         return new runtime.SnapshotMutableState(value);

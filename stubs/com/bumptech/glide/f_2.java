@@ -1,7 +1,27 @@
-// Stand-in: a grab-bag of navigation and Compose helpers under a borrowed package name (not Glide).
+// Stand-in: a grab-bag of navigation, Compose and image-file helpers under a borrowed package name (not Glide).
 package com.bumptech.glide;
 
 public final class f_2 {
+    /** The application's icon drawn into a bitmap of its own size. */
+    public static android.graphics.Bitmap I0(android.content.pm.ApplicationInfo info, android.content.Context context) {
+        android.graphics.drawable.Drawable icon = context.getPackageManager().getApplicationIcon(info);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, icon.getIntrinsicWidth()),
+                Math.max(1, icon.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        icon.draw(canvas);
+        return bitmap;
+    }
+
+    /** The bitmap written as a PNG file named after name in the cache directory. */
+    public static java.io.File J0(android.graphics.Bitmap bitmap, android.content.Context context, String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(context.getCacheDir(), name + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     /** NavGraphBuilder.composable(route, content): an animated composable destination. */
     public static void O(navigation.NavGraphBuilder builder, String route, s0.b_2 content) {
         app.ui.nav2.AnimatedComposeNavigator navigator = (app.ui.nav2.AnimatedComposeNavigator) builder.provider.get("animatedComposable");

@@ -27,6 +27,14 @@ public class MMKV {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    public String decodeString(String key, String defaultValue) {
+        return preferences().getString(key, defaultValue);
+    }
+
+    public boolean encode(String key, String value) {
+        return preferences().edit().putString(key, value).commit();
+    }
+
     /** removeValueForKey */
     public void m(String key) {
         preferences().edit().remove(key).apply();

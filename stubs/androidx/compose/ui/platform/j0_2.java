@@ -1,5 +1,6 @@
 // Stand-in: plugin-config lambdas under a borrowed name: kind 10 registers JSON with the given Json
-// on a ContentNegotiation config; kind 11 sets the logger of a Logging config.
+// (through network.body.BodyConverter) on a ContentNegotiation config; kind 11 sets the logger of a
+// Logging config and hides the Authorization header (app.color.ConfigFunction index 12) in its log.
 package androidx.compose.ui.platform;
 
 public final class j0_2 extends db.j_2 implements cb.c_2 {
@@ -13,12 +14,15 @@ public final class j0_2 extends db.j_2 implements cb.c_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object receiver) {
         if (kind == 10) {
-            io.ktor.serialization.kotlinx.json.JsonSupportKt.json((io.ktor.serialization.Configuration) receiver,
-                    ((serialization.JsonFormat) captured).json, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+            ((io.ktor.serialization.Configuration) receiver).register(io.ktor.http.ContentType.Application.INSTANCE.getJson(),
+                    new network.body.BodyConverter(((serialization.JsonFormat) captured).json), converter -> kotlin.Unit.INSTANCE);
         } else {
-            ((io.ktor.client.plugins.logging.LoggingConfig) receiver).setLogger((logger.Logger) captured);
+            io.ktor.client.plugins.logging.LoggingConfig config = (io.ktor.client.plugins.logging.LoggingConfig) receiver;
+            config.setLogger((logger.Logger) captured);
+            config.sanitizeHeader("***", (kotlin.jvm.functions.Function1) app.color.ConfigFunction.ENTRY_12);
         }
         return ra.s_2.a;
     }

@@ -1,10 +1,10 @@
-// Stand-in: Ktor's ByteChannel under its obfuscated name; it hands on to the served ByteChannel.
+// Stand-in: Ktor's ByteChannel under its obfuscated name; it hands on to the served channel.
 package io.ktor.utils.io;
 
-public class d0_2 implements e0_2 {
-    public final ByteChannel channel;
+public class d0_2 implements h0 {
+    public final ByteReadChannel channel;
 
-    public d0_2(ByteChannel channel) {
+    public d0_2(ByteReadChannel channel) {
         this.channel = channel;
     }
 
@@ -16,5 +16,10 @@ public class d0_2 implements e0_2 {
     /** close(cause) */
     public void m(Throwable cause) {
         channel.cancel(cause);
+    }
+
+    /** isClosedForRead */
+    public boolean x() {
+        return channel.isClosedForRead();
     }
 }

@@ -1,0 +1,6 @@
+package app.sync
+
+/** A decode request. */
+interface Request {
+    suspend fun execute(): RequestResult
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx-coroutines' FlowCollector under its obfuscated name: d is emit.
+package kotlinx.coroutines.flow;
+
+public interface i_2 {
+    Object d(Object value, coroutines.Continuation continuation);
+}

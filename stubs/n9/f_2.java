@@ -1,0 +1,15 @@
+// Stand-in: a descriptor-builder lambda under an obfuscated name: L adds nothing.
+package n9;
+
+public final class f_2 extends db.j_2 implements cb.c_2 {
+    public static final f_2 L = new f_2();
+
+    private f_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return ra.s_2.a;
+    }
+}

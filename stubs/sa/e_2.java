@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's AbstractMap under its obfuscated name.
+package sa;
+
+public abstract class e_2 extends java.util.AbstractMap {
+}

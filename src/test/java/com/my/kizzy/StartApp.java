@@ -6,6 +6,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import apiserver.ApiServer;
+import app.prefs.Prefs;
+import com.my.kizzy.data.remote.ApiService;
+import com.tencent.mmkv.MMKV;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -15,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start command (see README): starts MainActivity under Robolectric, goes to the route given
+ * The start command (see README): starts the stand-in API server on a free local port and points
+ * the API base-URL setting at it, starts MainActivity under Robolectric, goes to the route given
  * as -Droute (home when none), prints the texts and the clickable labels of the screen and writes a
  * PNG of it to target/. Robolectric's native graphics can't load the SDK 35 fonts here, so the PNG
  * draws the laid-out views itself: clickable views as grey boxes, texts in black. Not part of the
@@ -27,6 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        ApiServer server = ApiServer.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Prefs.put(ApiService.BASE_URL, server.baseUrl());
+        System.out.println("API server: " + server.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String route = System.getProperty("route", "home");
         if (!route.equals("home")) {
@@ -43,6 +53,7 @@ public class StartApp {
         File file = new File("target/screen-" + route + ".png");
         ImageIO.write(image, "png", file);
         System.out.println("screenshot: " + file);
+        server.stop();
     }
 
     private static void draw(View view, Graphics2D graphics) {

@@ -1,5 +1,5 @@
 package com.my.kizzy.domain.model;
 
-/** A console game as the app shows it: the platform's name and image, the game's title and id. */
+/** A console game as the game list shows it and the game pick turns into a presence. */
 public record Game(String name, String appId, String details, String state) {
 }

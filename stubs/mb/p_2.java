@@ -6,4 +6,9 @@ public final class p_2 {
     public static boolean z0(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** substring(range) */
+    public static String f1(CharSequence text, jb.g_2 range) {
+        return kotlin.text.StringsKt.substring(text, range.range).toString();
+    }
 }

@@ -6,4 +6,9 @@ public final class o_2 {
     public static Object g2(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** last(list) */
+    public static Object l2(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

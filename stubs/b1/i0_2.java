@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's SolidColor brush under its obfuscated name.
 package b1;
 
-public final class i0_2 {
+public class i0_2 {
     public final long a;
 
     public i0_2(long color) {

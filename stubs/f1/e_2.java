@@ -4,7 +4,7 @@ package f1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float width;
     private final float height;

@@ -1,5 +1,5 @@
-// Stand-in: another name of Kotlin's Function1 (kotlin.jvm.functions.Function1); cb.c_2 passes for it.
+// Stand-in: another name of Kotlin's Function1, functions.Function1; cb.c_2 passes for it.
 package functions;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends Function1 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: another name of Kotlin's null-check helpers, t8.a_2.
+// Stand-in: another name of Kotlin's null-check helpers, t8.a_2; also holds the app's permission dialog composable.
 package helpers;
 
 public class Intrinsics extends t8.a_2 {
@@ -8,5 +8,25 @@ public class Intrinsics extends t8.a_2 {
 
     public static void checkValue(String expression, Object value) {
         v(expression, value);
+    }
+
+    /**
+     * The app's permission dialog, shown inline: its icon, title and text, and an OK button that
+     * runs onConfirm.
+     */
+    public static void permissionDialog(String title, String text, vector.ImageVector icon, Object onConfirm, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.emit(context -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, true);
+        androidx.compose.material3.IconKt.Icon((f1.f_2) icon, null, null, 0L, (l0.j_2) composer, 0, 12);
+        impl.emit(android.widget.TextView::new, false).setText(title);
+        impl.emit(android.widget.TextView::new, false).setText(text);
+        android.widget.Button ok = impl.emit(android.widget.Button::new, false);
+        ok.setText(android.R.string.ok);
+        ok.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onConfirm).invoke());
+        impl.endNode();
     }
 }

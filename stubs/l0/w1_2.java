@@ -4,7 +4,7 @@ package l0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w1_2 {
+public class w1_2 {
     public final List<String> b = new ArrayList<>();
 
     /** moveTo */

@@ -13,6 +13,11 @@ public final class d0_2 {
         return applier.root.getContext().getResources().getString(id);
     }
 
+    /** serializer(module, type): the serializer of a type, from kotlinx-serialization. */
+    public static kotlinx.serialization.KSerializer W0(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
+
     /** Offset.isSpecified: not the both-NaN Offset.Unspecified. */
     public static boolean C0(long offset) {
         return offset != geometry.OffsetValue.UNSET;

@@ -70,4 +70,9 @@ public final class c_2 {
     public static void K(Object onClick, Object modifier, boolean enabled, Object shape, Object buttonColors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, buttonColors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A composable over an action and a result callback, drawn as ui.UiComponents.actionContent draws it. */
+    public static void l(int changed, Object composer, Object action, Object onResult) {
+        ui.UiComponents.actionContent(changed, composer, action, onResult);
+    }
 }

@@ -2,6 +2,9 @@
 package com.bumptech.glide;
 
 public final class e_2 {
+    /** The cached Filled.Warning icon, built on first use. */
+    public static vector.ImageVector f;
+
     /** RectangleShape: its outline is the whole size. */
     public static final graphics.OutlineShape b = (size, direction, density) ->
             new graphics.RectOutline(new geometry.RectBounds(0, 0, geometry.Size.width(size), Float.intBitsToFloat((int) size)));

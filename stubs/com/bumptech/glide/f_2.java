@@ -42,4 +42,9 @@ public final class f_2 {
     public static long v(float x, float y) {
         return kotlinx.coroutines.d0_2.j(x, y);
     }
+
+    /** A composable over an action and a result callback, drawn as ui.UiComponents.actionContent draws it. */
+    public static void A(int changed, Object composer, Object action, Object onResult) {
+        ui.UiComponents.actionContent(changed, composer, action, onResult);
+    }
 }

@@ -27,8 +27,28 @@ public class MMKV {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    public String decodeString(String key, String defaultValue) {
+        return preferences().getString(key, defaultValue);
+    }
+
+    public boolean encode(String key, String value) {
+        return preferences().edit().putString(key, value).commit();
+    }
+
     /** removeValueForKey */
     public void m(String key) {
         preferences().edit().remove(key).apply();
+    }
+
+    public boolean encode(String key, boolean value) {
+        return preferences().edit().putBoolean(key, value).commit();
+    }
+
+    public boolean encode(String key, int value) {
+        return preferences().edit().putInt(key, value).commit();
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return preferences().getBoolean(key, defaultValue);
     }
 }

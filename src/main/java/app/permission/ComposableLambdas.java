@@ -15,7 +15,7 @@ public abstract class ComposableLambdas {
      */
     public static final ComposableLambda firstLambda = LambdaFactory.create(ComposableBodies.firstContent, false, 99889701);
     public static final ComposableLambda secondLambda = LambdaFactory.create(ComposableBodies.secondContent, false, -2095339165);
-    public static final ComposableLambda thirdLambda = LambdaFactory.create(ScreenContent.thirdContent, false, -13045921);
+    public static final ComposableLambda thirdLambda = LambdaFactory.create(ScreenContent.searchContent, false, -13045921);
     public static final ComposableLambda fourthLambda = LambdaFactory.create(ComposableBodies.fourthContent, false, 772714873);
     public static final ComposableLambda fifthLambda = LambdaFactory.create(ComposableBodies.fifthContent, false, -844725577);
 }

@@ -49,22 +49,22 @@ public final class LaunchCoroutineAction  extends support.ArityLambda implements
             case 0:
                 // Every branch passes the same scope, state and action and differs only in the
                 // effect created. A new effect object is built on each call.
-                coroutines.Launcher.launch(scope, null, 0, new PermissionRequestEffect(state, action, null), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRequestEffectKt.PermissionRequestEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 1:
-                coroutines.Launcher.launch(scope, null, 0, new PermissionGrantedEffect(state, action, null), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 2:
-                coroutines.Launcher.launch(scope, null, 0, new PermissionDeniedEffect(state, action, null), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 3:
-                coroutines.Launcher.launch(scope, null, 0, new PermissionRationaleEffect(state, action, null), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 4:
-                coroutines.Launcher.launch(scope, null, 0, new PermissionSettingsEffect(state, action, null), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
-                coroutines.Launcher.launch(scope, null, 0, new PermissionRevokedEffect(state, action, null), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }

@@ -1,0 +1,37 @@
+package actions;
+
+import android.content.Context;
+
+import runtime.MutableStateHolder;
+
+/**
+ * The RPC settings' actions over a state: kind 1 confirms the permission dialog (opens the
+ * notification-listener settings and closes the dialog), kind 2 is the media-RPC switch (its new
+ * value is kept and saved under enable_mediaRpc).
+ */
+public final class PermissionAction extends db.j_2 implements cb.a_2, cb.c_2 {
+    public final int kind;
+    public final Context context;
+    public final MutableStateHolder state;
+
+    public PermissionAction(int kind, Context context, MutableStateHolder state) {
+        super(kind == 1 ? 0 : 1);
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        new androidx.navigation.compose.l_2(context, 3).invoke();
+        state.setValue(true);
+        return ra.s_2.a;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.setValue(checked);
+        prefs.Prefs.putBoolean("enable_mediaRpc", (Boolean) checked);
+        return ra.s_2.a;
+    }
+}

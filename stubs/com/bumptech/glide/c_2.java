@@ -74,4 +74,9 @@ public final class c_2 {
     /** A composable restarted with its values (kind 0 of the content restart lambda); the renderer draws nothing for it. */
     public static void d(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
     }
+
+    /** A composable over an action and a result callback, drawn as ui.UiComponents.actionContent draws it. */
+    public static void l(int changed, Object composer, Object action, Object onResult) {
+        ui.UiComponents.actionContent(changed, composer, action, onResult);
+    }
 }

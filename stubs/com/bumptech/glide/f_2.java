@@ -78,4 +78,9 @@ public final class f_2 {
     /** A composable restarted with its values (kind 2 of the content restart lambda); the renderer draws nothing for it. */
     public static void s(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
     }
+
+    /** A composable over an action and a result callback, drawn as ui.UiComponents.actionContent draws it. */
+    public static void A(int changed, Object composer, Object action, Object onResult) {
+        ui.UiComponents.actionContent(changed, composer, action, onResult);
+    }
 }

@@ -39,4 +39,16 @@ public class MMKV {
     public void m(String key) {
         preferences().edit().remove(key).apply();
     }
+
+    public boolean encode(String key, boolean value) {
+        return preferences().edit().putBoolean(key, value).commit();
+    }
+
+    public boolean encode(String key, int value) {
+        return preferences().edit().putInt(key, value).commit();
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return preferences().getBoolean(key, defaultValue);
+    }
 }

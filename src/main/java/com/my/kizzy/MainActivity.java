@@ -24,6 +24,7 @@ public class MainActivity extends k_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MMKV.initialize(this);
+        com.developer.crashx.CrashHandler.install(this);
         navController = (v3.y_2) new l_2(this, 0).invoke();
         navController.w.a(new AnimatedComposeNavigator());
         ContentSlotLambda navHost = new ContentSlotLambda(navController, "home", null, app.request.view.ProtocolFactory.CENTER, null,

@@ -1,8 +1,13 @@
-// Stand-in: another name of Compose runtime's composableLambdaInstance, db.i_2.w.
+// Stand-in: another name of Compose runtime's composableLambdaInstance, db.i_2.w, and of
+// composableLambda(composer, key, block), db.i_2.v.
 package composables;
 
 public final class ComposeLambdas {
     public static s0.b_2 lambdaInstance(Object block, boolean tracked, int key) {
         return db.i_2.w(block, tracked, key);
+    }
+
+    public static s0.b_2 rememberLambda(Object composer, int key, Object block) {
+        return db.i_2.v(composer, key, block);
     }
 }

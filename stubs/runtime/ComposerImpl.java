@@ -90,6 +90,10 @@ public class ComposerImpl {
         }
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void end(boolean isNode) {
         endGroup();
     }

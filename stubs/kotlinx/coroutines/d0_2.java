@@ -39,4 +39,14 @@ public final class d0_2 {
         }
         return holder.scope;
     }
+
+    /** invalidApplier(): a node made under an applier of another kind. */
+    public static void y0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set(value, setter): runs setter on the current node with value. */
+    public static void Z0(Object composer, Object value, Object setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(((l0.d_2) ((runtime.ComposerImpl) composer).applier).current(), value);
+    }
 }

@@ -1,6 +1,9 @@
 package home;
 
-/** One permission section of the RPC settings list (1 usage access, 2 notification access, 3 accessibility): whether it is granted. */
+/**
+ * One permission section of the RPC settings list: ui.settings.PermissionItemLambda's row of that
+ * kind (1 usage access, any other notification access) over its granted state.
+ */
 public final class SectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final runtime.MutableState granted;
     private final int section;
@@ -12,8 +15,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        String title = section == 1 ? "Usage Access Permission" : section == 2 ? "Notification Access Permission" : "Accessibility Permission";
-        com.bumptech.glide.c_2.k(title, Boolean.TRUE.equals(granted.getValue()) ? "Granted" : "Not granted", true, (cb.a_2) () -> kotlin.Unit.INSTANCE, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        android.content.Context context = ((l0.d_2) ((runtime.ComposerImpl) composer).applier).root.getContext();
+        return new ui.settings.PermissionItemLambda(section, context, (runtime.MutableStateHolder) granted).invoke(itemScope, composer, changed);
     }
 }

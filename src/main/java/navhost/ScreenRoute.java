@@ -27,7 +27,9 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 2) {
+        if (kind == 1) {
+            com.bumptech.glide.TopBars.topBar((functions.Function0) navController::popBackStack, composer, 0);
+        } else if (kind == 2) {
             RoutePlaceholder.show(composer, ScreenContent.aboutContent, true);
         } else if (kind == 4) {
             RoutePlaceholder.show(composer, ScreenContent.appsContent, true);

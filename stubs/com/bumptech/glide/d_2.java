@@ -43,4 +43,11 @@ public class d_2 extends AssetImage {
     /** A composable restarted with its values (kind 1 of the content restart lambda); the renderer draws nothing for it. */
     public static void I(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
     }
+
+    /** AnimatedVisibility in a column (visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void J(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new animation.AnimatedScope() { }, composer, 0);
+        }
+    }
 }

@@ -93,7 +93,7 @@ public final class SettingsContentLambda extends ArityLambda implements Function
             // Group keys must match on every pass, and each start needs its matching end below, or
             // positional state lines up wrong.
             startR.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, ProtocolFactory.horizontal, startR);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, ProtocolFactory.START, startR);
             startR.startReplaceableGroup(-1323940314);
             CompositionLocals density = startR.currentLocals();
             UiNode.COMPANION.getClass();

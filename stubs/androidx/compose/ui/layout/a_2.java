@@ -1,8 +1,13 @@
-// Stand-in: Compose UI's Modifier.onGloballyPositioned under an obfuscated name, kept as a value.
+// Stand-in: Compose UI's Modifier.onGloballyPositioned under an obfuscated name, kept as a value, and
+// materializerOf(modifier), which sets nothing on the node here.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
     public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, Object onPositioned) {
         return modifier.then(new androidx.compose.ui.Modifier.Chain(null, null));
+    }
+
+    public static s0.b_2 n(Object modifier) {
+        return new s0.b_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(route, activity.navController.currentDestination().route);
             List<Button> buttons = Views.find(content, Button.class);
-            assertEquals(route, 1, buttons.size());
+            assertEquals(route, "Back", buttons.get(0).getText().toString());
             buttons.get(0).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("home", activity.navController.currentDestination().route);

@@ -1,0 +1,27 @@
+// Stand-in: Compose UI's ComposeUiNode companion under an invented name: a layout node shows as a
+// LinearLayout, and a column's measure policy lays its children out one under the other.
+package nodes;
+
+import android.widget.LinearLayout;
+
+public final class NodeOps {
+    /** A layout node: its LinearLayout, made with the composition's context when it is inserted. */
+    public static final class LayoutNode implements runtime.ViewNode {
+        private LinearLayout layout;
+
+        @Override
+        public android.view.View view(android.content.Context context) {
+            if (layout == null) {
+                layout = new LinearLayout(context);
+            }
+            return layout;
+        }
+    }
+
+    public static final factories.NodeFactory factory = LayoutNode::new;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = (node, policy) -> {
+        ((LayoutNode) node).layout.setOrientation(policy instanceof columns.ColumnLayout ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
+}

@@ -13,4 +13,9 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Its center, packed as an Offset. */
+    public long b() {
+        return kotlinx.coroutines.d0_2.j((a + c) / 2, (b + d) / 2);
+    }
 }

@@ -23,4 +23,16 @@ public final class l1_2 {
     public static float T0(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** viewModelScope: the served scope of the view model. */
+    public static kotlinx.coroutines.c0_2 c1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
+    }
+
+    /** Rect(offset, size): from the packed top-left and the packed size. */
+    public static a1.d_2 F(long offset, long size) {
+        float left = a1.DpOffsetValue.d(offset);
+        float top = a1.DpOffsetValue.e(offset);
+        return new a1.d_2(left, top, left + a1.DpOffsetValue.d(size), top + a1.DpOffsetValue.e(size));
+    }
 }

@@ -29,4 +29,9 @@ public class Checks extends t8.a_2 {
     public static boolean areEqual(Object first, Object second) {
         return q(first, second);
     }
+
+    /** The RPC buttons a state holds (a checked cast). */
+    public static com.my.kizzy.domain.model.rpc.RpcButtons buttonsOf(state.MutableValue state) {
+        return (com.my.kizzy.domain.model.rpc.RpcButtons) state.getValue();
+    }
 }

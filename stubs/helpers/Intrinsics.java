@@ -1,4 +1,4 @@
-// Stand-in: another name of Kotlin's null-check helpers, t8.a_2.
+// Stand-in: another name of Kotlin's null-check helpers, t8.a_2; also Hilt's EntryPoints.get.
 package helpers;
 
 public class Intrinsics extends t8.a_2 {
@@ -8,5 +8,10 @@ public class Intrinsics extends t8.a_2 {
 
     public static void checkValue(String expression, Object value) {
         v(expression, value);
+    }
+
+    /** Hilt's EntryPoints.get: the component is its own entry point. */
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        return entryPoint.cast(component);
     }
 }

@@ -37,4 +37,27 @@ public final class a_2 {
         t8.a_2.x(name2, value2);
         t8.a_2.x(name3, value3);
     }
+
+    /** Updater.set(composer, locals, setter) as a SkippableUpdater: the composer. */
+    public static Object s(l0.a0_2 composer, Object locals, Object setter, l0.a0_2 updater) {
+        return updater;
+    }
+
+    /** A remembered click (kind 5): it runs the callback. */
+    public static kotlin.jvm.functions.Function0 j(kotlin.jvm.functions.Function0 callback, int kind, l0.a0_2 composer) {
+        cb.a_2 click = callback::invoke;
+        composer.o0(click);
+        return click;
+    }
+
+    /** The ends of a layout: each flag true ends the node, false a group. */
+    public static void C(l0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.s(false);
+            }
+        }
+    }
 }

@@ -12,4 +12,13 @@ public class z0_2 {
             invalid = true;
         }
     }
+
+    /** Its snapshot observer's companion. */
+    public static b1.c0_2 L;
+    public b1.p_2 observer;
+
+    /** Observes the layer through the snapshot observer. */
+    public void I0(b1.p_2 snapshotObserver) {
+        observer = snapshotObserver;
+    }
 }

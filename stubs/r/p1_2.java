@@ -1,16 +1,17 @@
-// Stand-in: the home screen's LazyColumn content under an obfuscated name. The items it adds are not in the first commit; it adds none.
+// Stand-in: another name of the home screen's feature list content, StateUpdater (kind 6: the header
+// and the feature section), which does the work.
 package r;
 
 public final class p1_2 extends db.j_2 implements cb.c_2 {
-    private final Object state;
+    private final app.ui.compose.StateUpdater updater;
 
     public p1_2(Object state, int kind) {
         super(1);
-        this.state = state;
+        updater = new app.ui.compose.StateUpdater((state.MutableValue) state, kind);
     }
 
     @Override
     public Object invoke(Object scope) {
-        return ra.s_2.a;
+        return updater.invoke(scope);
     }
 }

@@ -2,4 +2,7 @@
 package text;
 
 public class StringsKt extends Strings {
+    /** A checked cast whose value is not used: only the check stays. */
+    public static void requireCast(Object value) {
+    }
 }

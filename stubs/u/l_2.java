@@ -9,4 +9,7 @@ public final class l_2 {
     public static h_2 g(int space) {
         return new h_2(space);
     }
+
+    /** Arrangement.Top, held as a value. */
+    public static final Object c = new Object();
 }

@@ -20,4 +20,9 @@ public final class a0_2 {
     public static boolean b(long packed) {
         return text.TextRange.getCollapsed(packed);
     }
+
+    /** equals of two packed ranges */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -8,4 +8,8 @@ public class e_2 extends textmodel.AnnotatedText {
         super(text);
         this.n = text;
     }
+
+    public int length() {
+        return n.length();
+    }
 }

@@ -7,4 +7,11 @@ public class h0 {
     public float e() {
         return value;
     }
+
+    /** Whether the list can scroll no further forward. */
+    public boolean atEnd;
+
+    public boolean a() {
+        return atEnd;
+    }
 }

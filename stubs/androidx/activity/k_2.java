@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, a4.e_2 {
+public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, a4.e_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** OnBackPressedDispatcher's callbacks: the latest first; one that returns true takes the press. */
@@ -25,6 +25,12 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The factory of the view models the activity's routes ask for: by default each made by its no-argument constructor. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
     }
 
     @Override

@@ -34,4 +34,28 @@ public final class d0_2 {
         }
         return holder.scope;
     }
+
+    /** Updater.set(composer, value, setter): the renderer keeps nothing. */
+    public static void Z0(l0.a0_2 composer, Object value, Object setter) {
+    }
+
+    /** invalidApplier() */
+    public static void y0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** File.writeText(text) */
+    public static void m1(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** The x of a line's edge at the offset (getHorizontalPosition): the cursor's left. */
+    public static float u0(v1.z_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return layout.getCursorRect(offset).left;
+    }
+
+    /** The position of a selection handle: the anchor's offset in the container, as the manager gives it. */
+    public static long K(d0.g0 manager, long containerSize, d0.k_2 anchor, boolean isStartHandle) {
+        return manager.positionOf(anchor, isStartHandle);
+    }
 }

@@ -1,6 +1,31 @@
 package navhost;
 
+import android.content.ComponentName;
+import android.os.Build;
+
 import androidx.activity.k_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.ui.compose.SwitchingLambda;
+
+import com.my.kizzy.domain.model.release.Release;
+import com.my.kizzy.domain.model.user.User;
+import com.my.kizzy.feature_home.HomeScreenViewModel;
+import com.my.kizzy.feature_profile.ui.user.UserViewModel;
+
+import feature.home.ui.HomeScreenContentKt;
+import feature.home.ui.ReleaseState;
+import feature.home.ui.UiState;
+
+import features.FeatureToggle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import shapes.CornerShape;
 
 import app.ui.nav.ScreenContent;
 
@@ -11,9 +36,11 @@ import navigation.NavHostController;
 
 /**
  * The content of the routes that need the activity too; kind picks the route: 0 credits, 1 home
- * (the start), 2 custom_rpc, 3 profile, 4 console_rpc.
+ * (the start), 2 custom_rpc, 3 profile, 4 console_rpc; home and profile show their screens.
  */
 public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
+    private static final String[] FEATURES = {"apps_rpc", "media_rpc", "custom_rpc", "console_rpc"};
+    private static final int[] FEATURE_TITLES = {R.string.apps_rpc, R.string.media_rpc, R.string.custom_rpc, R.string.console_rpc};
     private static final int[] TITLES = {0, R.string.home, 0, R.string.profile, R.string.console_rpc};
 
     public final k_2 activity;
@@ -30,12 +57,64 @@ public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            RoutePlaceholder.show(composer, ScreenContent.creditsContent, true);
+            RoutePlaceholder.show(composer, ScreenContent.creditsContent, true, null);
         } else if (kind == 2) {
-            RoutePlaceholder.show(composer, ScreenContent.customRpcContent, true);
+            RoutePlaceholder.show(composer, ScreenContent.customRpcContent, true, null);
+        } else if (kind == 1) {
+            home(composer);
+        } else if (kind == 3) {
+            User user = (User) ((UserViewModel) viewModel(UserViewModel.class)).user.getValue();
+            RoutePlaceholder.show(composer, R.string.profile, true, () -> {
+                if (user != null) {
+                    com.bumptech.glide.e_2.Q(user, () -> kotlin.Unit.INSTANCE, composer, 8);
+                } else {
+                    RoutePlaceholder.link(composer, navController, "setup", R.string.sign_in);
+                }
+            });
         } else {
-            RoutePlaceholder.show(composer, TITLES[kind], kind != 1);
+            RoutePlaceholder.show(composer, TITLES[kind], true);
         }
         return ra.s_2.a;
+    }
+
+    /** Home: the release state and the user of their view models, the features, and a route opened by each row. */
+    private void home(Object composer) {
+        HomeScreenViewModel home = (HomeScreenViewModel) viewModel(HomeScreenViewModel.class);
+        ra.c_2 homeLazy = new ra.c_2() {
+            @Override
+            public Object getValue() {
+                return home;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
+        UiState state = (UiState) home.uiState.getValue();
+        Release release = state instanceof ReleaseState ? ((ReleaseState) state).release : null;
+        User user = (User) ((UserViewModel) viewModel(UserViewModel.class)).user.getValue();
+        List<FeatureToggle> features = new ArrayList<>();
+        for (int i = 0; i < FEATURES.length; i++) {
+            String route = FEATURES[i];
+            features.add(new FeatureToggle(activity.getString(FEATURE_TITLES[i]), 0, null, false, title -> open(route).invoke(),
+                    checked -> kotlin.Unit.INSTANCE, true, new CornerShape(50), "", ""));
+        }
+        HomeScreenContentKt.HomeScreenContent(state, (cb.a_2) new SwitchingLambda(release, 20, homeLazy)::invoke, Build.VERSION.SDK_INT >= 33, features, user,
+                new ComponentName(activity, "com.my.kizzy.feature_rpc_base.services.KizzyTileService"), open("profile"), open("rpc_settings"),
+                open("style_and_appearance"), open("languages"), open("logs_screen"), open("about"), (l0.j_2) composer, 0, 0, 0);
+    }
+
+    private cb.a_2 open(String route) {
+        return () -> {
+            navController.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The view model of the class, from the activity's store and its default factory. */
+    private Object viewModel(Class cls) {
+        return ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
+                .get(JvmClassMappingKt.getKotlinClass(cls));
     }
 }

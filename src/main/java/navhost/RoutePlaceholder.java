@@ -9,6 +9,8 @@ import app.ui.nav.ScreenContent;
 
 import com.my.kizzy.R;
 
+import navigation.NavHostController;
+
 import runtime.ComposerImpl;
 
 /**
@@ -17,15 +19,27 @@ import runtime.ComposerImpl;
  */
 public final class RoutePlaceholder {
     public static void show(Object composer, int title, boolean back) {
-        show(composer, (Object) title, back);
+        show(composer, (Object) title, back, null);
+    }
+
+    /** With the route's own content between its title and the back action. */
+    public static void show(Object composer, int title, boolean back, Runnable content) {
+        show(composer, (Object) title, back, content);
+    }
+
+    /** A button that opens another route. */
+    public static void link(Object composer, NavHostController navController, String route, int label) {
+        Button button = ((ComposerImpl) composer).emit(Button::new, false);
+        button.setText(label);
+        button.setOnClickListener(v -> navController.navigate(route));
     }
 
     /** With the route's own title composable (app.ui.nav.ScreenContent) in place of a title string. */
-    public static void show(Object composer, ScreenContent title, boolean back) {
-        show(composer, (Object) title, back);
+    public static void show(Object composer, ScreenContent title, boolean back, Runnable content) {
+        show(composer, (Object) title, back, content);
     }
 
-    private static void show(Object composer, Object title, boolean back) {
+    private static void show(Object composer, Object title, boolean back, Runnable content) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.emit(context -> {
             LinearLayout column = new LinearLayout(context);
@@ -40,6 +54,9 @@ public final class RoutePlaceholder {
                 text.setText((Integer) title);
                 return text;
             }, false);
+        }
+        if (content != null) {
+            content.run();
         }
         if (back) {
             impl.emit(context -> {

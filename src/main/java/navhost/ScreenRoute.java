@@ -28,9 +28,11 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
-            RoutePlaceholder.show(composer, ScreenContent.aboutContent, true);
+            RoutePlaceholder.show(composer, ScreenContent.aboutContent, true, () -> RoutePlaceholder.link(composer, navController, "credits", R.string.credits));
         } else if (kind == 4) {
-            RoutePlaceholder.show(composer, ScreenContent.appsContent, true);
+            RoutePlaceholder.show(composer, ScreenContent.appsContent, true, null);
+        } else if (kind == 7) {
+            RoutePlaceholder.show(composer, TITLES[kind], true, () -> RoutePlaceholder.link(composer, navController, "dark_theme_screen", R.string.dark_theme));
         } else {
             RoutePlaceholder.show(composer, TITLES[kind], true);
         }

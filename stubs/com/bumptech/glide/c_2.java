@@ -74,4 +74,9 @@ public final class c_2 {
     /** A composable restarted with its values (kind 0 of the content restart lambda); the renderer draws nothing for it. */
     public static void d(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
     }
+
+    /** Flow.launchIn(scope): collects the flow in a new coroutine of the scope. */
+    public static kotlinx.coroutines.Job J0(kotlinx.coroutines.flow.k_2 flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowBridge.toFlow(flow), scope);
+    }
 }

@@ -43,4 +43,9 @@ public class d_2 extends AssetImage {
     /** A composable restarted with its values (kind 1 of the content restart lambda); the renderer draws nothing for it. */
     public static void I(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
     }
+
+    /** currentValueOf(local) of a modifier node: the value it holds. */
+    public static Object s0(app.ui.compose.t0_2 node, Object local) {
+        return node.value;
+    }
 }

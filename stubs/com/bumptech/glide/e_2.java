@@ -23,4 +23,13 @@ public final class e_2 {
     public static void W(String label, f1.f_2 icon, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         c_2.k(label, null, enabled, onClick, composer, changed, defaults);
     }
+
+    /** The user row: the avatar placeholder and the user's name; a click runs onClick. */
+    public static void Q(com.my.kizzy.domain.model.user.User user, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.emit(android.widget.LinearLayout::new, true).setOnClickListener(view -> onClick.invoke());
+        androidx.compose.material3.z5_2.b(null, user.getUsername(), null, 0L, composer, 0, 0);
+        impl.emit(android.widget.TextView::new, false).setText(user.getUsername());
+        impl.endNode();
+    }
 }

@@ -78,4 +78,12 @@ public final class f_2 {
     /** A composable restarted with its values (kind 2 of the content restart lambda); the renderer draws nothing for it. */
     public static void s(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
     }
+
+    /** Shares the file: a send intent with its content address, in a chooser. */
+    public static void E0(android.content.Context context, java.io.File file) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -38,4 +38,9 @@ public final class a_2 implements w0.m_2 {
     public static float g(u.k0_2 padding, unit.LayoutDirection direction) {
         return padding.end(direction);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static w0.m_2 s(w0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -288,13 +288,13 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 if (newUpdate) {
                     HomeScreenViewModel value = (HomeScreenViewModel) viewModelLazy.getValue();
                     value.getClass();
-                    feature.home.ui.ReleaseResourceCollector event = new feature.home.ui.ReleaseResourceCollector(release);
+                    feature.home.ui.ReleaseState event = new feature.home.ui.ReleaseState(release);
                     value.e.k(event);
                     return;
                 } else {
                     HomeScreenViewModel value = (HomeScreenViewModel) viewModelLazy.getValue();
                     kotlinx.coroutines.flow.k_2 releases = value.d.b();
-                    z7.o_2 collector = new z7.o_2(value, null);
+                    feature.home.ui.ReleaseResourceCollector collector = new feature.home.ui.ReleaseResourceCollector(value, null);
                     com.bumptech.glide.c_2.J0(new kotlinx.coroutines.flow.x_2(releases, collector, 1), b0.l1_2.c1(value));
                     return;
                 }
@@ -405,13 +405,13 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
     }
 
     /**
-     * The fields are assigned before super(0) runs. 0 is the arity of this zero-argument function.
+     * 0 is the arity of this zero-argument function.
      */
     public SwitchingLambda(Object first, int index, Object second) {
+        super(0);
         this.index = index;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     public final long selectionOffset() {

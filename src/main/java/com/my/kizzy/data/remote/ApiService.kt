@@ -25,6 +25,8 @@ class ApiService(private val client: HttpClient) {
 
     suspend fun getUser(userId: String): HttpResponse = client.get("$baseUrl/users/$userId")
 
+    suspend fun getLatestRelease(): HttpResponse = client.get("$baseUrl/releases/latest")
+
     suspend fun uploadImage(file: File): HttpResponse = client.post("$baseUrl/images") {
         contentType(ContentType.Image.PNG)
         setBody(file.readBytes())

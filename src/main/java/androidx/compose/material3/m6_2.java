@@ -1,0 +1,61 @@
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.my.kizzy.R;
+import com.my.kizzy.domain.model.user.User;
+
+import runtime.ComposerImpl;
+
+/**
+ * The home top bar: the app's title, the account action (onClick) and the update check, which sets
+ * the update flag and runs onRefresh.
+ */
+public final class m6_2 extends db.j_2 implements cb.e_2 {
+    public final gf scrollBehavior;
+    public final User user;
+    public final kotlinx.coroutines.c0_2 scope;
+    public final d5_2 drawerState;
+    public final boolean enabled;
+    public final cb.a_2 onClick;
+    public final int index;
+    public final Context context;
+    public final cb.a_2 onRefresh;
+    public final runtime.ComposeSlot updateFlag;
+
+    public m6_2(gf scrollBehavior, User user, kotlinx.coroutines.c0_2 scope, d5_2 drawerState, boolean enabled, cb.a_2 onClick, int index,
+                Context context, cb.a_2 onRefresh, runtime.ComposeSlot updateFlag) {
+        super(2);
+        this.scrollBehavior = scrollBehavior;
+        this.user = user;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.index = index;
+        this.context = context;
+        this.onRefresh = onRefresh;
+        this.updateFlag = updateFlag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit(LinearLayout::new, true);
+        impl.emit(TextView::new, false).setText(R.string.app_name);
+        Button account = impl.emit(Button::new, false);
+        account.setText(user == null ? context.getString(R.string.profile) : user.getUsername());
+        account.setOnClickListener(view -> onClick.invoke());
+        Button update = impl.emit(Button::new, false);
+        update.setText(R.string.check_for_updates);
+        update.setOnClickListener(view -> {
+            updateFlag.setValue(true);
+            onRefresh.invoke();
+        });
+        impl.endNode();
+        return ra.s_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package androidx.compose.material3;
+
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import app.ui.compose3.ComposeContentLambda;
+
+import com.my.kizzy.R;
+
+/** The drawer's tile row (kind 3): while enabled, the row that asks the status bar to add the app's tile. */
+public final class n4_2 extends db.j_2 implements cb.f_2 {
+    public final int index;
+    public final ComponentName component;
+    public final boolean enabled;
+
+    public n4_2(int index, int kind, ComponentName component, boolean enabled) {
+        super(3);
+        this.index = index;
+        this.component = component;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object c0(Object scope, Object composer, Object changed) {
+        if (enabled) {
+            Context context = ((l0.d_2) ((l0.a0_2) composer).a).root.getContext();
+            new ComposeContentLambda(context.getString(R.string.add_tile), context.getSystemService(StatusBarManager.class), component, context, 6)
+                    .c0(new p.f0(), composer, 0);
+        }
+        return ra.s_2.a;
+    }
+}

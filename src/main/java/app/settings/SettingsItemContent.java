@@ -1,0 +1,27 @@
+package app.settings;
+
+import com.my.kizzy.R;
+
+/** A settings row of the drawer (section 1..5): its title; a click runs onClick. */
+public final class SettingsItemContent extends db.j_2 implements cb.f_2 {
+    private static final int[] TITLES = {R.string.rpc_settings, R.string.style_and_appearance, R.string.languages, R.string.logs, R.string.about};
+
+    public final int index;
+    public final int section;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public SettingsItemContent(int index, int section, kotlin.jvm.functions.Function0 onClick) {
+        super(3);
+        this.index = index;
+        this.section = section;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object c0(Object scope, Object composer, Object changed) {
+        l0.a0_2 impl = (l0.a0_2) composer;
+        String title = ((l0.d_2) impl.a).root.getContext().getString(TITLES[section - 1]);
+        com.bumptech.glide.c_2.k(title, null, true, onClick, composer, 0, 0);
+        return ra.s_2.a;
+    }
+}

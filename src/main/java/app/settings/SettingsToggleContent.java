@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.ui.compose.SwitchingLambda;
+
+/** A link row of the drawer (kind 4, 5: the app's links s7.q_2.a in order); a click opens it through the UriHandler. */
+public final class SettingsToggleContent extends db.j_2 implements cb.f_2 {
+    public final androidx.compose.ui.platform.i2_2 uriHandler;
+    public final int kind;
+
+    public SettingsToggleContent(androidx.compose.ui.platform.i2_2 uriHandler, int kind) {
+        super(3);
+        this.uriHandler = uriHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c0(Object scope, Object composer, Object changed) {
+        s7.i_2 link = (s7.i_2) s7.q_2.a.get(kind - 4);
+        com.bumptech.glide.c_2.k(link.a, link.c, true, new SwitchingLambda(link, 22, uriHandler), composer, 0, 0);
+        return ra.s_2.a;
+    }
+}

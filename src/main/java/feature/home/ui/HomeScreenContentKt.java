@@ -1,0 +1,52 @@
+package feature.home.ui;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import androidx.compose.material3.d5_2;
+import androidx.compose.material3.e5_2;
+import androidx.compose.material3.j5_2;
+
+import com.my.kizzy.domain.model.user.User;
+
+import java.util.List;
+
+import runtime.SnapshotMutableState;
+
+import ui.content.UserCardContent;
+
+/**
+ * The home screen: the scaffold (top bar with the update check, the feature list) and the drawer
+ * sheet with the settings rows, the tile row and the user row.
+ */
+public final class HomeScreenContentKt {
+    public static void HomeScreenContent(UiState uiState, cb.a_2 checkForUpdates, boolean showTileRow, List features, User user, ComponentName tile,
+                                         cb.a_2 onProfile, cb.a_2 onRpcSettings, cb.a_2 onAppearance, cb.a_2 onLanguages, cb.a_2 onLogs, cb.a_2 onAbout,
+                                         l0.j_2 composer, int changed, int changed1, int defaults) {
+        l0.a0_2 impl = (l0.a0_2) composer;
+        Object featureState = remember(impl, () -> new SnapshotMutableState(features));
+        Object updateFlag = remember(impl, () -> new SnapshotMutableState(false));
+        Object drawerState = remember(impl, () -> new d5_2(e5_2.Closed, null));
+        Context context = ((l0.d_2) impl.a).root.getContext();
+        kotlinx.coroutines.c0_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        impl.emit(LinearLayout::new, true).setOrientation(LinearLayout.VERTICAL);
+        new HomeScaffoldContent(new j5_2(), user, scope, (d5_2) drawerState, showTileRow, onProfile, 0, context, checkForUpdates,
+                (runtime.ComposeSlot) updateFlag, (runtime.ComposeSlot) featureState, uiState).invoke(composer, 0);
+        new UserCardContent(user, onProfile, 0, onRpcSettings, onAppearance, onLanguages, onLogs,
+                new androidx.compose.ui.platform.x0_2(context), onAbout, showTileRow, tile).invoke(composer, 0);
+        impl.endNode();
+    }
+
+    private static Object remember(l0.a0_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.C();
+        if (value == h4.a_2.u) {
+            value = create.get();
+            composer.o0(value);
+        }
+        return value;
+    }
+
+    private HomeScreenContentKt() {
+    }
+}

@@ -1,0 +1,8 @@
+package s7;
+
+import java.util.List;
+
+/** The app's links, as the drawer shows them; the addresses are placeholders. */
+public final class q_2 {
+    public static final List a = List.of(new i_2("Source code", "https://example.org/source"), new i_2("Community", "https://example.org/community"));
+}

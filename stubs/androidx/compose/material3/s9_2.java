@@ -1,0 +1,16 @@
+// Stand-in: a Material3 update lambda under its obfuscated name: it gives the new value.
+package androidx.compose.material3;
+
+public final class s9_2 extends db.j_2 implements cb.c_2 {
+    public final x9_2 value;
+
+    public s9_2(x9_2 value, int kind) {
+        super(1);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object current) {
+        return value;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: Material3's tooltip show block under an obfuscated name: the tooltip state shows.
+package g8;
+
+public final class b_2 extends xa.h_2 implements cb.e_2 {
+    public final androidx.compose.material3.aa_2 state;
+
+    public b_2(androidx.compose.material3.aa_2 state, va.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public va.d_2 create(Object value, va.d_2 completion) {
+        return new b_2(state, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((b_2) create(scope, (va.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        state.visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose UI's ComposeUiNode companion under its obfuscated name: b makes a layout node
+// (here a vertical LinearLayout, made once per node), f and e set its measure policy and locals
+// (the renderer does not measure, so they keep nothing).
+package q1;
+
+public final class h_2 {
+    public static final t0.n_2 b = () -> new runtime.ViewNode() {
+        private android.view.View view;
+
+        @Override
+        public android.view.View view(android.content.Context context) {
+            if (view == null) {
+                android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+                column.setOrientation(android.widget.LinearLayout.VERTICAL);
+                view = column;
+            }
+            return view;
+        }
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (node, value) -> kotlin.Unit.INSTANCE;
+}

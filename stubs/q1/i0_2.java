@@ -1,0 +1,21 @@
+// Stand-in: Compose UI's lookahead pass delegate under its obfuscated name: F its layout delegate; s
+// and t the previous and current place order; u its placed state; i marks a pass; t0 notes it was
+// not placed again.
+package q1;
+
+public class i0_2 {
+    public l0_2 F;
+    public int s;
+    public int t = Integer.MAX_VALUE;
+    public int u;
+    public final java.util.List<Integer> marks = new java.util.ArrayList<>();
+    public boolean unplaced;
+
+    public void i(int mark) {
+        marks.add(mark);
+    }
+
+    public void t0() {
+        unplaced = true;
+    }
+}

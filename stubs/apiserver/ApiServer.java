@@ -36,7 +36,12 @@ public final class ApiServer {
 
     /** Starts the server on a free local port with the data file at DATA_FILE. */
     public static ApiServer start() throws IOException {
-        return new ApiServer(new File(DATA_FILE));
+        return start(new File(DATA_FILE));
+    }
+
+    /** Starts the server on a free local port with the given data file. */
+    public static ApiServer start(File dataFile) throws IOException {
+        return new ApiServer(dataFile);
     }
 
     public String baseUrl() {

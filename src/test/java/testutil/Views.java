@@ -35,4 +35,28 @@ public final class Views {
         }
         return texts;
     }
+
+    /** Clicks the view showing the text, or its nearest clickable parent. */
+    public static void click(View root, String text) {
+        for (android.widget.TextView view : find(root, android.widget.TextView.class)) {
+            if (text.contentEquals(view.getText())) {
+                View target = view;
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("No view shows " + text + " in " + texts(root));
+    }
+
+    /** Runs the main looper until the condition holds (background work posts to it), for up to ten seconds. */
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }

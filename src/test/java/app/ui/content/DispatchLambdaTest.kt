@@ -153,7 +153,7 @@ class DispatchLambdaTest {
     fun homeListOpensTheUpdateDialogOnlyAboveTheCurrentVersion() {
         fun show(version: String, flag: Boolean) = testutil.Views.compose { composer, _ ->
             val release = Release(listOf(com.my.kizzy.domain.model.release.Asset(2048)), "Kizzy $version", "notes", version)
-            app.ui.compose3.ComposeContentLambda(SnapshotMutableState(false), ReleaseState(release), context, SnapshotMutableState(flag), 4)
+            app.ui.compose3.ComposeContentLambda(SnapshotMutableState(emptyList<Any>()), ReleaseState(release), context, SnapshotMutableState(flag), 4)
                 .c0(u.w0_2(0f, 0f, 0f, 0f), composer, 0)
         }
         val dialog = show("5.4", true)

@@ -1,12 +1,13 @@
 package com.my.kizzy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
+import android.widget.Switch;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,31 +15,39 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testutil.Views;
 
-/** J1 and J2: the app starts at home; each route can be reached, and back pops to home. */
+/** J1, J2 and J3: the app starts at home with its features and drawer rows; each route opens from home by clicks, and back pops to home. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String[] ROUTES = {"setup", "apps_rpc", "custom_rpc", "media_rpc", "profile", "console_rpc",
-            "languages", "style_and_appearance", "dark_theme_screen", "rpc_settings", "logs_screen", "about", "credits"};
+    /** Each route and the labels clicked from home to reach it. */
+    private static final String[][] PATHS = {{"apps_rpc", "Apps RPC"}, {"media_rpc", "Media RPC"}, {"custom_rpc", "Custom RPC"},
+            {"console_rpc", "Console RPC"}, {"profile", "Profile"}, {"setup", "Profile", "Sign in"}, {"rpc_settings", "RPC settings"},
+            {"style_and_appearance", "Style and appearance"}, {"dark_theme_screen", "Style and appearance", "Dark theme"},
+            {"languages", "Languages"}, {"logs_screen", "Logs"}, {"about", "About"}, {"credits", "About", "Credits"}};
 
     @Test
-    public void startsAtHomeAndEachRouteGoesAndComesBack() {
+    public void startsAtHomeAndEachRouteOpensByClicksAndComesBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
         assertEquals("home", activity.navController.currentDestination().route);
-        assertTrue(Views.texts(content).contains("Home"));
-        for (String route : ROUTES) {
-            activity.navController.navigate(route);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(route, activity.navController.currentDestination().route);
-            List<Button> buttons = Views.find(content, Button.class);
-            assertEquals(route, 1, buttons.size());
-            buttons.get(0).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Views.texts(content).containsAll(List.of("Features", "Apps RPC", "Media RPC", "Custom RPC", "Console RPC",
+                "RPC settings", "Style and appearance", "Languages", "Logs", "About", "Source code", "Community")));
+        Switch apps = Views.find(content, Switch.class).get(0);
+        apps.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Views.find(content, Switch.class).get(0).isChecked());
+        assertFalse(Views.find(content, Switch.class).get(1).isChecked());
+        for (String[] path : PATHS) {
+            for (int i = 1; i < path.length; i++) {
+                Views.click(content, path[i]);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(path[0], activity.navController.currentDestination().route);
+            for (int i = 1; i < path.length; i++) {
+                Views.click(content, "Back");
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             assertEquals("home", activity.navController.currentDestination().route);
             assertEquals(1, activity.navController.backQueue.size());
         }
-        activity.navController.navigate("about");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Views.texts(content).contains("About"));
     }
 }

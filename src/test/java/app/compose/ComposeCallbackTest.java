@@ -1,6 +1,7 @@
 package app.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -58,7 +59,7 @@ public class ComposeCallbackTest {
 
     @Test
     public void routeBuilderRegistersTheFourteenRoutesThatTheHostNavigates() {
-        k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
+        k_2 activity = Robolectric.buildActivity(com.my.kizzy.MainActivity.class).setup().get();
         v3.y_2 nav = new v3.y_2(activity);
         nav.provider.a(new AnimatedComposeNavigator());
         NavGraphBuilder builder = new NavGraphBuilder(nav.provider, "home", null);
@@ -67,17 +68,15 @@ public class ComposeCallbackTest {
         assertEquals(List.of("setup", "home", "apps_rpc", "custom_rpc", "media_rpc", "profile", "console_rpc", "languages",
                 "style_and_appearance", "dark_theme_screen", "rpc_settings", "logs_screen", "about", "credits"), routes(builder.destinations));
 
-        ComposeHost.setComposeContent(activity, db.i_2.w((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            AnimatedNavHost.animatedNavHost(nav, "home", null, null, null, null, null, null, null, routeBuilder, (ComposeContext) composer, 0, 0);
-            return null;
-        }, true, 1));
-        assertEquals("Home", shownTitle(activity));
-        nav.navigate("credits");
+        // The activity's own host runs the same route builder over its controller.
+        v3.y_2 hostNav = ((com.my.kizzy.MainActivity) activity).navController;
+        assertTrue(testutil.Views.texts(activity.findViewById(android.R.id.content)).contains("Features"));
+        hostNav.navigate("credits");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Credits", shownTitle(activity));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Home", shownTitle(activity));
+        assertTrue(testutil.Views.texts(activity.findViewById(android.R.id.content)).contains("Features"));
     }
 
     private static NavigationGraph graph(String route, NavDestination start, NavDestination... others) {

@@ -1,4 +1,4 @@
-// Stand-in: another name of Kotlin's null-check helpers, t8.a_2; also holds the app's permission dialog composable.
+// Stand-in: another name of Kotlin's null-check helpers, t8.a_2; also Hilt's EntryPoints.get and the app's permission dialog composable.
 package helpers;
 
 public class Intrinsics extends t8.a_2 {
@@ -28,5 +28,10 @@ public class Intrinsics extends t8.a_2 {
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onConfirm).invoke());
         impl.endNode();
+    }
+
+    /** Hilt's EntryPoints.get: the component is its own entry point. */
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        return entryPoint.cast(component);
     }
 }

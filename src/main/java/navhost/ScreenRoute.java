@@ -30,9 +30,11 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
         if (kind == 1) {
             com.bumptech.glide.TopBars.topBar((functions.Function0) navController::popBackStack, composer, 0);
         } else if (kind == 2) {
-            RoutePlaceholder.show(composer, ScreenContent.aboutContent, true);
+            RoutePlaceholder.show(composer, ScreenContent.aboutContent, true, () -> RoutePlaceholder.link(composer, navController, "credits", R.string.credits));
         } else if (kind == 4) {
-            RoutePlaceholder.show(composer, ScreenContent.appsContent, true);
+            RoutePlaceholder.show(composer, ScreenContent.appsContent, true, null);
+        } else if (kind == 7) {
+            RoutePlaceholder.show(composer, TITLES[kind], true, () -> RoutePlaceholder.link(composer, navController, "dark_theme_screen", R.string.dark_theme));
         } else {
             RoutePlaceholder.show(composer, TITLES[kind], true);
         }

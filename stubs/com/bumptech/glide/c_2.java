@@ -79,4 +79,9 @@ public final class c_2 {
     public static void l(int changed, Object composer, Object action, Object onResult) {
         ui.UiComponents.actionContent(changed, composer, action, onResult);
     }
+
+    /** Flow.launchIn(scope): collects the flow in a new coroutine of the scope. */
+    public static kotlinx.coroutines.Job J0(kotlinx.coroutines.flow.k_2 flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowBridge.toFlow(flow), scope);
+    }
 }

@@ -50,4 +50,9 @@ public class d_2 extends AssetImage {
             ((kotlin.jvm.functions.Function3) content).invoke(new animation.AnimatedScope() { }, composer, 0);
         }
     }
+
+    /** currentValueOf(local) of a modifier node: the value it holds. */
+    public static Object s0(app.ui.compose.t0_2 node, Object local) {
+        return node.value;
+    }
 }

@@ -83,4 +83,12 @@ public final class f_2 {
     public static void A(int changed, Object composer, Object action, Object onResult) {
         ui.UiComponents.actionContent(changed, composer, action, onResult);
     }
+
+    /** Shares the file: a send intent with its content address, in a chooser. */
+    public static void E0(android.content.Context context, java.io.File file) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -78,7 +78,7 @@ public class PermissionFlowTest {
         assertEquals("Downloads Directory", saved.getString("configs_directory", null));
         assertEquals(false, open.getValue());
 
-        value.setValue(new com.my.kizzy.domain.model.rpc.RpcButtons("Site", "", "https://example.org", ""));
+        value.setValue(new com.my.kizzy.domain.model.rpc.RpcButtons("Site", "https://example.org", "", ""));
         new RpcSettingsAction(3, value, open).invoke();
         assertTrue(saved.getString("saved_rpc_buttons_data", "").contains("\"button1\":\"Site\""));
 

@@ -10,4 +10,9 @@ public final class a_2 {
     public static s0.b_2 n(Object modifier) {
         return new s0.b_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
+
+    /** positionInRoot */
+    public static long q(measure.PlacedNode node) {
+        return node.positionInRoot();
+    }
 }

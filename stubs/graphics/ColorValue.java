@@ -2,6 +2,9 @@
 package graphics;
 
 public final class ColorValue extends b1.r_2 {
+    /** Color.Unspecified */
+    public static final long UNSET = b1.r_2.UNSPECIFIED;
+
     public final long packed;
 
     public ColorValue(long value) {

@@ -5,7 +5,7 @@ package lazyscope;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl implements LazyListScope {
+public class LazyListScopeImpl implements LazyListScope, lists.ListBuilder, lazylist.ItemScope {
     private final List<Object[]> intervals = new ArrayList<>();
     private final androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
 

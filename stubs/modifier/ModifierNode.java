@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ModifierNode {
     public boolean attached;
+    /** The node before this one, the next one, this node's kind bits and those of it and the nodes after it. */
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int childKinds;
     private CoroutineScope scope;
 
     public final CoroutineScope coroutineScope() {

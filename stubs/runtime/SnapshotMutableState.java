@@ -2,7 +2,7 @@
 // state name the app's code uses; a write that changes it schedules a recomposition.
 package runtime;
 
-public class SnapshotMutableState implements MutableValue, l0.k1_2, ReadableValue, SnapshotValue, state.MutableValue, state.SnapshotState, compose.MutableState, MutableStateHolder {
+public class SnapshotMutableState implements MutableValue, l0.k1_2, ReadableValue, SnapshotValue, state.MutableValue, state.SnapshotState, compose.MutableState, MutableStateHolder, SnapshotState, IntState, StateValue {
     private Object value;
 
     public SnapshotMutableState(Object value) {

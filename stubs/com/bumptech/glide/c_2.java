@@ -16,6 +16,11 @@ public final class c_2 {
     }
 
     /** toList(iterable) */
+    /** listOf(element) */
+    public static List M0(Object element) {
+        return java.util.List.of(element);
+    }
+
     public static List M0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }

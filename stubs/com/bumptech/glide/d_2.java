@@ -43,4 +43,14 @@ public class d_2 extends AssetImage {
     /** A composable restarted with its values (kind 1 of the content restart lambda); the renderer draws nothing for it. */
     public static void I(Object a, Object b, Object c, Object d, Object e, Object content, Object composer, int changed, int changed2) {
     }
+
+    /** MutableVector.pop of a node stack that may be null: its last node, or null. */
+    public static modifier.ModifierNode V(collection.NodeStack stack) {
+        return stack == null || stack.nodes.isEmpty() ? null : stack.nodes.remove(stack.nodes.size() - 1);
+    }
+
+    /** requireLayoutNode: the layout node that holds the focus target. */
+    public static node.LayoutTreeNode o1(focus.FocusTargetNode node) {
+        return node.layoutNode;
+    }
 }

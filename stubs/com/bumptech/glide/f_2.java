@@ -83,4 +83,10 @@ public final class f_2 {
     public static void A(int changed, Object composer, Object action, Object onResult) {
         ui.UiComponents.actionContent(changed, composer, action, onResult);
     }
+
+    /** An option picked: the selected state takes its key, then onSelect gets it. */
+    public static void J(kotlin.jvm.functions.Function1 onSelect, runtime.IntState selected, int key) {
+        selected.setValue(key);
+        onSelect.invoke(key);
+    }
 }

@@ -27,4 +27,17 @@ public final class a_2 {
     public static boolean h(q_2 target, int direction, Object onFound) {
         return D(target);
     }
+
+    /** The outcome of a focus target's custom request (None, Cancelled, Redirected, RedirectCancelled). */
+    public enum CustomDestination { NONE, CANCELLED, REDIRECTED, REDIRECT_CANCELLED }
+
+    /** performCustomRequestFocus: without focus properties nothing redirects, so None. */
+    public static CustomDestination y(focus.FocusTargetNode target, int direction) {
+        return CustomDestination.NONE;
+    }
+
+    /** performRequestFocus: an attached target takes focus. */
+    public static boolean z(focus.FocusTargetNode target) {
+        return target.attached;
+    }
 }

@@ -11,4 +11,14 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
         return modifier.then(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** Color(argb: Int). */
+    public static long b(int argb) {
+        return c(argb);
+    }
+
+    /** Color.toArgb(): the sRGB value's ARGB (0 for Color.Unspecified). */
+    public static int r(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's ScrollScope: scrollBy gives the amount consumed.
+package gestures;
+
+public interface ScrollScopeImpl {
+    float scrollBy(float delta);
+}

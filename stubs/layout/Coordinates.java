@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's LayoutCoordinates.
+package layout;
+
+public interface Coordinates {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's PoolingContainerListener.
+package pooling;
+
+public interface PoolingListener {
+    void onRelease();
+}

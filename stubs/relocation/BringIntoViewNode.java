@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's BringIntoViewResponderNode: its requester (the scrolling parent) and
+// the rectangle of a child in its own coordinates (the child's rectangle here).
+package relocation;
+
+public class BringIntoViewNode {
+    public final gestures.ContentInViewNode requester;
+
+    public BringIntoViewNode(gestures.ContentInViewNode requester) {
+        this.requester = requester;
+    }
+
+    public static geometry.Bounds localRect(BringIntoViewNode node, layout.Coordinates child, kotlin.jvm.functions.Function0 rect) {
+        return (geometry.Bounds) rect.invoke();
+    }
+}

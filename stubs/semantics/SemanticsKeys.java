@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's SemanticsProperties (the keys called).
+package semantics;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey DESCRIPTION = new SemanticsKey("ContentDescription");
+}

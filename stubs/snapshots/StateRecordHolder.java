@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's StateObject.
+package snapshots;
+
+public interface StateRecordHolder {
+}

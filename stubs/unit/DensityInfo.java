@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Density.
+package unit;
+
+public interface DensityInfo {
+}

@@ -1,5 +1,5 @@
 // Stand-in: the colour library's math helpers under an invented name (the hue-rotation table lookup,
-// XYZ to LCh and the palette colour at a tone, in CIE LCh with D65 white).
+// XYZ to LCh and the palette colour at a tone, in CIE LCh with D65 white, chroma lowered into sRGB).
 package colorutil;
 
 import app.color.ChannelPair;
@@ -54,18 +54,36 @@ public final class ColorMath {
         ColorPoint seed = new SrgbColor((argb >> 16 & 255) / 255.0, (argb >> 8 & 255) / 255.0, (argb & 255) / 255.0).toXyz();
         double chroma = ((Number) pair.chroma.invoke(seed.hue)).doubleValue();
         double hue = Math.toRadians(seed.hue + ((Number) pair.hueShift.invoke(seed.hue)).doubleValue());
-        double fy = (tone + 16.0) / 116.0;
-        double fx = fy + chroma * Math.cos(hue) / 500.0;
-        double fz = fy - chroma * Math.sin(hue) / 200.0;
-        double x = WHITE[0] * labInverse(fx), y = WHITE[1] * labInverse(fy), z = WHITE[2] * labInverse(fz);
-        Matrix3 m = SrgbColor.xyzRowG;
-        double[] linear = {m.m00 * x + m.m01 * y + m.m02 * z, m.m10 * x + m.m11 * y + m.m12 * z, m.m20 * x + m.m21 * y + m.m22 * z};
+        double[] linear = linearAt(tone, chroma, hue);
+        // Out of the sRGB gamut the chroma is lowered until the colour fits, keeping the tone.
+        for (int i = 0; i < 60 && !inGamut(linear); i++) {
+            chroma *= 0.9;
+            linear = linearAt(tone, chroma, hue);
+        }
         long rgb = 0xFF;
         for (double channel : linear) {
             double encoded = channel <= 0.0031308 ? 12.92 * channel : 1.055 * Math.pow(channel, 1 / 2.4) - 0.055;
             rgb = rgb << 8 | Math.round(mathutil.MathUtil.clamp(encoded, 0.0, 1.0) * 255.0);
         }
         return androidx.compose.ui.graphics.a_2.c(rgb);
+    }
+
+    private static double[] linearAt(double tone, double chroma, double hue) {
+        double fy = (tone + 16.0) / 116.0;
+        double fx = fy + chroma * Math.cos(hue) / 500.0;
+        double fz = fy - chroma * Math.sin(hue) / 200.0;
+        double x = WHITE[0] * labInverse(fx), y = WHITE[1] * labInverse(fy), z = WHITE[2] * labInverse(fz);
+        Matrix3 m = SrgbColor.xyzRowG;
+        return new double[] {m.m00 * x + m.m01 * y + m.m02 * z, m.m10 * x + m.m11 * y + m.m12 * z, m.m20 * x + m.m21 * y + m.m22 * z};
+    }
+
+    private static boolean inGamut(double[] linear) {
+        for (double channel : linear) {
+            if (channel < -1e-4 || channel > 1.0001) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static double lab(double t) {

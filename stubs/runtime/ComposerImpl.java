@@ -161,6 +161,11 @@ public class ComposerImpl {
         return view;
     }
 
+    /** The context of the views the composition builds into. */
+    public android.content.Context applierContext() {
+        return ((l0.d_2) applier).root.getContext();
+    }
+
     /** The values given to composition locals around this point, innermost last. */
     public CompositionLocals currentLocals() {
         Map<Object, Object> all = new HashMap<>();

@@ -27,10 +27,22 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 2) {
+        if (kind == 0 || kind == 6 || kind == 7) {
+            if (kind == 0) {
+                settings.AppearanceScreens.darkTheme(navController, composer);
+            } else if (kind == 6) {
+                settings.AppearanceScreens.languages(navController, composer);
+            } else {
+                settings.AppearanceScreens.styleAndAppearance(navController, composer);
+            }
+        } else if (kind == 4 || kind == 5) {
+            if (kind == 4) {
+                com.my.kizzy.feature_rpc_base.RpcScreens.apps(navController, composer);
+            } else {
+                com.my.kizzy.feature_rpc_base.RpcScreens.media(navController, composer);
+            }
+        } else if (kind == 2) {
             RoutePlaceholder.show(composer, ScreenContent.aboutContent, true);
-        } else if (kind == 4) {
-            RoutePlaceholder.show(composer, ScreenContent.appsContent, true);
         } else {
             RoutePlaceholder.show(composer, TITLES[kind], true);
         }

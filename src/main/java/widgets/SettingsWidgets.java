@@ -26,4 +26,21 @@ public final class SettingsWidgets {
         box.setEnabled(false);
         impl.endNode();
     }
+
+    /** A text field holding text; each edit calls onValueChange with the new text. */
+    public static void textField(String text, kotlin.jvm.functions.Function1 onValueChange, Object composer) {
+        android.widget.EditText field = ((ComposerImpl) composer).emit(android.widget.EditText::new, false);
+        field.setText(text);
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+                onValueChange.invoke(s.toString());
+            }
+        });
+    }
 }

@@ -31,6 +31,7 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(route, activity.navController.currentDestination().route);
             List<Button> buttons = Views.find(content, Button.class);
+            buttons.removeIf(button -> button instanceof android.widget.CompoundButton);
             assertEquals(route, 1, buttons.size());
             buttons.get(0).performClick();
             shadowOf(Looper.getMainLooper()).idle();

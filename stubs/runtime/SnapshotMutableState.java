@@ -2,7 +2,7 @@
 // state name the app's code uses; a write that changes it schedules a recomposition.
 package runtime;
 
-public class SnapshotMutableState implements MutableValue, l0.k1_2, ReadableValue, SnapshotValue, state.MutableValue, state.SnapshotState, compose.MutableState, MutableStateHolder, SnapshotState, IntState, StateValue {
+public class SnapshotMutableState implements MutableValue, l0.k1_2, ReadableValue, SnapshotValue, state.MutableValue, state.SnapshotState, compose.MutableState, MutableStateHolder, SnapshotState, IntState, StateValue, l0.n3_2 {
     private Object value;
 
     public SnapshotMutableState(Object value) {

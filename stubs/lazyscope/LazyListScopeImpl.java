@@ -5,7 +5,7 @@ package lazyscope;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl implements LazyListScope, lists.ListBuilder, v.c0_2 {
+public class LazyListScopeImpl implements LazyListScope, lists.ListBuilder, v.c0_2, lazylist.ItemScope {
     private final List<Object[]> intervals = new ArrayList<>();
     private final androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
 

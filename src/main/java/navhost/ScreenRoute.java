@@ -29,12 +29,18 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 1) {
             com.bumptech.glide.TopBars.topBar((functions.Function0) navController::popBackStack, composer, 0);
+        } else if (kind == 0) {
+            settings.AppearanceScreens.darkTheme(navController, composer);
+        } else if (kind == 6) {
+            settings.AppearanceScreens.languages(navController, composer);
+        } else if (kind == 7) {
+            settings.AppearanceScreens.styleAndAppearance(navController, composer);
+        } else if (kind == 4) {
+            com.my.kizzy.feature_rpc_base.RpcScreens.apps(navController, composer);
+        } else if (kind == 5) {
+            com.my.kizzy.feature_rpc_base.RpcScreens.media(navController, composer);
         } else if (kind == 2) {
             RoutePlaceholder.show(composer, ScreenContent.aboutContent, true, () -> RoutePlaceholder.link(composer, navController, "credits", R.string.credits));
-        } else if (kind == 4) {
-            RoutePlaceholder.show(composer, ScreenContent.appsContent, true, null);
-        } else if (kind == 7) {
-            RoutePlaceholder.show(composer, TITLES[kind], true, () -> RoutePlaceholder.link(composer, navController, "dark_theme_screen", R.string.dark_theme));
         } else {
             RoutePlaceholder.show(composer, TITLES[kind], true);
         }

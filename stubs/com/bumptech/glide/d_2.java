@@ -55,4 +55,14 @@ public class d_2 extends AssetImage {
     public static Object s0(app.ui.compose.t0_2 node, Object local) {
         return node.value;
     }
+
+    /** MutableVector.pop of a node stack that may be null: its last node, or null. */
+    public static modifier.ModifierNode V(collection.NodeStack stack) {
+        return stack == null || stack.nodes.isEmpty() ? null : stack.nodes.remove(stack.nodes.size() - 1);
+    }
+
+    /** requireLayoutNode: the layout node that holds the focus target. */
+    public static node.LayoutTreeNode o1(focus.FocusTargetNode node) {
+        return node.layoutNode;
+    }
 }

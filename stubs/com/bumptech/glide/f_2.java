@@ -91,4 +91,10 @@ public final class f_2 {
                 .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
         context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** An option picked: the selected state takes its key, then onSelect gets it. */
+    public static void J(kotlin.jvm.functions.Function1 onSelect, runtime.IntState selected, int key) {
+        selected.setValue(key);
+        onSelect.invoke(key);
+    }
 }

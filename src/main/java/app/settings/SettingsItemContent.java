@@ -2,23 +2,39 @@ package app.settings;
 
 import com.my.kizzy.R;
 
-/** A settings row of the drawer (section 1..5): its title; a click runs onClick. */
+/**
+ * A settings row of the drawer (section 1..5): its title; a click runs onClick. Made with a
+ * UriHandler (a link item of ComposeActionLambda kind 5's settings list) it draws nothing.
+ */
 public final class SettingsItemContent extends db.j_2 implements cb.f_2 {
     private static final int[] TITLES = {R.string.rpc_settings, R.string.style_and_appearance, R.string.languages, R.string.logs, R.string.about};
 
     public final int index;
     public final int section;
     public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.platform.i2_2 uriHandler;
 
     public SettingsItemContent(int index, int section, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.index = index;
         this.section = section;
         this.onClick = onClick;
+        this.uriHandler = null;
+    }
+
+    public SettingsItemContent(androidx.compose.ui.platform.i2_2 uriHandler, int index) {
+        super(3);
+        this.index = index;
+        this.section = 0;
+        this.onClick = null;
+        this.uriHandler = uriHandler;
     }
 
     @Override
     public Object c0(Object scope, Object composer, Object changed) {
+        if (onClick == null) {
+            return ra.s_2.a;
+        }
         l0.a0_2 impl = (l0.a0_2) composer;
         String title = ((l0.d_2) impl.a).root.getContext().getString(TITLES[section - 1]);
         com.bumptech.glide.c_2.k(title, null, true, onClick, composer, 0, 0);

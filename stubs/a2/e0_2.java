@@ -4,6 +4,9 @@ package a2;
 public final class e0_2 implements fonts.Weight {
     /** FontWeight.Normal (W400) */
     public static final e0_2 o = new e0_2(400);
+    /** FontWeight.Medium (W500) */
+    public static final e0_2 s = new e0_2(500);
+
     /** FontWeight.Bold (W700) */
     public static final e0_2 v = new e0_2(700);
 

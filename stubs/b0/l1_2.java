@@ -35,4 +35,32 @@ public final class l1_2 {
         float top = a1.DpOffsetValue.e(offset);
         return new a1.d_2(left, top, left + a1.DpOffsetValue.d(size), top + a1.DpOffsetValue.e(size));
     }
+
+    /** rememberSaveableStateHolder(): remembered at this position. */
+    public static t0.h_2 B1(Object composer) {
+        l0.a0_2 impl = (l0.a0_2) composer;
+        Object holder = impl.C();
+        if (holder == h4.a_2.u) {
+            holder = new t0.h_2();
+            impl.o0(holder);
+        }
+        return (t0.h_2) holder;
+    }
+
+    /** CompositionLocalProvider(values, content): the content sees each local's value. */
+    public static void e(l0.z1_2[] values, cb.e_2 content, Object composer, int changed) {
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (l0.z1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startProviders(provided);
+        content.invoke(composer, 0);
+        impl.endProviders();
+    }
+
+    /** A text with its modifier: a TextView. */
+    public static void E(w0.m_2 modifier, String text, Object composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(text);
+    }
 }

@@ -11,6 +11,8 @@ public final class f_2 implements vector.ImageVector {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<List<String>> paths;
+    /** The vector as the icon composables take it: itself. */
+    public final f_2 f = this;
 
     public f_2(String name, float width, float height, float viewportWidth, float viewportHeight, List<List<String>> paths) {
         this.a = name;

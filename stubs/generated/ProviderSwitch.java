@@ -15,7 +15,7 @@ public final class ProviderSwitch implements inject.Provider {
     public Object get() {
         switch (id) {
             case 0:
-                return new com.my.kizzy.feature_about.about.CreditsScreenViewModel();
+                return new com.my.kizzy.feature_about.about.CreditsScreenViewModel(component.singleton.gameRepository());
             case 1:
                 return new com.my.kizzy.feature_custom_rpc.CustomScreenViewModel();
             case 2:

@@ -24,4 +24,8 @@ public final class d_2 {
     public static void g(String label, int flags, cb.a_2 onClick, l0.j_2 composer, int changed) {
         new app.ui.compose2.ImageLoadingComposable(onClick, 0, label, 0).render(composer, 0);
     }
+
+    /** A composable over a modifier and a click: nothing is drawn for it here. */
+    public static void b(w0.m_2 modifier, cb.a_2 onClick, Object composer, int changed) {
+    }
 }

@@ -16,7 +16,7 @@ public final class p_2 {
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
         }, true);
-        lazyscope.LazyListScopeImpl scope = new lazyscope.LazyListScopeImpl();
+        lazyscope.LazyListScopeImpl scope = new lazylist.ListScopeImpl();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         scope.render(composerImpl);
         composerImpl.endNode();
@@ -25,5 +25,9 @@ public final class p_2 {
     /** updateChangedFlags(flags): the changed word a restart passes on, as it is here. */
     public static int O(int flags) {
         return flags;
+    }
+
+    /** A composable over a value and a click: nothing is drawn for it here. */
+    public static void f(g8.f_2 value, cb.a_2 onClick, Object composer, int changed) {
     }
 }

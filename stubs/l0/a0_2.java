@@ -21,9 +21,19 @@ public class a0_2 extends runtime.ComposeContextImpl implements j_2, runtime.Com
         startReplaceableGroup(key);
     }
 
+    /** end: of a node (endNode, the applier goes up), else of a group. */
     @Override
     public void s(boolean isNode) {
-        end(isNode);
+        if (isNode) {
+            endNode();
+        } else {
+            end(false);
+        }
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return changedInt(value);
     }
 
     @Override

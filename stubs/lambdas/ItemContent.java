@@ -1,6 +1,5 @@
-// Stand-in: a lazy list item drawn from a screen's view model (kind 5: the credits list's last
-// item); the first commit does not carry its content, so it draws nothing until the screens are
-// joined.
+// Stand-in: a lazy list item drawn from a screen's view model; kind 5, the about list's last item:
+// the contributors of the credits view model.
 package lambdas;
 
 public final class ItemContent extends runtime.ArityLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -15,6 +14,10 @@ public final class ItemContent extends runtime.ArityLambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        Object people = ((com.my.kizzy.feature_about.about.CreditsScreenViewModel) model).contributors.getValue();
+        for (Object contributor : (java.util.List<?>) people) {
+            contributors.ContributorComposables.ContributorItem((com.my.kizzy.domain.model.Contributor) contributor, composer, 8);
+        }
         return ra.s_2.a;
     }
 }

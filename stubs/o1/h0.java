@@ -2,4 +2,8 @@
 package o1;
 
 public interface h0 {
+    /** measure(scope, measurables, constraints): no result here. */
+    default Object c(g1_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

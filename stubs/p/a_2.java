@@ -60,4 +60,33 @@ public final class a_2 {
             }
         }
     }
+
+    /** A layout's locals and materialized modifier: the locals set on the node, then the modifier's updater run. */
+    public static void A(l0.j_2 composer, l0.v1_2 locals, kotlin.jvm.functions.Function2<Object, Object, Object> setter, l0.j_2 composer2, s0.b_2 materializer, l0.j_2 composer3, Integer changed) {
+        kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
+        materializer.c0(new l0.t2_2(composer), composer, changed);
+    }
+
+    /** Updater.set(composer, locals, setter): the locals set on the node; gives the SkippableUpdater. */
+    public static l0.t2_2 r(l0.j_2 composer, l0.v1_2 locals, kotlin.jvm.functions.Function2<Object, Object, Object> setter, l0.j_2 composer2) {
+        kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
+        return new l0.t2_2(composer);
+    }
+
+    /** The modifier's updater run, then the content's group (key) opened. */
+    public static void v(int changed, s0.b_2 materializer, Object updater, l0.j_2 composer, l0.a0_2 composer2, int key) {
+        materializer.c0(updater, composer, changed);
+        composer2.b0(key);
+    }
+
+    /** The ends of a layout, as C with three flags. */
+    public static void B(l0.a0_2 composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.s(false);
+            }
+        }
+    }
 }

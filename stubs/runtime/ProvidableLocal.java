@@ -11,4 +11,9 @@ public class ProvidableLocal {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** provides(value) */
+    public l0.z1_2 b(Object value) {
+        return new l0.z1_2(this, value);
+    }
 }

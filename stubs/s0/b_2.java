@@ -31,4 +31,9 @@ public final class b_2 implements cb.e_2, cb.f_2, cb.g_2, composition.Restartabl
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, composer, changed), as c0. */
+    public Object d(Object p1, Object composer, int changed) {
+        return c0(p1, composer, changed);
+    }
 }

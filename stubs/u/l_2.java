@@ -10,6 +10,9 @@ public final class l_2 {
         return new h_2(space);
     }
 
+    /** Arrangement.Start, held as a value. */
+    public static final Object g = new Object();
+
     /** Arrangement.Top, held as a value. */
     public static final Object c = new Object();
 }

@@ -2,4 +2,8 @@
 package w0;
 
 public interface m_2 extends modifiers.Modifier {
+    /** then(other): not laid out here, so this modifier. */
+    default m_2 l(Object other) {
+        return this;
+    }
 }

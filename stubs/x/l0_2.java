@@ -1,12 +1,14 @@
-// Stand-in: a Compose foundation value under its obfuscated name over a saver registry and its key.
+// Stand-in: Compose foundation's LazySaveableStateHolder under its obfuscated name: the parent
+// registry a, the keys composed before, and b the state of the wrapped SaveableStateHolder.
 package x;
 
 public final class l0_2 {
     public final t0.k_2 a;
-    public final sa.r_2 b;
+    public final Object previouslyComposedKeys;
+    public final runtime.SnapshotMutableState b = new runtime.SnapshotMutableState(null);
 
-    public l0_2(t0.k_2 registry, sa.r_2 key) {
+    public l0_2(t0.k_2 registry, Object previouslyComposedKeys) {
         this.a = registry;
-        this.b = key;
+        this.previouslyComposedKeys = previouslyComposedKeys;
     }
 }

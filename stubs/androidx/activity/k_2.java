@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, a4.e_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore = new androidx.lifecycle.z0_2();
     /** OnBackPressedDispatcher's callbacks: the latest first; one that returns true takes the press. */
     public final java.util.List<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
 

@@ -8,7 +8,8 @@ import lambdas.ArityLambda;
 import navhost.RoutePlaceholder;
 
 /**
- * Route content that needs only the activity; kind 4 is logs_screen.
+ * Route content that needs only the activity; kind 4 is logs_screen, shown by ui.LazyItemContent
+ * kind 4 (the logs view model's screen) under its title.
  */
 public final class ActivityContent extends ArityLambda implements cb.g_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ActivityContent extends ArityLambda implements cb.g_2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(composer, R.string.logs, true);
+        RoutePlaceholder.show(composer, R.string.logs, true, () -> new ui.LazyItemContent(kind, activity).invoke(scope, entry, composer, changed));
         return ra.s_2.a;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.compose.SwitchingLambda;
 
 import com.my.kizzy.domain.model.release.Release;
 import com.my.kizzy.domain.model.user.User;
+import com.my.kizzy.feature_about.about.CreditsScreenViewModel;
 import com.my.kizzy.feature_home.HomeScreenViewModel;
 import com.my.kizzy.feature_profile.ui.user.UserViewModel;
 
@@ -36,7 +37,7 @@ import navigation.NavHostController;
 
 /**
  * The content of the routes that need the activity too; kind picks the route: 0 credits, 1 home
- * (the start), 2 custom_rpc, 3 profile, 4 console_rpc; home and profile show their screens.
+ * (the start), 2 custom_rpc, 3 profile, 4 console_rpc; credits, home and profile show their screens.
  */
 public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
     private static final String[] FEATURES = {"apps_rpc", "media_rpc", "custom_rpc", "console_rpc"};
@@ -57,7 +58,8 @@ public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            RoutePlaceholder.show(composer, ScreenContent.creditsContent, true, null);
+            List contributors = (List) ((CreditsScreenViewModel) viewModel(CreditsScreenViewModel.class)).contributors.getValue();
+            RoutePlaceholder.show(composer, ScreenContent.creditsContent, true, () -> grid.LazyVerticalGrid.items(contributors.size(), new ui.LazyItemContent(5, contributors), composer));
         } else if (kind == 2) {
             RoutePlaceholder.show(composer, ScreenContent.customRpcContent, true, null);
         } else if (kind == 1) {

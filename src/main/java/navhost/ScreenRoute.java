@@ -30,7 +30,7 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
         if (kind == 1) {
             com.bumptech.glide.TopBars.topBar((functions.Function0) navController::popBackStack, composer, 0);
         } else if (kind == 2) {
-            RoutePlaceholder.show(composer, ScreenContent.aboutContent, true, () -> RoutePlaceholder.link(composer, navController, "credits", R.string.credits));
+            RoutePlaceholder.show(composer, ScreenContent.aboutContent, true, () -> about(composer));
         } else if (kind == 4) {
             RoutePlaceholder.show(composer, ScreenContent.appsContent, true, null);
         } else if (kind == 7) {
@@ -39,5 +39,15 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
             RoutePlaceholder.show(composer, TITLES[kind], true);
         }
         return ra.s_2.a;
+    }
+
+    /** About: the list of ComposeCallback kind 10 (links through the UriHandler, contributors), then the credits link. */
+    private void about(Object composer) {
+        androidx.activity.k_2 activity = (androidx.activity.k_2) ((l0.d_2) ((runtime.ComposerImpl) composer).applier).root.getContext();
+        Object credits = androidx.lifecycle.ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.my.kizzy.feature_about.about.CreditsScreenViewModel.class));
+        kb.p_2.c(null, null, null, false, null, null, null, true,
+                new app.compose.ComposeCallback(new androidx.compose.ui.platform.AndroidUriHandler(activity), 10, credits), composer, 0, 0);
+        RoutePlaceholder.link(composer, navController, "credits", R.string.credits);
     }
 }

@@ -25,4 +25,28 @@ public final class a_2 implements w0.m_2 {
     public static w0.m_2 i(w0.m_2 modifier, t.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel, t1.g_2 role, cb.a_2 onClick) {
         return new a_2(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick);
     }
+
+    /** Canvas(modifier, onDraw): the renderer does not draw. */
+    public static void a(w0.m_2 modifier, cb.c_2 onDraw, Object composer, int changed) {
+    }
+
+    /** Modifier.clickable(onClick) with its defaults. */
+    public static w0.m_2 k(w0.m_2 modifier, cb.a_2 onClick) {
+        return i(modifier, null, null, true, null, null, onClick);
+    }
+
+    /** rememberScrollState(): held as a value. */
+    public static Object n(Object composer) {
+        return new Object();
+    }
+
+    /** Modifier.verticalScroll(state): the renderer does not scroll, so the modifier as it is. */
+    public static w0.m_2 p(w0.m_2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** Modifier.background(color): the renderer does not paint it, so the modifier as it is. */
+    public static w0.m_2 e(w0.m_2 modifier, long color) {
+        return modifier;
+    }
 }

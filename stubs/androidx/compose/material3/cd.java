@@ -33,4 +33,14 @@ public final class cd {
         }
         TextKt.show(spanned, color, fontSize, fontWeight, maxLines, style, composer, defaults);
     }
+
+    /** ProvideTextStyle(value, content): the content as it is. */
+    public static void a(v1.b0_2 style, cb.e_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** Text(String, ...) as TextKt.Text draws it. */
+    public static void b(String text, w0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, v1.b0_2 style, Object composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (TextStyleSpec) style, (l0.j_2) composer, changed, changed1, defaults);
+    }
 }

@@ -15,4 +15,7 @@ public final class f9_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(new u.w0_2(0, 0, 0, 0), composer, 0);
         impl.endNode();
     }
+
+    /** A composition local of the scaffold's value. */
+    public static final l0.o3_2 a = new l0.o3_2(() -> null);
 }

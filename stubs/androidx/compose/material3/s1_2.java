@@ -32,4 +32,14 @@ public final class s1_2 {
     public long n() {
         return colors[13];
     }
+
+    /** onSecondaryContainer */
+    public long m() {
+        return colors[12];
+    }
+
+    /** secondary */
+    public long w() {
+        return colors[22];
+    }
 }

@@ -6,4 +6,11 @@ public final class s4_2 {
     public static boolean c(runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** The headline's padding. */
+    public static final u.x0_2 f = new u.x0_2(0, 0, 0, 0);
+
+    /** The date picker's content over its values: not drawn here. */
+    public static void i(o2_2 first, e1_2 second, Object composer, int changed) {
+    }
 }

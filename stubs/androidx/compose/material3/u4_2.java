@@ -2,7 +2,7 @@
 // milliseconds, or null.
 package androidx.compose.material3;
 
-public class u4_2 {
+public class u4_2 implements t4_2 {
     private final runtime.SnapshotMutableState selectedDateMillis;
 
     public u4_2(Long initialSelectedDateMillis) {
@@ -12,5 +12,10 @@ public class u4_2 {
     /** selectedDateMillis */
     public Long c() {
         return (Long) selectedDateMillis.getValue();
+    }
+
+    /** displayMode: the picker (0). */
+    public Object b() {
+        return 0;
     }
 }

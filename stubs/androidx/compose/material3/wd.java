@@ -1,12 +1,13 @@
 // Stand-in: a Compose material3-side merged Function1 lambda under its obfuscated name. Kind 1 is a
 // file checkbox's onCheckedChange: checking adds files[index] to the List in the state, unchecking
-// removes it. Other kinds are not written here.
+// removes it. Kind 2 is a link button's onClick: the UriHandler a opens the address of entry c of
+// the list b. Other kinds are not written here.
 package androidx.compose.material3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class wd extends db.j_2 implements cb.c_2 {
+public final class wd extends db.j_2 implements cb.c_2, cb.a_2 {
     public final Object a;
     public final Object b;
     public final int c;
@@ -18,6 +19,15 @@ public final class wd extends db.j_2 implements cb.c_2 {
         this.b = second;
         this.c = index;
         this.d = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (d != 2) {
+            throw new IllegalStateException("wd kind " + d + " is not written");
+        }
+        ((androidx.compose.ui.platform.i2_2) a).a(((links.LinkEntry) ((List<?>) b).get(c)).url);
+        return ra.s_2.a;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AnimatedNavHost {
     private static final saveable.StateHolder SAVEABLE_STATE_HOLDER = new saveable.StateHolder() {
     };
 
-    private static final class Scope implements animation.ContentScope, animation.TransitionScope, transition.TransitionScope {
+    private static final class Scope extends p.f0 implements animation.ContentScope, animation.TransitionScope, transition.TransitionScope {
     }
 
     public static void animatedNavHost(NavigationController navController, String startDestination, UiModifier modifier, UiAlignment contentAlignment, String route, OneArgFunction enterTransition, OneArgFunction exitTransition, OneArgFunction popEnterTransition, OneArgFunction popExitTransition, OneArgFunction builder, ComposeContext composer, int changed, int defaults) {

@@ -84,4 +84,12 @@ public final class c_2 {
     public static kotlinx.coroutines.Job J0(kotlinx.coroutines.flow.k_2 flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowBridge.toFlow(flow), scope);
     }
+
+    /** A lazy grid over its state and provider: not measured here, so nothing is drawn. */
+    public static void G(w.r_2 state, w.r0_2 provider, Object composer, int changed) {
+    }
+
+    /** A composable over two lists: nothing is drawn for it here. */
+    public static void D(List first, java.util.Collection second, Object composer, int changed) {
+    }
 }

@@ -35,4 +35,13 @@ public final class e_2 {
         impl.emit(android.widget.TextView::new, false).setText(user.getUsername());
         impl.endNode();
     }
+
+    /** A lazy layout over its state and provider: not measured here, so nothing is drawn. */
+    public static void U(v.o_2 state, v.h0 provider, Object composer, int changed) {
+    }
+
+    /** A selection container over its manager: the content as it is. */
+    public static void H(d0.w0_2 manager, cb.e_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

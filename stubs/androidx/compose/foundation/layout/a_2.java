@@ -43,4 +43,9 @@ public final class a_2 implements w0.m_2 {
     public static w0.m_2 s(w0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with its defaults mask: not laid out here. */
+    public static w0.m_2 q(w0.m_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

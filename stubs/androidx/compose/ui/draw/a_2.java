@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's draw modifiers (drawBehind, drawWithCache) under an obfuscated name, kept as values.
+// Stand-in: Compose UI's draw modifiers (drawBehind, drawWithCache, clip) under an obfuscated name, kept as values.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -9,6 +9,11 @@ public final class a_2 {
 
     /** drawWithCache */
     public static w0.m_2 f(w0.m_2 modifier, Object onBuildDrawCache) {
+        return modifier;
+    }
+
+    /** clip(shape) */
+    public static w0.m_2 b(w0.m_2 modifier, Object shape) {
         return modifier;
     }
 }

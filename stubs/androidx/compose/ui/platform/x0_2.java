@@ -1,8 +1,9 @@
-// Stand-in: Compose UI's AndroidUriHandler under its obfuscated name: a opens the address in a view
-// intent from the context.
+// Stand-in: Compose UI's platform handler under its obfuscated name, that the app casts both its
+// UriHandler and its clipboard to: a hands on the text; here it opens the address in a view intent
+// from the context (AndroidUriHandler), AndroidClipboardManager puts it on the clipboard instead.
 package androidx.compose.ui.platform;
 
-public final class x0_2 implements i2_2 {
+public class x0_2 implements i2_2 {
     public final android.content.Context context;
 
     public x0_2(android.content.Context context) {

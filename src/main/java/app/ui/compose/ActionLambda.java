@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+/** Another name of SwitchingLambda (same first, kind, second); it hands on to it. */
+public final class ActionLambda extends db.j_2 implements cb.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ActionLambda(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SwitchingLambda(first, kind, second).invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's AndroidComposeView, held as a value.
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView {
+}

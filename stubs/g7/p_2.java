@@ -1,0 +1,19 @@
+// Stand-in: the producers of the activity's viewModels() delegate under an obfuscated name: kind 0
+// gives the default factory, kind 1 the ViewModelStore.
+package g7;
+
+public final class p_2 extends db.j_2 implements cb.a_2 {
+    public final androidx.activity.k_2 activity;
+    public final int kind;
+
+    public p_2(androidx.activity.k_2 activity, int kind) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 0 ? activity.getDefaultViewModelProviderFactory() : activity.getViewModelStore();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's ComposeUiNode under its obfuscated name: k its companion (q1.h_2 holds its
+// members).
+package q1;
+
+public final class i_2 {
+    public static final Object k = new Object();
+}

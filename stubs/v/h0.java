@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation lazy-layout value under its obfuscated name, held as a value.
+package v;
+
+public class h0 {
+}

@@ -40,9 +40,8 @@ public final class i_2 {
         if (last instanceof Effect && java.util.Objects.equals(((Effect) last).key, key)) {
             return;
         }
-        if (last instanceof Effect) {
-            ((Effect) last).onForgotten();
-        }
+        // Clearing the slot forgets (disposes) the last effect before the new one runs.
+        composerImpl.updateRememberedValue(null);
         Object result = ((kotlin.jvm.functions.Function1) effect).invoke(new l0.u0_2());
         composerImpl.updateRememberedValue(new Effect(key, result));
     }

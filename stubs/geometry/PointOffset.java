@@ -1,13 +1,12 @@
-// Stand-in: Compose UI's Offset (two floats packed in a long) with its operators.
+// Stand-in: another name of Compose UI's Offset, geometry.OffsetValue, with its operators.
 package geometry;
 
-public final class PointOffset {
+public final class PointOffset extends OffsetValue {
     public static final long zero = 0L;
     public static final long unspecified = pack(Float.NaN, Float.NaN);
-    public final long packed;
 
     public PointOffset(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static long pack(float x, float y) {

@@ -76,10 +76,16 @@ public class a0_2 extends runtime.ComposeContextImpl implements j_2, runtime.Com
         return (v1_2) currentLocals();
     }
 
-    /** The composition's parent, as movable content resolves its state. */
-    public Parent b;
+    /** The composition's parent: h resolves moved content's state (none is kept here), f the effects' context (the main thread). */
+    public Parent b = new Parent() { };
 
     public interface Parent {
-        g1_2 h(h1_2 reference);
+        default g1_2 h(h1_2 reference) {
+            return null;
+        }
+
+        default va.h_2 f() {
+            return new va.h_2(kotlinx.coroutines.Dispatchers.getMain());
+        }
     }
 }

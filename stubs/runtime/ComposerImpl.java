@@ -118,8 +118,12 @@ public class ComposerImpl {
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : h4.a_2.u;
     }
 
+    /** Remembers value at this position; a remembered value it replaces is forgotten. */
     public void updateRememberedValue(Object value) {
-        slots.put(lastSlot, value);
+        Object last = slots.put(lastSlot, value);
+        if (last instanceof RememberObserver && last != value) {
+            ((RememberObserver) last).onForgotten();
+        }
     }
 
     /** Whether value differs from the one given at this position on the last pass. */

@@ -9,6 +9,18 @@ public class d_2 extends AssetImage {
         return new runtime.SnapshotMutableState(value);
     }
 
+    /** rememberUpdatedState(value): the state remembered here, given the newest value on each pass. */
+    public static runtime.SnapshotMutableState m1(Object value, Object composer) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == h4.a_2.u) {
+            state = c1(value);
+            composerImpl.updateRememberedValue(state);
+        }
+        ((runtime.SnapshotMutableState) state).setValue(value);
+        return (runtime.SnapshotMutableState) state;
+    }
+
     /** Size(width, height): both floats packed in a long, width in the upper half. */
     public static long N(float width, float height) {
         return kotlinx.coroutines.d0_2.j(width, height);

@@ -7,6 +7,10 @@ public final class a_2 {
         return modifier.then(androidx.compose.ui.Modifier.Companion);
     }
 
+    public static w0.m_2 d(w0.m_2 modifier, Object onDraw) {
+        return modifier;
+    }
+
     /** drawWithCache */
     public static w0.m_2 f(w0.m_2 modifier, Object onBuildDrawCache) {
         return modifier;

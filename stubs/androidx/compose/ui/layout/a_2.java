@@ -7,6 +7,10 @@ public final class a_2 {
         return modifier.then(new androidx.compose.ui.Modifier.Chain(null, null));
     }
 
+    public static w0.m_2 o(w0.m_2 modifier, cb.c_2 onPositioned) {
+        return modifier;
+    }
+
     public static s0.b_2 n(Object modifier) {
         return new s0.b_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }

@@ -23,14 +23,14 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
     public final u1_2 anchor;
 
     public ComposedModifierLambda(d0.e0_2 state, cb.c_2 onSelect, float firstOffset, cb.c_2 onDrag, g2_2 config, u1_2 anchor) {
+        // super(3) comes first, where 3 is the arity expected by c0; the fields are assigned after it.
+        super(3);
         this.state = state;
         this.onSelect = onSelect;
         this.offset = firstOffset;
         this.onDrag = onDrag;
         this.config = config;
         this.anchor = anchor;
-        // The fields are assigned before super(3), where 3 is the arity expected by c0.
-        super(3);
     }
 
     @Override

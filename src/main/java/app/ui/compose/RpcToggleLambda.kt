@@ -64,10 +64,10 @@ class RpcToggleLambda(
                 val anchor = third as SnapshotState
                 // Both packed offsets must pass the same check before they are added; if either
                 // fails, the result is PointOffset.unspecified.
-                val center = if (kotlinx.coroutines.d0_2.C0((anchor.value as PointOffset).packed) &&
+                val center = if (kotlinx.coroutines.d0_2.C0((anchor.value as geometry.OffsetValue).packed) &&
                     kotlinx.coroutines.d0_2.C0(sourceCenter)
                 ) {
-                    PointOffset.plus((anchor.value as PointOffset).packed, sourceCenter)
+                    PointOffset.plus((anchor.value as geometry.OffsetValue).packed, sourceCenter)
                 } else {
                     PointOffset.unspecified
                 }

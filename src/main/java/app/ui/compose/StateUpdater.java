@@ -27,7 +27,7 @@ import java.util.List;
  * The case index picks which state update runs, and it also decides which type obj must be cast
  * to.
  */
-public final class StateUpdater extends FunctionBase implements Func1 {
+public final class StateUpdater extends FunctionBase implements Func1, cb.c_2 {
     public final int caseIndex;
     public final MutableValue state;
 

@@ -1,0 +1,22 @@
+package app.ui.content;
+
+/**
+ * Draw lambdas sharing one class; kind 5, the only one made, is the magnifier's draw-behind: each draw
+ * tells the magnifier through its flow that the content changed.
+ */
+public final class t_2 extends db.j_2 implements cb.c_2 {
+    public final int kind;
+    public final kotlinx.coroutines.flow.q0_2 flow;
+
+    public t_2(int kind, kotlinx.coroutines.flow.q0_2 flow) {
+        super(1);
+        this.kind = kind;
+        this.flow = flow;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        flow.flow.tryEmit(ra.s_2.a);
+        return ra.s_2.a;
+    }
+}

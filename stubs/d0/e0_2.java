@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's text-selection magnifier source center (Density.() -> Offset) under
+// its obfuscated name: the offset in the anchor that the magnifier shows.
+package d0;
+
+public interface e0_2 extends cb.c_2 {
+}

@@ -4,7 +4,7 @@ package f1;
 
 import java.util.List;
 
-public final class f_2 implements vector.ImageVector {
+public final class f_2 implements vector.VectorIcon {
     public final String a;
     public final float width;
     public final float height;

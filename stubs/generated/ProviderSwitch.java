@@ -19,7 +19,7 @@ public final class ProviderSwitch implements inject.Provider {
             case 1:
                 return new com.my.kizzy.feature_custom_rpc.CustomScreenViewModel();
             case 2:
-                return new com.my.kizzy.feature_console_rpc.GamesViewModel();
+                return new com.my.kizzy.feature_console_rpc.GamesViewModel(component.singleton.gameRepository());
             case 3:
                 return new com.my.kizzy.feature_home.HomeScreenViewModel(new com.my.kizzy.feature_home.ReleaseRepository(component.singleton.apiService()));
             default:

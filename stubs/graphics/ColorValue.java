@@ -6,9 +6,11 @@ public final class ColorValue extends b1.r_2 {
     public static final long UNSET = b1.r_2.UNSPECIFIED;
 
     public final long packed;
+    public final long value;
 
     public ColorValue(long value) {
         super(value);
         this.packed = value;
+        this.value = value;
     }
 }

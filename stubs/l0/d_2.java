@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public class d_2 implements runtime.Applier {
+public class d_2 implements runtime.Applier, composer.NodeApplier {
     public final ViewGroup root;
     private final Deque<Object> stack = new ArrayDeque<>();
 

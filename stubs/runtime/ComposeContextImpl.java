@@ -1,7 +1,7 @@
 // Stand-in: another name of Compose runtime's ComposerImpl; see runtime.ComposerImpl.
 package runtime;
 
-public class ComposeContextImpl extends ComposerImpl {
+public class ComposeContextImpl extends composer.DefaultComposer {
     public ComposeContextImpl(Object applier) {
         super(applier);
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class CompositionLocals {
+public class CompositionLocals implements composer.LocalMap {
     public final Map<Object, Object> values;
 
     public CompositionLocals(Map<Object, Object> values) {

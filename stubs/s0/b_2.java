@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements cb.e_2, cb.f_2, cb.g_2, composition.RestartableLambda, composables.ComposableLambda, composable.ComposableBlock, composable.ComposableLambda, composition.ComposeLambda {
+public final class b_2 implements cb.e_2, cb.f_2, cb.g_2, composition.RestartableLambda, composables.ComposableLambda, composable.ComposableBlock, composables.ComposableBlock, composable.ComposableLambda, composition.ComposeLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SubcomposeState {
+public class SubcomposeState implements measure.SubcomposeState {
     public final node.LayoutNode root;
     public final LinkedHashMap<node.LayoutNode, NodeState> nodeStates = new LinkedHashMap<>();
     public final Map<Object, node.LayoutNode> slotToNode = new HashMap<>();

@@ -9,4 +9,9 @@ public class ParamChecks extends t8.a_2 {
     public static boolean areEqual(Object first, Object second) {
         return q(first, second);
     }
+
+    /** A row of Compose material3 under an invented name: its icon, title over subtitle; a click runs onClick. */
+    public static void iconTextItem(String title, String subtitle, vector.VectorIcon icon, Object onClick, Object composer, int changed, int defaults) {
+        com.bumptech.glide.c_2.k(title, subtitle, true, onClick, composer, 0, 0);
+    }
 }

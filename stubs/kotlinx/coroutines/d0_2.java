@@ -64,4 +64,19 @@ public final class d0_2 {
     public static long K(d0.g0 manager, long containerSize, d0.k_2 anchor, boolean isStartHandle) {
         return manager.positionOf(anchor, isStartHandle);
     }
+
+    /** A selection container's layout (modifier, children): the children. */
+    public static void o(Object modifier, Object children, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) children).invoke(composer, 0);
+    }
+
+    /** A text field over its state (modifier, state, onChange, decoration): the decoration; its input is not edited here. */
+    public static void m(Object modifier, Object state, Object onChange, Object decoration, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) decoration).invoke(composer, 0);
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        com.bumptech.glide.IconButtons.iconButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
 }

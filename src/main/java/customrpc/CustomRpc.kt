@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 class RpcConfigHolder(@JvmField var config: RpcConfig)
 
 /** The editor's event that the config changed. */
-class UpdateConfigEvent(val config: RpcConfig)
+class UpdateConfigEvent(val config: RpcConfig) : customscreen.CustomScreenEvent
 
 /** The editor's other events. */
 object ConfigEvents {
     /** Sent after a config update. */
     @JvmField
-    val afterUpdate = Any()
+    val afterUpdate = object : customscreen.CustomScreenEvent {}
 }
 
 /** Shows a message in the editor's snackbar host. */

@@ -36,7 +36,7 @@ import navigation.NavHostController;
 
 /**
  * The content of the routes that need the activity too; kind picks the route: 0 credits, 1 home
- * (the start), 2 custom_rpc, 3 profile, 4 console_rpc; home and profile show their screens.
+ * (the start), 2 custom_rpc, 3 profile, 4 console_rpc; all but credits show their screens.
  */
 public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
     private static final String[] FEATURES = {"apps_rpc", "media_rpc", "custom_rpc", "console_rpc"};
@@ -59,7 +59,9 @@ public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
         if (kind == 0) {
             RoutePlaceholder.show(composer, ScreenContent.creditsContent, true, null);
         } else if (kind == 2) {
-            RoutePlaceholder.show(composer, ScreenContent.customRpcContent, true, null);
+            com.my.kizzy.feature_custom_rpc.CustomRpcScreen.show(activity, navController, (com.my.kizzy.feature_custom_rpc.CustomScreenViewModel) viewModel(com.my.kizzy.feature_custom_rpc.CustomScreenViewModel.class), composer);
+        } else if (kind == 4) {
+            com.my.kizzy.feature_console_rpc.GamesScreen.show(activity, navController, (com.my.kizzy.feature_console_rpc.GamesViewModel) viewModel(com.my.kizzy.feature_console_rpc.GamesViewModel.class), composer);
         } else if (kind == 1) {
             home(composer);
         } else if (kind == 3) {

@@ -1,13 +1,7 @@
-// Stand-in: Compose material3's SnackbarHostState under its obfuscated name: the message shown now;
-// visible, whether the back handler that holds it shows.
+// Stand-in: Compose material3's SnackbarHostState under its obfuscated name (SnackbarHostState does the
+// work); visible, whether the back handler that holds it shows.
 package androidx.compose.material3;
 
-public final class aa_2 {
+public final class aa_2 extends SnackbarHostState {
     public boolean visible;
-    public final runtime.SnapshotMutableState currentMessage = new runtime.SnapshotMutableState(null);
-
-    /** showSnackbar(message): the message shows until the next one. */
-    public void show(String message) {
-        currentMessage.setValue(message);
-    }
 }

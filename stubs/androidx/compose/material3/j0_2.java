@@ -17,4 +17,9 @@ public final class j0_2 {
         }
         composerImpl.endNode();
     }
+
+    /** TopAppBar under its other obfuscated name; c draws it. */
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        c(title, (w0.m_2) modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, (l0.j_2) composer, changed, defaults);
+    }
 }

@@ -58,4 +58,9 @@ public final class t1_2 {
         }
         return new s1_2(colors);
     }
+
+    /** The colour of the scheme's token (its index in the scheme), from LocalColorScheme. */
+    public static long f(int token, Object composer) {
+        return ((s1_2) ((runtime.ComposerImpl) composer).consume(a)).colors[token];
+    }
 }

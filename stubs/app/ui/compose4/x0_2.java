@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's PaddingValues under its obfuscated name: start, top, end, bottom in dp.
 package app.ui.compose4;
 
-public class x0_2 {
+public class x0_2 implements layouts.PaddingValuesHolder {
     public final float start;
     public final float top;
     public final float end;

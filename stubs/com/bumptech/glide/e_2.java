@@ -35,4 +35,17 @@ public final class e_2 {
         impl.emit(android.widget.TextView::new, false).setText(user.getUsername());
         impl.endNode();
     }
+
+    /** A Popup under the position provider: its content inline. */
+    public static void a0(Object positionProvider, Object onDismissRequest, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** A SnackbarHost: the message the host shows now, if any. */
+    public static void b0(Object onAction, Object screenState, androidx.compose.material3.SnackbarHostState hostState, Object composer, int changed) {
+        Object message = hostState.currentMessage.getValue();
+        if (message != null) {
+            ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText((String) message);
+        }
+    }
 }

@@ -97,4 +97,32 @@ public final class f_2 {
         selected.setValue(key);
         onSelect.invoke(key);
     }
+
+    /** SelectionContainer(modifier, selection, content): the content. */
+    public static void u(Object modifier, Object selection, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /**
+     * The custom RPC config's fields: one text field a property (name, details, state, application id),
+     * each with the clear-or-close button (app.scroll.ComposableLambdaImpl's default kind); an edit gives
+     * onChange the config with the new value, the close of an empty field runs onClose.
+     */
+    public static void E(com.my.kizzy.domain.model.rpc.RpcConfig config, Object onClose, Object onChange, Object composer, int changed) {
+        String[] values = {config.getName(), config.getDetails(), config.getState(), config.getApplicationId()};
+        String[] labels = {"Name", "Details", "State", "Application id"};
+        for (int i = 0; i < values.length; i++) {
+            int field = i;
+            F(labels[i], values[i], onClose, (functions.OneArgFunction) text -> ((kotlin.jvm.functions.Function1) onChange).invoke(new com.my.kizzy.domain.model.rpc.RpcConfig(
+                    field == 0 ? (String) text : config.getName(), field == 1 ? (String) text : config.getDetails(), field == 3 ? (String) text : config.getApplicationId(),
+                    field == 2 ? (String) text : config.getState(), config.getStatus(), config.getTimeStart(), config.getType())), composer, 0, 0);
+        }
+    }
+
+    /** A labelled text field holding value; an edit calls onValueChange; its trailing clear-or-close button empties it or runs onClose. */
+    public static void F(String label, String value, Object onClose, Object onValueChange, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(label);
+        widgets.SettingsWidgets.textField(value, (kotlin.jvm.functions.Function1) onValueChange, composer);
+        new app.scroll.ComposableLambdaImpl(value, onValueChange, onClose, 0, 19).invoke(composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import app.ui.compose4.x0_2;
 
-public final class a_2 implements w0.m_2 {
+public final class a_2 implements w0.m_2, modifier.UiModifier {
     public final w0.m_2 inner;
     public final x0_2 padding;
 
@@ -21,6 +21,11 @@ public final class a_2 implements w0.m_2 {
 
     /** Modifier.padding(paddingValues) */
     public static w0.m_2 n(w0.m_2 modifier, x0_2 padding) {
+        return new a_2(modifier, padding);
+    }
+
+    /** Modifier.padding(paddingValues), for callers that name the modifier modifier.UiModifier. */
+    public static modifier.UiModifier n(modifier.UiModifier modifier, x0_2 padding) {
         return new a_2(modifier, padding);
     }
 

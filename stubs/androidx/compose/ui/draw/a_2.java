@@ -7,6 +7,11 @@ public final class a_2 {
         return modifier.then(androidx.compose.ui.Modifier.Companion);
     }
 
+    /** drawWithCache, for callers that name the modifier modifier.UiModifier. */
+    public static modifier.UiModifier f(modifier.UiModifier modifier, Object onBuildDrawCache) {
+        return modifier;
+    }
+
     /** drawWithCache */
     public static w0.m_2 f(w0.m_2 modifier, Object onBuildDrawCache) {
         return modifier;

@@ -5,6 +5,16 @@ import z0.p_2;
 import z0.q_2;
 
 public final class a_2 {
+    /** Modifier.focusRequester(requester), kept as a value. */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, Object requester) {
+        return modifier;
+    }
+
+    /** Modifier.onFocusChanged(onChanged), kept as a value. */
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, Object onChanged) {
+        return modifier;
+    }
+
     /** The focus state an event node with several targets reports: Inactive here. */
     public static p_2 p(z0.c_2 eventNode) {
         return p_2.Inactive;

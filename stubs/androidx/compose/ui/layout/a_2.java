@@ -11,6 +11,15 @@ public final class a_2 {
         return new s0.b_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
+    /** Modifier.layoutId(id) */
+    public static modifier.UiModifier l(modifier.UiModifier modifier, Object layoutId) {
+        return modifier;
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): its slots are measured by the policy, which the renderer does not run. */
+    public static void b(Object state, Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+    }
+
     /** positionInRoot */
     public static long q(measure.PlacedNode node) {
         return node.positionInRoot();

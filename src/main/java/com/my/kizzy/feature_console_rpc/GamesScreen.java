@@ -1,0 +1,53 @@
+package com.my.kizzy.feature_console_rpc;
+
+import android.content.Intent;
+
+import app.ui.compose.RpcToggleLambda;
+import app.ui.content.DispatchLambda;
+
+import com.my.kizzy.R;
+import com.my.kizzy.feature_rpc_base.services.CustomRpcService;
+
+import navigation.NavController;
+
+import runtime.ComposerImpl;
+import runtime.SnapshotMutableState;
+
+/**
+ * The console RPC screen: its title, the game picked, the switch that starts the service with the
+ * pick's config, and the games of the view model (a tap picks one).
+ */
+public final class GamesScreen {
+    public static void show(androidx.activity.k_2 activity, NavController nav, GamesViewModel vm, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit(context -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, true);
+        SnapshotMutableState selected = remember(c, null);
+        SnapshotMutableState running = remember(c, false);
+        Intent intent = (Intent) remember(c, new Intent(activity, CustomRpcService.class)).getValue();
+        c.emit(android.widget.TextView::new, false).setText(R.string.console_rpc);
+        if (selected.getValue() != null) {
+            c.emit(android.widget.TextView::new, false).setText((String) selected.getValue());
+        }
+        com.bumptech.glide.c_2.A(null, activity.getString(R.string.console_rpc), (Boolean) running.getValue(),
+                (kotlin.jvm.functions.Function1) on -> new RpcToggleLambda(intent, activity, running, 3).invoke(), c, 0, 1);
+        Object games = vm.games.getValue();
+        if (games != null) {
+            kb.p_2.c(null, null, null, false, null, null, null, true, new DispatchLambda(games, selected, intent, 17), c, 0, 0);
+        }
+        jvm.Intrinsics.backButton(null, (kotlin.jvm.functions.Function0) nav::popBackStack, c, 0, 1);
+        c.endNode();
+    }
+
+    private static SnapshotMutableState remember(ComposerImpl c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == h4.a_2.u) {
+            value = new SnapshotMutableState(initial);
+            c.updateRememberedValue(value);
+        }
+        return (SnapshotMutableState) value;
+    }
+}

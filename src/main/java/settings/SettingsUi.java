@@ -1,0 +1,22 @@
+package settings;
+
+import com.bumptech.glide.c_2;
+
+/** The custom RPC screen's setting rows. */
+public final class SettingsUi {
+    /** The start time row: the time set (or "Set Timestamps" while none is); a click runs onClick, which opens the picker. */
+    public static void timeSetting(Long millis, Object onClick, Object onChange, Object composer, int changed) {
+        c_2.k(millis == null ? "Set Timestamps" : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(millis)), null, true, onClick, composer, 0, 0);
+    }
+
+    /** A row with its title; a click runs onClick. */
+    public static void settingItem(String title, vector.VectorIcon icon, Object onClick, Object composer, int changed) {
+        c_2.k(title, null, true, onClick, composer, 0, 0);
+    }
+
+    /** A section: its title row (a click runs onClick) over its content. */
+    public static void settingSection(Object onClick, Object content, String title, Object composer, int changed) {
+        c_2.k(title, null, true, onClick, composer, 0, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+}

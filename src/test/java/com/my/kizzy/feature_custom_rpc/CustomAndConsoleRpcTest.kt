@@ -1,0 +1,133 @@
+package com.my.kizzy.feature_custom_rpc
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import apiserver.ApiServer
+import app.prefs.Prefs
+import com.my.kizzy.MainActivity
+import com.my.kizzy.data.remote.ApiService
+import com.my.kizzy.domain.model.rpc.RpcConfig
+import com.my.kizzy.feature_rpc_base.services.CustomRpcService
+import com.tencent.mmkv.MMKV
+import customrpc.ConfigEvents
+import customrpc.UpdateConfigEvent
+import customscreen.sendCustomScreenEvent
+import java.io.File
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.MmkvHolder
+import testutil.Views
+
+/** J6 (custom_rpc) and J7 (console_rpc) through the activity, then the editor's rules. */
+@RunWith(RobolectricTestRunner::class)
+class CustomAndConsoleRpcTest {
+    private var server: ApiServer? = null
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication() as Application)
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
+
+    private fun open(route: String): View {
+        server = ApiServer.start(File(ApiServer.DATA_FILE))
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        Prefs.put(ApiService.BASE_URL, server!!.baseUrl())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController.navigate(route)
+        Views.idleUntil { true }
+        return activity.findViewById<View>(android.R.id.content)!!
+    }
+
+    private fun type(root: View, field: Int, text: String) {
+        Views.find(root, EditText::class.java)[field].setText(text)
+        Views.idleUntil { Views.find(root, EditText::class.java)[field].text.toString() == text }
+    }
+
+    private fun switch(root: View, label: String) {
+        Views.find(root, CheckBox::class.java).first { it.text == label }.performClick()
+        Views.idleUntil { true }
+    }
+
+    private fun started(): Intent? = generateSequence { app.nextStartedService }.lastOrNull()
+
+    private fun stoppedCustom() = generateSequence { app.nextStoppedService }.any { it.component?.className == CustomRpcService::class.java.name }
+
+    @Test
+    fun customRpcRunsTheTypedConfigAndStopsIt() {
+        val root = open("custom_rpc")
+        type(root, 0, "Chess")
+        type(root, 1, "Opening")
+        switch(root, "Custom RPC")
+        val saved = MmkvHolder.mmkv.decodeString("last_run_custom_rpc", null)!!
+        val config = Json.decodeFromString(RpcConfig.serializer(), saved)
+        assertEquals("Chess" to "Opening", config.name to config.details)
+        val intent = started()!!
+        assertEquals(CustomRpcService::class.java.name, intent.component!!.className)
+        assertEquals(saved, intent.getStringExtra("RPC"))
+        switch(root, "Custom RPC")
+        assertTrue(stoppedCustom())
+    }
+
+    @Test
+    fun consoleRpcListsTheGamesAndStartsOnlyAPickedOne() {
+        val root = open("console_rpc")
+        Views.idleUntil { Views.texts(root).contains("Island Life") }
+        assertTrue(Views.texts(root).containsAll(listOf("Wii-U", "Kart Racing 8", "Nintendo Switch", "Nintendo-3DS", "Xbox")))
+        switch(root, "Console RPC")
+        assertNull(started())
+        switch(root, "Console RPC")
+        Views.click(root, "Island Life")
+        switch(root, "Console RPC")
+        val config = Json.decodeFromString(RpcConfig.serializer(), started()!!.getStringExtra("RPC")!!)
+        assertEquals(listOf("Nintendo Switch", "Island Life", "switch-1"), listOf(config.name, config.details, config.state))
+        assertEquals(MmkvHolder.mmkv.decodeString("last_run_console_rpc", null), Json.encodeToString(RpcConfig.serializer(), config))
+    }
+
+    @Test
+    fun editorActionsSaveTheStatusSetTheTypeAndClearOrClose() {
+        val root = open("custom_rpc")
+        Views.click(root, "Status: online")
+        Views.idleUntil { Views.texts(root).contains("dnd") }
+        Views.click(root, "dnd")
+        Views.idleUntil { true }
+        assertEquals("dnd", MmkvHolder.mmkv.decodeString("custom_activity_status", null))
+        Views.click(root, "Type 2")
+        Views.idleUntil { Views.texts(root).contains("Type 2 (set)") }
+        type(root, 0, "Chess")
+        val clear = { Views.find(root, EditText::class.java)[0].let { (it.parent as android.view.ViewGroup).getChildAt((it.parent as android.view.ViewGroup).indexOfChild(it) + 1).performClick() } }
+        clear()
+        Views.idleUntil { Views.find(root, EditText::class.java)[0].text.isEmpty() }
+        assertEquals("", Views.find(root, EditText::class.java)[0].text.toString())
+        clear()
+        Views.idleUntil { Views.texts(root).contains("Nothing to clear") }
+        switch(root, "Custom RPC")
+        val config = Json.decodeFromString(RpcConfig.serializer(), started()!!.getStringExtra("RPC")!!)
+        assertEquals("dnd" to "2", config.status to config.type)
+    }
+
+    @Test
+    fun eventsReachTheViewModelInTheOrderSent() {
+        val vm = CustomScreenViewModel()
+        val scope = vm.viewModelScope
+        listOf(UpdateConfigEvent(RpcConfig(name = "a")), ConfigEvents.afterUpdate, UpdateConfigEvent(RpcConfig(name = "b"))).forEach {
+            scope.launch(block = sendCustomScreenEvent(vm, it))
+        }
+        Views.idleUntil { (vm.config.value as RpcConfig).name == "b" }
+        assertEquals("b", (vm.config.value as RpcConfig).name)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose material3's Crossfade-like content switch under its obfuscated name: the content of the current state.
+package androidx.compose.material3;
+
+public final class n6_2 {
+    public static void a(Object transition, composer.ValueState state, Object modifier, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(state.getValue(), composer, 0);
+    }
+}

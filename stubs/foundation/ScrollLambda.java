@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's SelectionContainer content lambda under an invented name: the content.
+package foundation;
+
+public final class ScrollLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object content;
+
+    public ScrollLambda(Object content, int changed, Object manager) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Compose runtime and foundation helpers under an invented name: keyed and lazy-layout
+// content, the prefetcher (nothing to prefetch here), composable lambdas and the selection overlay.
+package lambdas;
+
+public final class ComposeHelpers {
+    public static void keyedContent(Object key, Object value, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    public static void prefetcher(Object itemTypes, Object contentFactory, Object subcomposeState, Object composer, int changed) {
+    }
+
+    public static s0.b_2 composableLambda(Object composer, int key, Object block) {
+        return db.i_2.v(composer, key, block);
+    }
+
+    public static modifier.UiModifier overlay(modifier.UiModifier modifier, Object draw) {
+        return modifier;
+    }
+
+    public static void lazyLayout(Object itemProvider, Object modifier, Object itemTypes, Object measurePolicy, Object composer, int changed, int defaults) {
+    }
+}

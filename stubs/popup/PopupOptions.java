@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PopupProperties under an invented name.
+package popup;
+
+public final class PopupOptions {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime-saveable's SaveableStateHolderImpl under an invented name: the content
+// under its key (nothing is saved here).
+package saveable;
+
+public abstract class StateHolderImpl implements SaveableStateHolder {
+    public void provideState(Object key, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a SelectionManager callback lambda of Compose foundation under an invented name; it
+// changes nothing here.
+package text;
+
+public final class ScrollAction implements kotlin.jvm.functions.Function0<Object> {
+    public ScrollAction(ScrollController manager, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

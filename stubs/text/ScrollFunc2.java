@@ -1,0 +1,12 @@
+// Stand-in: SelectionManager's modifier callbacks of Compose foundation under an invented name; they change nothing here.
+package text;
+
+public final class ScrollFunc2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public ScrollFunc2(ScrollController manager, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's Transition under an invented name.
+package transitions;
+
+public final class AnimationTransition {
+}

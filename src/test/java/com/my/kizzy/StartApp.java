@@ -41,7 +41,11 @@ public class StartApp {
         String route = System.getProperty("route", "home");
         if (!route.equals("home")) {
             activity.navController.navigate(route);
-            shadowOf(Looper.getMainLooper()).idle();
+            // A second for what the screen fetches from the API server (games, the user) to arrive.
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
         }
         View screen = activity.getWindow().getDecorView();
         System.out.println("route: " + activity.navController.currentDestination().route);

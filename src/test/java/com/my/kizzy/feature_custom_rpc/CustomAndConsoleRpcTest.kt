@@ -106,6 +106,13 @@ class CustomAndConsoleRpcTest {
         Views.click(root, "dnd")
         Views.idleUntil { true }
         assertEquals("dnd", MmkvHolder.mmkv.decodeString("custom_activity_status", null))
+        (Views.find(root, android.widget.ImageView::class.java).first { it.contentDescription == "menu" }.parent as View).performClick()
+        Views.idleUntil { Views.texts(root).contains("Settings") }
+        Views.click(root, "Settings")
+        Views.idleUntil { Views.texts(root).contains("Downloads Directory") }
+        Views.click(root, "Downloads Directory")
+        Views.idleUntil { !Views.texts(root).contains("Downloads Directory") }
+        assertEquals("Downloads Directory", MmkvHolder.mmkv.decodeString("configs_directory", null))
         Views.click(root, "Type 2")
         Views.idleUntil { Views.texts(root).contains("Type 2 (set)") }
         type(root, 0, "Chess")

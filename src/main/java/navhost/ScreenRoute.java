@@ -39,6 +39,8 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
             com.my.kizzy.feature_rpc_base.RpcScreens.apps(navController, composer);
         } else if (kind == 5) {
             com.my.kizzy.feature_rpc_base.RpcScreens.media(navController, composer);
+        } else if (kind == 3) {
+            com.my.kizzy.feature_profile.ui.user.SetupScreen.setup(navController, composer);
         } else if (kind == 2) {
             RoutePlaceholder.show(composer, ScreenContent.aboutContent, true, () -> RoutePlaceholder.link(composer, navController, "credits", R.string.credits));
         } else {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import runtime.SnapshotMutableState
 import testutil.Views
 
-/** J3's update check, J10's profile and J17's view models through the activity, and the rules they rest on. */
+/** J3's update check, J10's profile, J12's setup and J17's view models through the activity, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private var server: ApiServer? = null
@@ -75,6 +75,20 @@ class HomeScreenTest {
         val activity = start()
         activity.navController.navigate("profile")
         Views.idleUntil { Views.texts(content(activity)).contains("player one") }
+        assertTrue(Views.texts(content(activity)).contains("player one"))
+    }
+
+    @Test
+    fun setupSignsInSavesTheUserAndTheProfileThenShowsIt() {
+        val activity = start()
+        activity.navController.navigate("profile")
+        Views.idleUntil { Views.texts(content(activity)).contains("Sign in") }
+        Views.click(content(activity), "Sign in")
+        Views.idleUntil { Views.texts(content(activity)).contains("Setup") }
+        Views.click(content(activity), "Sign in")
+        Views.idleUntil { Views.texts(content(activity)).contains("player one") }
+        assertEquals("1", Prefs.mmkv.decodeString(UserViewModel.USER_ID, null))
+        assertEquals("profile", activity.navController.currentDestination()!!.route)
         assertTrue(Views.texts(content(activity)).contains("player one"))
     }
 

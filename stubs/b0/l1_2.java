@@ -35,4 +35,20 @@ public final class l1_2 {
         float top = a1.DpOffsetValue.e(offset);
         return new a1.d_2(left, top, left + a1.DpOffsetValue.d(size), top + a1.DpOffsetValue.e(size));
     }
+
+    /** createTransitionAnimation: with no frames, the state holds the target value at once. */
+    public static app.dispatch.m1_2 B0(app.dispatch.q1_2 transition, Object initialValue, Object targetValue, q.b0_2 spec, app.dispatch.t1_2 converter, String label, Object composer) {
+        return new app.dispatch.m1_2(targetValue);
+    }
+
+    /** CompositionLocalProvider(values, content): the content sees the values. */
+    public static void e(l0.z1_2[] values, Object content, Object composer, int changed) {
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (l0.z1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        ((runtime.ComposerImpl) composer).startProviders(provided);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((runtime.ComposerImpl) composer).endProviders();
+    }
 }

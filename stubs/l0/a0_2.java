@@ -2,7 +2,7 @@
 // hands to the content. It passes for each composer name; the work is in runtime.ComposerImpl.
 package l0;
 
-public class a0_2 extends runtime.ComposeContextImpl implements j_2, runtime.Composer, runtime.ComposeContext, composer.ComposerState, compose.Composer {
+public class a0_2 extends runtime.ComposeContextImpl implements j_2, androidx.compose.runtime.Composer, runtime.Composer, runtime.ComposeContext, composer.ComposerState, compose.Composer {
     /** The applier. */
     public final Object a;
     /** Whether nodes are being inserted: always, in this stand-in. */

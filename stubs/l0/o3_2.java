@@ -6,4 +6,9 @@ public class o3_2 extends runtime.ProvidableLocal implements runtime.Composition
     public o3_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) */
+    public z1_2 b(Object value) {
+        return new z1_2(this, value);
+    }
 }

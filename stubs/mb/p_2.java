@@ -2,6 +2,11 @@
 package mb;
 
 public final class p_2 {
+    /** isBlank() */
+    public static boolean J0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** endsWith(suffix, ignoreCase) */
     public static boolean z0(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);

@@ -17,6 +17,8 @@ public final class h_2 {
             return view;
         }
     };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final g_2 f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final g_2 e = f;
+    /** the density, layout direction and view configuration setters */
+    public static final g_2 d = f, g = f, h = f;
 }

@@ -27,6 +27,11 @@ public final class b_2 implements cb.e_2, cb.f_2, cb.g_2, composition.Restartabl
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object b(Object p1, Object p2, Object p3, l0.j_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);

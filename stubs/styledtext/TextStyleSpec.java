@@ -2,7 +2,7 @@
 // plain views show (other attributes are not kept).
 package styledtext;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements v1.b0_2 {
     public final long color;
     public final long fontSize;
     public final a2.e0_2 fontWeight;

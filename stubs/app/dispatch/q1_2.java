@@ -1,5 +1,20 @@
-// Stand-in: a Compose foundation value under an obfuscated name, held as a value by restart lambdas.
+// Stand-in: Compose animation's Transition under an obfuscated name: the state it shows (b) and the one it goes to (d).
 package app.dispatch;
 
 public class q1_2 {
+    public Object current;
+    public Object target;
+
+    public Object b() {
+        return current;
+    }
+
+    /** segment: here the transition itself, from b to d */
+    public Object c() {
+        return this;
+    }
+
+    public Object d() {
+        return target;
+    }
 }

@@ -28,6 +28,16 @@ public final class s1_2 {
         return colors[8];
     }
 
+    /** onSurfaceVariant */
+    public long o() {
+        return colors[14];
+    }
+
+    /** scrim */
+    public long v() {
+        return colors[21];
+    }
+
     /** onSurface */
     public long n() {
         return colors[13];

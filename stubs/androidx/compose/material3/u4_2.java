@@ -13,4 +13,13 @@ public class u4_2 {
     public Long c() {
         return (Long) selectedDateMillis.getValue();
     }
+
+    public void setSelection(Long millis) {
+        selectedDateMillis.setValue(millis);
+    }
+
+    /** displayMode: 0, the picker (the stand-in has no input mode). */
+    public int b() {
+        return 0;
+    }
 }

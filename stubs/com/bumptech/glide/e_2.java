@@ -35,4 +35,16 @@ public final class e_2 {
         impl.emit(android.widget.TextView::new, false).setText(user.getUsername());
         impl.endNode();
     }
+
+    /** material3 SnackbarHost(hostState, modifier, snackbar): a TextView with the message shown now, if any. */
+    public static void X(androidx.compose.material3.aa_2 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Object message = hostState.currentMessage.getValue();
+        if (message != null) {
+            ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(message.toString());
+        }
+    }
+
+    /** A material3 composable restarted with its values (MaterialContentLambda kind 6); the renderer draws nothing for it. */
+    public static void L(androidx.compose.material3.aa_2 hostState, w7.d0_2 value, cb.a_2 onDismiss, cb.c_2 onAction, Object composer, int changed) {
+    }
 }

@@ -12,6 +12,11 @@ public final class a_2 {
         return modifier.then(androidx.compose.ui.Modifier.Companion);
     }
 
+    /** Modifier.graphicsLayer(block), kept as a value. */
+    public static w0.m_2 k(Object modifier, cb.c_2 block) {
+        return w0.j_2.c;
+    }
+
     /** Color(argb: Int). */
     public static long b(int argb) {
         return c(argb);

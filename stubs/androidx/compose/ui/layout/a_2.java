@@ -11,6 +11,11 @@ public final class a_2 {
         return new s0.b_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
+    /** materializerOf, another form of n. */
+    public static s0.b_2 m(Object modifier) {
+        return n(modifier);
+    }
+
     /** positionInRoot */
     public static long q(measure.PlacedNode node) {
         return node.positionInRoot();

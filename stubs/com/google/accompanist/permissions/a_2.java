@@ -2,7 +2,7 @@
 // requests the permission, set while the state is in composition.
 package com.google.accompanist.permissions;
 
-public class a_2 {
+public class a_2 implements b_2 {
     public activity.Launcher e;
     public String permission;
     public android.content.Context context;

@@ -1,0 +1,22 @@
+// Stand-in: Compose runtime's Composer for Kotlin callers (Empty the empty slot); l0.a0_2 passes for it.
+package androidx.compose.runtime;
+
+public interface Composer {
+    Object Empty = h4.a_2.u;
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    default void endReplaceableGroup() {
+        ((runtime.ComposerImpl) this).end(false);
+    }
+}

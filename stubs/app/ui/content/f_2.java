@@ -1,0 +1,15 @@
+// Stand-in: a Compose animation lambda under an obfuscated name: kind 1 is a transition spec that gives the spec it holds for any segment.
+package app.ui.content;
+
+public final class f_2 implements cb.f_2 {
+    private final Object spec;
+
+    public f_2(int kind, q.b0_2 spec) {
+        this.spec = spec;
+    }
+
+    @Override
+    public Object c0(Object segment, Object composer, Object changed) {
+        return spec;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a merged button-content lambda under an obfuscated name: it shows its label.
+package l0;
+
+public final class n_2 implements cb.f_2 {
+    private final String label;
+
+    public n_2(String label, String text, int flags, int kind) {
+        this.label = label;
+    }
+
+    @Override
+    public Object c0(Object rowScope, Object composer, Object changed) {
+        ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(label);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's rememberBoxMeasurePolicy under its obfuscated name; the renderer does not measure.
+package u;
+
+public final class t_2 {
+    public static o1.h0 c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new o1.h0() {
+        };
+    }
+}

@@ -47,16 +47,20 @@ public final class l1_2 {
         return (t0.h_2) holder;
     }
 
-    /** CompositionLocalProvider(values, content): the content sees each local's value. */
-    public static void e(l0.z1_2[] values, cb.e_2 content, Object composer, int changed) {
+    /** createTransitionAnimation: with no frames, the state holds the target value at once. */
+    public static app.dispatch.m1_2 B0(app.dispatch.q1_2 transition, Object initialValue, Object targetValue, q.b0_2 spec, app.dispatch.t1_2 converter, String label, Object composer) {
+        return new app.dispatch.m1_2(targetValue);
+    }
+
+    /** CompositionLocalProvider(values, content): the content sees the values. */
+    public static void e(l0.z1_2[] values, Object content, Object composer, int changed) {
         java.util.Map<Object, Object> provided = new java.util.HashMap<>();
         for (l0.z1_2 value : values) {
             provided.put(value.local, value.value);
         }
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startProviders(provided);
-        content.invoke(composer, 0);
-        impl.endProviders();
+        ((runtime.ComposerImpl) composer).startProviders(provided);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((runtime.ComposerImpl) composer).endProviders();
     }
 
     /** A text with its modifier: a TextView. */

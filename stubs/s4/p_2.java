@@ -4,7 +4,7 @@ package s4;
 
 public final class p_2 {
     public static final w0.d_2 A = new w0.d_2();
-    public static final w0.c_2 p = new w0.c_2() {
+    public static final w0.f_2 p = new w0.f_2() {
     };
     public static final w0.c_2 s = new w0.c_2() {
     };

@@ -14,8 +14,12 @@ public class u4_2 implements t4_2 {
         return (Long) selectedDateMillis.getValue();
     }
 
-    /** displayMode: the picker (0). */
-    public Object b() {
+    public void setSelection(Long millis) {
+        selectedDateMillis.setValue(millis);
+    }
+
+    /** displayMode: 0, the picker (the stand-in has no input mode). */
+    public int b() {
         return 0;
     }
 }

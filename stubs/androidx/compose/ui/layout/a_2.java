@@ -24,6 +24,11 @@ public final class a_2 {
     public static void b(Object state, Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
     }
 
+    /** materializerOf, another form of n. */
+    public static s0.b_2 m(Object modifier) {
+        return n(modifier);
+    }
+
     /** positionInRoot */
     public static long q(measure.PlacedNode node) {
         return node.positionInRoot();

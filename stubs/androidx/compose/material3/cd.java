@@ -18,11 +18,6 @@ public final class cd {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
      * onTextLayout, style); bit i of defaults set means argument i takes its default.
      */
-    /** Text(String) with the arguments of TextKt.Text. */
-    public static void b(String text, w0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, v1.b0_2 style, Object composer, int changed, int changed1, int defaults) {
-        TextKt.show(text, color, fontSize, fontWeight, maxLines, (TextStyleSpec) style, composer, defaults);
-    }
-
     public static void c(StyledText text, w0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
         SpannableString spanned = new SpannableString(text.text);
         for (StyledText.Range range : text.spans) {

@@ -1,5 +1,6 @@
 // Stand-in: the body of Coil's RealImageLoader.enqueue (executeMain): the request becomes its view's
-// current request (the previous one is cleared), then the data is loaded into the target.
+// current request (the previous one is cleared), then the data is loaded off the main thread and the
+// result delivered to the target on it.
 package loading;
 
 import android.content.Context;
@@ -49,12 +50,17 @@ public final class ExecuteRequestLambda extends xa.h_2 implements kotlin.jvm.fun
             lifecycle.addObserver(delegate);
             manager.requestDelegate = delegate;
         }
-        Drawable drawable = context == null ? null : loader.load(request.data, context);
-        if (drawable != null) {
-            request.target.onSuccess(drawable);
-        } else {
-            request.target.onError(RealImageLoader.placeholder());
-        }
+        Context loadContext = context;
+        RealImageLoader.IO.execute(() -> {
+            Drawable drawable = loadContext == null ? null : loader.load(request.data, loadContext);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (drawable != null) {
+                    request.target.onSuccess(drawable);
+                } else {
+                    request.target.onError(RealImageLoader.placeholder());
+                }
+            });
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

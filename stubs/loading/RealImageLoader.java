@@ -1,6 +1,6 @@
 // Stand-in: Coil's image loader (RealImageLoader; Coil is not served for this host). A request loads
-// an address (over OkHttp) or a file into its target on the main thread, or a plain placeholder when
-// it can't; a view's requests are tracked by its request manager (app.request.view.ViewTargetListener).
+// an address (over OkHttp) or a file on a background thread (IO) into its target on the main thread,
+// or a plain placeholder when it can't; a view's requests are tracked by its request manager (app.request.view.ViewTargetListener).
 package loading;
 
 import android.content.Context;
@@ -47,6 +47,13 @@ public final class RealImageLoader {
             return State.RESUMED;
         }
     };
+
+    /** The thread loads run on. */
+    public static final java.util.concurrent.ExecutorService IO = java.util.concurrent.Executors.newSingleThreadExecutor(run -> {
+        Thread thread = new Thread(run, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
             .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));

@@ -83,7 +83,7 @@ public class CoilHelpersTest {
         }
         RealImageLoader loader = new RealImageLoader();
         loader.enqueue(new ImageRequest(file.getPath(), new GenericViewTarget(view)));
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitLoads();
         Drawable first = view.getDrawable();
         assertTrue(first instanceof BitmapDrawable);
         ViewTargetListener manager = CoilUtilsKt.requestManagerOf(view);
@@ -95,17 +95,24 @@ public class CoilHelpersTest {
         assertEquals(observers - 2, lifecycle.getObserverCount());
         assertSame(delegate, manager.requestDelegate);
         root.addView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitLoads();
         assertNotSame(delegate, manager.requestDelegate);
         assertNotSame(first, view.getDrawable());
         assertEquals(observers, lifecycle.getObserverCount());
 
         loader.dispose(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitLoads();
         assertNull(manager.requestDelegate);
         assertTrue(file.delete());
         loader.enqueue(new ImageRequest(file.getPath(), new GenericViewTarget(view)));
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitLoads();
         assertTrue(view.getDrawable() instanceof ColorDrawable);
+    }
+
+    /** Runs the queued requests, waits for their loads on the loader's thread, then delivers them. */
+    static void awaitLoads() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        RealImageLoader.IO.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

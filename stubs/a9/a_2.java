@@ -1,5 +1,5 @@
 // Stand-in: the cached material icons under an obfuscated name (l: Outlined.Close, built on first use);
-// Ktor's packet writeFully (s0).
+// Ktor's packet writeFully (s0); Glide's image composable (c) over the image loader stand-in.
 package a9;
 
 public final class a_2 {
@@ -10,8 +10,35 @@ public final class a_2 {
 
     public static f1.f_2 l;
 
-    /** A Glide image composable; the renderer loads no images, so it draws nothing. */
+    public static loading.RealImageLoader loader;
+
+    /**
+     * A Glide image composable: an ImageView showing the model loaded by the image loader; the loaded
+     * drawable (or the placeholder) is remembered here, so the next passes show it without a reload.
+     */
     public static void c(Object model, Object requestBuilder, Object modifier, Object extra, Object content, Object composer, int changed, int defaults) {
+        l0.a0_2 impl = (l0.a0_2) composer;
+        android.widget.ImageView view = impl.emit(android.widget.ImageView::new, false);
+        Object slot = impl.C();
+        if (slot == h4.a_2.u) {
+            runtime.SnapshotMutableState loaded = new runtime.SnapshotMutableState(null);
+            impl.o0(slot = loaded);
+            loader = loader == null ? new loading.RealImageLoader() : loader;
+            loader.enqueue(new imageload.ImageRequest(model, new coil.target.GenericViewTarget(view) {
+                @Override
+                public void onSuccess(android.graphics.drawable.Drawable result) {
+                    super.onSuccess(result);
+                    loaded.setValue(result);
+                }
+
+                @Override
+                public void onError(android.graphics.drawable.Drawable placeholder) {
+                    super.onError(placeholder);
+                    loaded.setValue(placeholder);
+                }
+            }));
+        }
+        view.setImageDrawable((android.graphics.drawable.Drawable) ((runtime.SnapshotMutableState) slot).getValue());
     }
 
     /** launch(scope, context, start, block) with its defaults mask. */

@@ -1,6 +1,6 @@
 // Stand-in: the app's API server and its release source, on the JDK's HTTP server at a free local
-// port: it answers from its own data file (api-data.json beside it) and keeps uploaded images in a
-// directory of its own.
+// port: it answers from its own data file (api-data.json beside it), serves the avatar files of the
+// avatars/ directory beside it and keeps uploaded images in a directory of its own.
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,10 +24,12 @@ public final class ApiServer {
     public final HttpServer server;
     public final JsonObject data;
     public final File uploads;
+    public final File avatars;
     public int uploadCount;
 
     private ApiServer(File dataFile) throws IOException {
         data = JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(Files.readString(dataFile.toPath())));
+        avatars = new File(dataFile.getParentFile(), "avatars");
         uploads = Files.createTempDirectory("api-uploads").toFile();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -63,6 +65,7 @@ public final class ApiServer {
         String type = "application/json";
         JsonElement found = null;
         String text = null;
+        byte[] file = null;
         switch (exchange.getRequestMethod() + " " + path[0]) {
             case "GET games":
             case "GET contributors":
@@ -77,6 +80,11 @@ public final class ApiServer {
                 type = "text/plain";
                 text = found == null ? null : JsonElementKt.getJsonPrimitive(found).getContent();
                 break;
+            case "GET avatars":
+                File avatar = new File(avatars, String.valueOf(id));
+                file = avatar.isFile() ? Files.readAllBytes(avatar.toPath()) : null;
+                type = "image/png";
+                break;
             case "POST images":
                 File image = new File(uploads, ++uploadCount + ".png");
                 Files.write(image.toPath(), exchange.getRequestBody().readAllBytes());
@@ -89,8 +97,8 @@ public final class ApiServer {
         if (text == null && found != null) {
             text = found.toString();
         }
-        int status = text == null ? 404 : 200;
-        byte[] body = (text == null ? "{\"message\":\"Not found\"}" : text).getBytes(StandardCharsets.UTF_8);
+        int status = text == null && file == null ? 404 : 200;
+        byte[] body = file != null ? file : (text == null ? "{\"message\":\"Not found\"}" : text).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", status == 404 ? "application/json" : type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

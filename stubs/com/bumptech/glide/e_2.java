@@ -27,10 +27,11 @@ public final class e_2 {
         c_2.k(label, null, enabled, onClick, composer, changed, defaults);
     }
 
-    /** The user row: the avatar placeholder and the user's name; a click runs onClick. */
+    /** The user row: the avatar (the API server's file), its placeholder and the user's name; a click runs onClick. */
     public static void Q(com.my.kizzy.domain.model.user.User user, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.emit(android.widget.LinearLayout::new, true).setOnClickListener(view -> onClick.invoke());
+        a9.a_2.c(com.my.kizzy.data.remote.ApiService.fileAddress(user.getAvatar()), null, null, null, null, composer, 0, 0);
         androidx.compose.material3.z5_2.b(null, user.getUsername(), null, 0L, composer, 0, 0);
         impl.emit(android.widget.TextView::new, false).setText(user.getUsername());
         impl.endNode();

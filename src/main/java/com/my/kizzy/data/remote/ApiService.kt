@@ -35,5 +35,9 @@ class ApiService(private val client: HttpClient) {
     companion object {
         const val BASE_URL = "api_base_url"
         const val DEFAULT_BASE_URL = "http://localhost:8080"
+
+        /** The address of a file the API server serves under [path] (an avatar). */
+        @JvmStatic
+        fun fileAddress(path: String?) = Prefs.mmkv.decodeString(BASE_URL, DEFAULT_BASE_URL) + "/" + path
     }
 }

@@ -152,12 +152,12 @@ class DispatchLambdaTest {
     @Test
     fun homeListOpensTheUpdateDialogOnlyAboveTheCurrentVersion() {
         fun show(version: String, flag: Boolean) = testutil.Views.compose { composer, _ ->
-            val release = Release(listOf(com.my.kizzy.domain.model.release.Asset(2048)), "Kizzy $version", "notes", version)
+            val release = Release(listOf(com.my.kizzy.domain.model.release.Asset(2048)), "Release $version", "notes", version)
             app.ui.compose3.ComposeContentLambda(SnapshotMutableState(emptyList<Any>()), ReleaseState(release), context, SnapshotMutableState(flag), 4)
                 .c0(u.w0_2(0f, 0f, 0f, 0f), composer, 0)
         }
         val dialog = show("5.4", true)
-        assertTrue(testutil.Views.texts(dialog).containsAll(listOf("Kizzy 5.4", "2048 bytes", "notes")))
+        assertTrue(testutil.Views.texts(dialog).containsAll(listOf("Release 5.4", "2048 bytes", "notes")))
         testutil.Views.find(dialog, Button::class.java).single().performClick()
         show("5.3", true)
         assertEquals("No updates available", ShadowToast.getTextOfLatestToast())

@@ -1,10 +1,15 @@
-// Stand-in: a Material3 picker state under its obfuscated name: c its selection, h its calendar
-// model (g: its value), i the value as the callback takes it.
+// Stand-in: Material3's TimePickerState under its obfuscated name: c the hour, h the minute's holder
+// (g: its value), i the minute as the confirm takes it.
 package androidx.compose.material3;
 
 public final class pe {
     public Object selection;
     public final Model h = new Model();
+
+    public pe(int hour, int minute) {
+        selection = hour;
+        h.value = minute;
+    }
 
     public Object c() {
         return selection;

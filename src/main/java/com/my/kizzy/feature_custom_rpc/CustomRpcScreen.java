@@ -4,17 +4,24 @@ import android.content.Context;
 import android.os.Environment;
 
 import androidx.compose.material3.aa_2;
+import androidx.compose.material3.e1_2;
 import androidx.compose.material3.j5_2;
-import androidx.compose.material3.u4_2;
+import androidx.compose.material3.o0_2;
+import androidx.compose.material3.o2_2;
+import androidx.compose.material3.pe;
+import androidx.compose.material3.v2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.compose.f_2;
 
 import app.permission.RpcSettingsAction;
 import app.scroll.ComposableLambdaImpl;
+import app.ui.compose.ComposableLambdaContent;
 import app.ui.compose.RpcToggleLambda;
 import app.ui.compose.StateUpdater;
 import app.ui.compose3.SettingToggle;
+import app.ui.compose4.ComposableLambda;
 import app.ui.content.DispatchLambda;
+import app.ui.content.MaterialContentLambda;
 
 import com.bumptech.glide.c_2;
 import com.my.kizzy.domain.model.rpc.RpcButtons;
@@ -27,6 +34,7 @@ import customscreen.CustomScreenSubmitContinuationKt;
 
 import java.io.File;
 import java.util.Calendar;
+import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -43,9 +51,10 @@ import runtime.ComposerImpl;
 import runtime.SnapshotMutableState;
 
 /**
- * The custom RPC screen: the top bar (back, and the menu: import a config, the saved configs, the
- * settings), the config's fields, its start time, status and type, the switch that runs it, the
- * switches of its settings and the snackbar. Edits go to the view model as events.
+ * The custom RPC screen: the top bar (back, and the menu: import a config, the saved configs, load a
+ * config of the configs directory, the settings), the config's fields, its start time (a date and
+ * time picker), status and type, the switch that runs it, the switches of its settings and the
+ * snackbar. Edits go to the view model as events.
  */
 public final class CustomRpcScreen {
     private static final String[] STATUSES = {"online", "idle", "dnd", "invisible"};
@@ -62,6 +71,8 @@ public final class CustomRpcScreen {
                 CustomScreenSubmitContinuationKt.sendCustomScreenEvent(vm, (CustomScreenEvent) event));
         SnapshotMutableState menu = remember(c, false);
         SnapshotMutableState saved = remember(c, false);
+        SnapshotMutableState filePicker = remember(c, false);
+        SnapshotMutableState picked = remember(c, List.of());
         SnapshotMutableState settings = remember(c, false);
         SnapshotMutableState picker = remember(c, false);
         SnapshotMutableState running = remember(c, false);
@@ -69,7 +80,8 @@ public final class CustomRpcScreen {
         SnapshotMutableState statusDialog = remember(c, false);
         SnapshotMutableState directory = remember(c, MmkvHolder.mmkv.decodeString("configs_directory", "App Directory"));
         SnapshotMutableState buttons = remember(c, new RpcButtons());
-        SnapshotMutableState type = remember(c, "");
+        SnapshotMutableState type = remember(c, String.valueOf(MmkvHolder.mmkv.decodeInt("custom_activity_type", 0)));
+        SnapshotMutableState typeDialog = remember(c, false);
         aa_2 snackbar = (aa_2) remember(c, new aa_2()).getValue();
         RpcConfig edited = (RpcConfig) vm.config.getValue();
         RpcConfig config = new RpcConfig(edited.getName(), edited.getDetails(), edited.getApplicationId(), edited.getState(),
@@ -81,53 +93,75 @@ public final class CustomRpcScreen {
             menu.setValue(open);
             return kotlin.Unit.INSTANCE;
         }).invoke(c, 0);
+        File dir = "Downloads Directory".equals(directory.getValue()) ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) : activity.getFilesDir();
+        functions.OneArgFunction fill = json -> onEvent.invoke(new UpdateConfigEvent(serialization.JsonConfig.json.decodeFromJsonElement(RpcConfig.Companion.serializer(), (kotlinx.serialization.json.JsonElement) json)));
         if (Boolean.TRUE.equals(menu.getValue())) {
             androidx.activity.result.e_2 registry = activity.getActivityResultRegistry();
             results.ResultLauncher importer = registry.c("custom_rpc_import", new contracts.GetContent(),
-                    uri -> new DispatchLambda(activity, (functions.ProcessLambda) set(menu, false)::invoke, (functions.OneArgFunction) json -> onEvent.invoke(
-                            new UpdateConfigEvent(serialization.JsonConfig.json.decodeFromJsonElement(RpcConfig.Companion.serializer(), (kotlinx.serialization.json.JsonElement) json))), 18).invoke(uri));
-            item(c, "Import config", () -> {
+                    uri -> new DispatchLambda(activity, set(menu, false), fill, 18).invoke(uri));
+            row(c, "Import config", () -> {
                 importer.launch("application/json");
                 return kotlin.Unit.INSTANCE;
             });
-            item(c, "Saved configs", set(saved, !(Boolean) saved.getValue()));
-            item(c, "Settings", set(settings, true));
+            row(c, "Saved configs", set(saved, !(Boolean) saved.getValue()));
+            row(c, "Load config", set(filePicker, true));
+            row(c, "Settings", new RpcSettingsAction(0, menu, settings));
         }
-        File dir = "Downloads Directory".equals(directory.getValue()) ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) : activity.getFilesDir();
         if (Boolean.TRUE.equals(saved.getValue())) {
-            kb.p_2.c(null, null, null, false, null, null, null, true, new DispatchLambda(dir, (functions.ProcessLambda) set(saved, false)::invoke, activity, 19), c, 0, 0);
+            kb.p_2.c(null, null, null, false, null, null, null, true, new DispatchLambda(dir, set(saved, false), activity, 19), c, 0, 0);
+        }
+        if (Boolean.TRUE.equals(filePicker.getValue())) {
+            cb.c_2 load = file -> fill.invoke(files.FilePicker.resolve(kotlin.io.FilesKt.readText((File) file, kotlin.text.Charsets.UTF_8)));
+            new f_2(dir, new b.j_2(), set(filePicker, false), load, 3).invoke(c, 0);
+            new f_2(set(filePicker, false), picked, dir, (cb.c_2) list -> {
+                ((List<?>) list).forEach(load::invoke);
+                return kotlin.Unit.INSTANCE;
+            }, 2).invoke(c, 0);
         }
         if (Boolean.TRUE.equals(settings.getValue())) {
-            item(c, "App Directory", new RpcSettingsAction(1, directory, settings));
-            item(c, "Downloads Directory", new RpcSettingsAction(2, directory, settings));
-            RpcButtons b = (RpcButtons) buttons.getValue();
-            String[] slots = {b.getButton1(), b.getButton2(), b.getButton1Url(), b.getButton2Url()};
-            for (int i = 0; i < 4; i++) {
-                widgets.SettingsWidgets.textField(slots[i], new StateUpdater(buttons, 7 + i), c);
-            }
-            item(c, "Save buttons", new RpcSettingsAction(3, buttons, settings));
-            widgets.SettingsWidgets.textField((String) type.getValue(), new StateUpdater(type, 12), c);
-            item(c, "Save activity type", new RpcSettingsAction(4, type, settings));
-            item(c, "Close", new RpcSettingsAction(0, settings, menu));
+            new ComposableLambdaImpl((functions.NoArgFunction) new RpcSettingsAction(0, settings, menu)::invoke, (functions.TwoArgFunction) (sc, changed) -> {
+                row(c, "App Directory", new RpcSettingsAction(1, directory, settings));
+                row(c, "Downloads Directory", new RpcSettingsAction(2, directory, settings));
+                RpcButtons b = (RpcButtons) buttons.getValue();
+                String[] slots = {b.getButton1(), b.getButton2(), b.getButton1Url(), b.getButton2Url()};
+                for (int i = 0; i < 4; i++) {
+                    widgets.SettingsWidgets.textField(slots[i], new StateUpdater(buttons, 7 + i), c);
+                }
+                row(c, "Save buttons", new RpcSettingsAction(3, buttons, settings));
+                row(c, "Activity type: " + type.getValue(), set(typeDialog, true));
+                if (Boolean.TRUE.equals(typeDialog.getValue())) {
+                    for (int t = 0; t < 6; t++) {
+                        row(c, "Type " + t, new RpcToggleLambda(new Pair<>("type", t), type, typeDialog, 9));
+                    }
+                }
+                row(c, "Save activity type", new RpcSettingsAction(4, type, settings));
+                return kotlin.Unit.INSTANCE;
+            }, "Settings", 0).invoke(c, 0);
         }
 
         new ComposableLambdaImpl(config, close, (functions.OneArgFunction) changed -> onEvent.invoke(new UpdateConfigEvent((RpcConfig) changed)), 0, 16).invoke(c, 0);
         Long start = config.getTimeStart().isEmpty() ? null : Long.valueOf(config.getTimeStart());
-        new ComposableLambdaImpl(start, (functions.NoArgFunction) set(picker, true)::invoke, null, 0, 15).invoke(c, 0);
+        new ComposableLambdaImpl(start, set(picker, true), null, 0, 15).invoke(c, 0);
         if (Boolean.TRUE.equals(picker.getValue())) {
+            c.startReplaceableGroup(1);
             Calendar now = Calendar.getInstance();
-            f_2 confirm = new f_2(new u4_2(now.getTimeInMillis()), (cb.a_2) () -> kotlin.Unit.INSTANCE, picker, (cb.c_2) millis -> onEvent.invoke(new UpdateConfigEvent(
+            o0_2 date = (o0_2) remember(c, new o0_2(start != null ? start : now.getTimeInMillis(), now.getTimeInMillis(), null, null)).getValue();
+            pe time = (pe) remember(c, new pe(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))).getValue();
+            new MaterialContentLambda(date, new e1_2(), new v2_2(), new o2_2(), 0, 3).invoke(c, 0);
+            new ComposableLambda(6, time).invoke(c, 0);
+            f_2 confirm = new f_2(date, (cb.a_2) () -> kotlin.Unit.INSTANCE, picker, (cb.c_2) millis -> onEvent.invoke(new UpdateConfigEvent(
                     new RpcConfig(config.getName(), config.getDetails(), config.getApplicationId(), config.getState(), config.getStatus(), String.valueOf(millis), config.getType()))), 1);
-            item(c, "Confirm", () -> confirm.invoke(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)));
+            new ComposableLambdaContent(confirm, time, 0, 22).invoke(c, 0);
+            c.endGroup();
         }
-        item(c, "Status: " + status.getValue(), set(statusDialog, true));
+        row(c, "Status: " + status.getValue(), set(statusDialog, true));
         if (Boolean.TRUE.equals(statusDialog.getValue())) {
             for (String s : STATUSES) {
-                item(c, s, new RpcToggleLambda(s, status, statusDialog, 8));
+                row(c, s, new RpcToggleLambda(s, status, statusDialog, 8));
             }
         }
         for (int t = 0; t < 6; t++) {
-            item(c, "Type " + t + (String.valueOf(t).equals(config.getType()) ? " (set)" : ""), new RpcToggleLambda(onEvent, holder, new Pair<>("type", t), 5));
+            row(c, "Type " + t + (String.valueOf(t).equals(config.getType()) ? " (set)" : ""), new RpcToggleLambda(onEvent, holder, new Pair<>("type", t), 5));
         }
         c_2.A(null, "Custom RPC", (Boolean) running.getValue(), (Function1) on -> new RpcToggleLambda(activity, holder, running, 4).invoke(), c, 0, 1);
         toggle(c, "Use saved RPC buttons", "use_saved_rpc_buttons", 15);
@@ -136,15 +170,15 @@ public final class CustomRpcScreen {
         c.endNode();
     }
 
-    private static Function0 set(SnapshotMutableState state, Object value) {
+    private static cb.a_2 set(SnapshotMutableState state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static void item(ComposerImpl c, String title, Function0 onClick) {
-        c_2.k(title, null, true, onClick, c, 0, 0);
+    private static void row(ComposerImpl c, String title, Function0 onClick) {
+        new ComposableLambdaImpl(title, null, (functions.NoArgFunction) onClick::invoke, 0, 17).invoke(c, 0);
     }
 
     private static void toggle(ComposerImpl c, String label, String key, int variant) {

@@ -1,10 +1,15 @@
 package com.my.kizzy.feature_custom_rpc
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.DatePicker
 import android.widget.EditText
+import android.widget.TimePicker
 import apiserver.ApiServer
 import app.prefs.Prefs
 import com.my.kizzy.MainActivity
@@ -16,6 +21,9 @@ import customrpc.ConfigEvents
 import customrpc.UpdateConfigEvent
 import customscreen.sendCustomScreenEvent
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Calendar
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -36,6 +44,7 @@ import testutil.Views
 @RunWith(RobolectricTestRunner::class)
 class CustomAndConsoleRpcTest {
     private var server: ApiServer? = null
+    private lateinit var activity: MainActivity
     private val app get() = shadowOf(RuntimeEnvironment.getApplication() as Application)
 
     @After
@@ -47,7 +56,7 @@ class CustomAndConsoleRpcTest {
         server = ApiServer.start(File(ApiServer.DATA_FILE))
         MMKV.initialize(RuntimeEnvironment.getApplication())
         Prefs.put(ApiService.BASE_URL, server!!.baseUrl())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navController.navigate(route)
         Views.idleUntil { true }
         return activity.findViewById<View>(android.R.id.content)!!
@@ -62,6 +71,13 @@ class CustomAndConsoleRpcTest {
         Views.find(root, CheckBox::class.java).first { it.text == label }.performClick()
         Views.idleUntil { true }
     }
+
+    private fun menu(root: View) {
+        (Views.find(root, android.widget.ImageView::class.java).first { it.contentDescription == "menu" }.parent as View).performClick()
+        Views.idleUntil { Views.texts(root).contains("Settings") }
+    }
+
+    private fun field(root: View) = Views.find(root, EditText::class.java)[0].text.toString()
 
     private fun started(): Intent? = generateSequence { app.nextStartedService }.lastOrNull()
 
@@ -81,6 +97,56 @@ class CustomAndConsoleRpcTest {
         assertEquals(saved, intent.getStringExtra("RPC"))
         switch(root, "Custom RPC")
         assertTrue(stoppedCustom())
+    }
+
+    @Test
+    fun customRpcImportsRunsAndLoadsConfigsAndPicksTheStartTime() {
+        val root = open("custom_rpc")
+        val json = { name: String -> Json.encodeToString(RpcConfig.serializer(), RpcConfig(name = name)) }
+        File(activity.filesDir, "Saved.json").writeText(json("Saved"))
+        val import = { name: String ->
+            menu(root)
+            Views.click(root, "Import config")
+            val picked = File(activity.cacheDir, name).apply { writeText(json(name)) }
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            Views.idleUntil { field(root) == name }
+        }
+        import("notes.txt")
+        assertEquals("", field(root))
+        import("Imported.json")
+        assertEquals("Imported.json", field(root))
+
+        menu(root)
+        Views.click(root, "Saved configs")
+        Views.idleUntil { Views.texts(root).contains("Saved") }
+        Views.click(root, "Saved")
+        assertEquals(json("Saved"), started()!!.getStringExtra("RPC"))
+        assertEquals(json("Saved"), MmkvHolder.mmkv.decodeString("last_run_custom_rpc", null))
+        Views.idleUntil { !Views.texts(root).contains("Saved") }
+
+        Views.click(root, "Load config")
+        Views.idleUntil { Views.texts(root).contains("Saved") }
+        Views.click(root, "Saved")
+        Views.idleUntil { field(root) == "Saved" }
+        assertEquals("Saved", field(root))
+
+        Views.click(root, "Set Timestamps")
+        Views.idleUntil { true }
+        Views.find(root, DatePicker::class.java)[0].updateDate(2024, 2, 9)
+        Views.idleUntil { true }
+        val time = Views.find(root, TimePicker::class.java)[0]
+        time.hour = 15
+        time.minute = 7
+        (time.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(time) + 1) }.performClick()
+        Views.idleUntil { Views.find(root, TimePicker::class.java).isEmpty() }
+        switch(root, "Custom RPC")
+        val expected = Calendar.getInstance().apply {
+            timeInMillis = LocalDate.of(2024, 3, 9).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            set(Calendar.HOUR_OF_DAY, 15)
+            set(Calendar.MINUTE, 7)
+        }
+        val config = Json.decodeFromString(RpcConfig.serializer(), started()!!.getStringExtra("RPC")!!)
+        assertEquals("Saved" to expected.timeInMillis.toString(), config.name to config.timeStart)
     }
 
     @Test
@@ -106,8 +172,7 @@ class CustomAndConsoleRpcTest {
         Views.click(root, "dnd")
         Views.idleUntil { true }
         assertEquals("dnd", MmkvHolder.mmkv.decodeString("custom_activity_status", null))
-        (Views.find(root, android.widget.ImageView::class.java).first { it.contentDescription == "menu" }.parent as View).performClick()
-        Views.idleUntil { Views.texts(root).contains("Settings") }
+        menu(root)
         Views.click(root, "Settings")
         Views.idleUntil { Views.texts(root).contains("Downloads Directory") }
         Views.click(root, "Downloads Directory")

@@ -1,4 +1,4 @@
-// Stand-in: a merged Function0 click lambda of the app's rows under an obfuscated name (app.dispatch.n0_2 is another of its forms). Kind 5 hands the picked file to the callback and dismisses; 7 asks the status bar to add the quick-settings tile. Kind 6 (a saved-config row) captures no callback and its work is not in the first commit, so it is not written here.
+// The app's row clicks under an obfuscated name (app.dispatch.n0_2 is another of its forms): kind 5 hands the picked file to the callback and dismisses; 6 runs a saved config as the Custom RPC switch does, then dismisses; 7 asks the status bar to add the quick-settings tile.
 package q;
 
 public final class n0_2 extends db.j_2 implements cb.a_2 {
@@ -34,6 +34,12 @@ public final class n0_2 extends db.j_2 implements cb.a_2 {
         switch (kind) {
             case 5:
                 ((cb.c_2) d).invoke(new java.io.File((java.io.File) b, (String) c));
+                ((cb.a_2) a).invoke();
+                return ra.s_2.a;
+            case 6:
+                com.my.kizzy.domain.model.rpc.RpcConfig config = serialization.JsonConfig.json.decodeFromString(com.my.kizzy.domain.model.rpc.RpcConfig.Companion.serializer(),
+                        kotlin.io.FilesKt.readText(new java.io.File((java.io.File) c, (String) d), kotlin.text.Charsets.UTF_8));
+                new app.ui.compose.RpcToggleLambda(b, new customrpc.RpcConfigHolder(config), new runtime.SnapshotMutableState(false), 4).invoke();
                 ((cb.a_2) a).invoke();
                 return ra.s_2.a;
             case 7:

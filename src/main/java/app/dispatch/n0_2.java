@@ -1,7 +1,4 @@
-// Stand-in: a merged Function0 lambda under an obfuscated name. Kind 4 is the click of the file-picker
-// button (navigation.compose.f_2 kind 2): it hands the files picked in the state (names in the
-// directory) to the callback, then dismisses. The first commit shows only the captured values, so
-// this body is inferred from them. Other kinds are not written here.
+// The app's file-picker button click under an obfuscated name (navigation.compose.f_2 kind 2): kind 4 hands the files picked in the state (names in the directory) to the callback, then dismisses.
 package app.dispatch;
 
 import java.io.File;

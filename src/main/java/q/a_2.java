@@ -31,13 +31,13 @@ public final class a_2 extends db.j_2 implements cb.c_2 {
             throw new IllegalStateException("a_2 kind " + kind + " is not written");
         }
         File directory = (File) a;
-        String[] names = directory.list(files.JsonFilters.JSON_ONLY);
+        String[] names = directory.list((dir, name) -> name.endsWith(".json"));
         if (names == null) {
             return ra.s_2.a;
         }
-        for (String name : names) {
-            lazyscope.LazyListScope.item((lazyscope.LazyListScope) scope, db.i_2.w(new app.ui.compose3.ComposeContentLambda(name, c, directory, d, 2), true, 1497046154));
-        }
+        ((lazyscope.LazyListScopeImpl) scope).addItems(names.length, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        new app.ui.compose3.ComposeContentLambda(names[(Integer) index], c, directory, d, 2).c0(itemScope, composer, changed));
         return ra.s_2.a;
     }
 }

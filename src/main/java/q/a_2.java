@@ -1,7 +1,4 @@
-// Stand-in: a merged LazyColumn content lambda under an obfuscated name. The four-value form is the
-// file-picker list of navigation.compose.f_2 kind 3: one row per .json file in the directory, titled
-// without the extension; a click hands that file to the callback, then dismisses. The first commit
-// shows only the captured values, so this body is inferred from them. Other kinds are not written here.
+// The app's LazyColumn contents under an obfuscated name: the four-value form is the file-picker list of navigation.compose.f_2 kind 3, one compose3 ComposeContentLambda kind 2 row per .json file of the directory.
 package q;
 
 import java.io.File;
@@ -39,14 +36,8 @@ public final class a_2 extends db.j_2 implements cb.c_2 {
             return ra.s_2.a;
         }
         ((lazyscope.LazyListScopeImpl) scope).addItems(names.length, null, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    String name = names[(Integer) index];
-                    com.bumptech.glide.c_2.k(text.StringOps.toDisplayName(name), null, false, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        ((cb.c_2) d).invoke(new File(directory, name));
-                        return ((cb.a_2) c).invoke();
-                    }, composer, 0, 4);
-                    return ra.s_2.a;
-                });
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        new app.ui.compose3.ComposeContentLambda(names[(Integer) index], c, directory, d, 2).c0(itemScope, composer, changed));
         return ra.s_2.a;
     }
 }

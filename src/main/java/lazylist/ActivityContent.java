@@ -2,14 +2,12 @@ package lazylist;
 
 import androidx.activity.k_2;
 
-import com.my.kizzy.R;
-
 import lambdas.ArityLambda;
-import navhost.RoutePlaceholder;
 
 /**
- * Route content that needs only the activity; kind 4 is logs_screen, shown by ui.LazyItemContent
- * kind 4 (the logs view model's screen) under its title.
+ * Route content that needs only the activity; kind 4 is logs_screen: its top bar (appbar.AppBars,
+ * whose back goes through the activity's back press: the nav host pops the entry) over
+ * ui.LazyItemContent kind 4 (the logs view model's screen).
  */
 public final class ActivityContent extends ArityLambda implements cb.g_2 {
     public final int kind;
@@ -23,7 +21,17 @@ public final class ActivityContent extends ArityLambda implements cb.g_2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(composer, R.string.logs, true, () -> new ui.LazyItemContent(kind, activity).invoke(scope, entry, composer, changed));
+        ((runtime.ComposerImpl) composer).emit(context -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return column;
+        }, true);
+        appbar.AppBars.appBar((functions.Function0) () -> {
+            activity.onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        new ui.LazyItemContent(kind, activity).invoke(scope, entry, composer, changed);
+        ((runtime.ComposerImpl) composer).endNode();
         return ra.s_2.a;
     }
 }

@@ -49,13 +49,20 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
         return ra.s_2.a;
     }
 
-    /** About: the list of ComposeCallback kind 10 (links through the UriHandler, contributors), then the credits link. */
+    /**
+     * About: the list of ComposeCallback kind 10 (links through the UriHandler, contributors), then
+     * the About list of ComposeActionLambda kind 5 (the app's links, the row that opens the credits).
+     */
     private void about(Object composer) {
         androidx.activity.k_2 activity = (androidx.activity.k_2) ((l0.d_2) ((runtime.ComposerImpl) composer).applier).root.getContext();
         Object credits = androidx.lifecycle.ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.my.kizzy.feature_about.about.CreditsScreenViewModel.class));
-        kb.p_2.c(null, null, null, false, null, null, null, true,
-                new app.compose.ComposeCallback(new androidx.compose.ui.platform.AndroidUriHandler(activity), 10, credits), composer, 0, 0);
-        RoutePlaceholder.link(composer, navController, "credits", R.string.credits);
+        androidx.compose.ui.platform.AndroidUriHandler uriHandler = new androidx.compose.ui.platform.AndroidUriHandler(activity);
+        kb.p_2.c(null, null, null, false, null, null, null, true, new app.compose.ComposeCallback(uriHandler, 10, credits), composer, 0, 0);
+        kotlin.jvm.functions.Function0<Object> openCredits = () -> {
+            navController.navigate("credits");
+            return kotlin.Unit.INSTANCE;
+        };
+        kb.p_2.c(null, null, null, false, null, null, null, true, new app.ui.compose.ComposeActionLambda(uriHandler, 0, openCredits, 5), composer, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package settingsui;
 
-/** A settings list item whose click runs its action. */
+/** A settings list item whose click runs its action: kind 0, the About list's row that opens the credits. */
 public final class ClickableItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final kotlin.jvm.functions.Function0 onClick;
 
@@ -10,7 +10,7 @@ public final class ClickableItemContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        com.bumptech.glide.c_2.k("Clear image caches", null, true, onClick, composer, 0, 0);
+        com.bumptech.glide.c_2.k(kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.credits, composer), null, true, onClick, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

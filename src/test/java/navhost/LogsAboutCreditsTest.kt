@@ -5,10 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.compose.ui.platform.AndroidUriHandler
 import apiserver.ApiServer
 import app.prefs.Prefs
-import app.settings.UrlLinkAction
 import com.my.kizzy.MainActivity
 import com.my.kizzy.data.remote.ApiService
 import com.my.kizzy.domain.model.logs.LogLevel
@@ -27,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testutil.Views
 
-/** J8 logs_screen (rows, share, copy) and J9 about (rows, links) and credits (the server's contributors). */
+/** J8 logs_screen (rows, share, copy, the top bar's back) and J9 about (rows, the app's links) and credits (the server's contributors). */
 @RunWith(RobolectricTestRunner::class)
 class LogsAboutCreditsTest {
     private var server: ApiServer? = null
@@ -69,6 +67,10 @@ class LogsAboutCreditsTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(Uri.fromFile(log), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+
+        assertEquals(listOf("Back", "Logs"), Views.texts(screen).take(2))
+        Views.click(screen, "Back")
+        assertEquals("home", activity.navController.currentDestination()!!.route)
     }
 
     @Test
@@ -93,8 +95,11 @@ class LogsAboutCreditsTest {
 
         Views.click(screen, "Community")
         assertEquals(Uri.parse("https://example.org/community"), nextUri(activity))
-        UrlLinkAction(AndroidUriHandler(activity), 1).invoke()
-        assertEquals(Uri.parse("https://github.com/sample-dev/sample-app"), nextUri(activity))
+        val app = "https://github.com/sample-dev/sample-app"
+        for (address in listOf("$app/blob//master/TERMS_OF_SERVICE.md", app, "$app/releases", "$app/issues/new")) {
+            Views.click(screen, address)
+            assertEquals(Uri.parse(address), nextUri(activity))
+        }
     }
 
     @Test

@@ -10,5 +10,5 @@ public abstract class ThemeLambdas {
     /**
      * One shared instance, created once at class initialization.
      */
-    public static final ComposableLambda themeLambda = LambdaFactory.create(ScreenContent.crashedContent, false, 1246286432);
+    public static final ComposableLambda themeLambda = LambdaFactory.create(ScreenContent.themeContent, false, 1246286432);
 }

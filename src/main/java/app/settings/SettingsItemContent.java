@@ -4,7 +4,8 @@ import com.my.kizzy.R;
 
 /**
  * A settings row of the drawer (section 1..5): its title; a click runs onClick. Made with a
- * UriHandler (a link item of ComposeActionLambda kind 5's settings list) it draws nothing.
+ * UriHandler (link row index of the About list, ComposeActionLambda kind 5) it shows the address of
+ * UrlLinkAction index and a click opens it.
  */
 public final class SettingsItemContent extends db.j_2 implements cb.f_2 {
     private static final int[] TITLES = {R.string.rpc_settings, R.string.style_and_appearance, R.string.languages, R.string.logs, R.string.about};
@@ -33,6 +34,8 @@ public final class SettingsItemContent extends db.j_2 implements cb.f_2 {
     @Override
     public Object c0(Object scope, Object composer, Object changed) {
         if (onClick == null) {
+            UrlLinkAction link = new UrlLinkAction((androidx.compose.ui.platform.UriHandler) uriHandler, index);
+            com.bumptech.glide.c_2.k(link.url(), null, true, link, composer, 0, 0);
             return ra.s_2.a;
         }
         l0.a0_2 impl = (l0.a0_2) composer;

@@ -50,34 +50,28 @@ public final class UrlLinkAction extends ArityLambda implements Function0 {
     }
 
     public final void openUrl() {
-        int i = this.caseIndex;
-        // The handler is cast to AndroidUriHandler in every branch, so any other UriHandler
-        // implementation throws ClassCastException when invoked.
-        UriHandler uriHandler = this.uriHandler;
-        switch (i) {
+        // The handler is cast to AndroidUriHandler, so any other UriHandler implementation throws
+        // ClassCastException when invoked.
+        ((AndroidUriHandler) this.uriHandler).openUri(url());
+    }
+
+    /** The address that openUrl opens. */
+    public final String url() {
+        switch (this.caseIndex) {
             case 0:
-                ((AndroidUriHandler) uriHandler).openUri("https://github.com/sample-dev/sample-app/blob//master/TERMS_OF_SERVICE.md");
-                return;
+                return "https://github.com/sample-dev/sample-app/blob//master/TERMS_OF_SERVICE.md";
             case 1:
-                ((AndroidUriHandler) uriHandler).openUri("https://github.com/sample-dev/sample-app");
-                return;
+                return "https://github.com/sample-dev/sample-app";
             case 2:
-                ((AndroidUriHandler) uriHandler).openUri("https://github.com/sample-dev/sample-app/releases");
-                return;
+                return "https://github.com/sample-dev/sample-app/releases";
             case 3:
-                ((AndroidUriHandler) uriHandler).openUri("https://github.com/sample-dev/sample-app/issues/new");
-                return;
+                return "https://github.com/sample-dev/sample-app/issues/new";
             case 4:
-                ((AndroidUriHandler) uriHandler).openUri("https://sample-app.example/#FAQ");
-                return;
+                return "https://sample-app.example/#FAQ";
             default:
-                {
-                    // Other case indexes open the url of the entry that pick returns from
-                    // LinkEntries.entries.
-                    String url = ((LinkEntry) CollectionsKt.pick(LinkEntries.entries)).url;
-                    ((AndroidUriHandler) uriHandler).openUri(url);
-                    return;
-                }
+                // Other case indexes open the url of the entry that pick returns from
+                // LinkEntries.entries.
+                return ((LinkEntry) CollectionsKt.pick(LinkEntries.entries)).url;
         }
     }
 

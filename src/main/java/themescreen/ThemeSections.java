@@ -2,11 +2,36 @@ package themescreen;
 
 import runtime.ComposerImpl;
 
-/** The theme list's footer: the row that clears the image caches (androidx.navigation.compose.l_2 kind 1). */
+/**
+ * The theme list's footer: the row "Clear image caches" opens its confirm dialog, whose OK clears the
+ * saved images (androidx.navigation.compose.l_2 kind 1) and the image loader's memory cache
+ * (app.ui.compose.SwitchingLambda kind 27, which closes the dialog); Cancel closes it.
+ */
 public final class ThemeSections {
     public static final s0.b_2 FOOTER = db.i_2.w((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-        android.content.Context context = ((l0.d_2) ((ComposerImpl) composer).applier).root.getContext();
-        com.bumptech.glide.c_2.k("Clear image caches", null, true, new androidx.navigation.compose.l_2(context, 1), composer, 0, 0);
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = c.applierContext();
+        Object dialog = c.rememberedValue();
+        if (dialog == h4.a_2.u) {
+            c.updateRememberedValue(dialog = new runtime.SnapshotMutableState(false));
+        }
+        runtime.SnapshotMutableState open = (runtime.SnapshotMutableState) dialog;
+        com.bumptech.glide.c_2.k("Clear image caches", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            c.emit(android.widget.TextView::new, false).setText("Clear image caches?");
+            android.widget.Button ok = c.emit(android.widget.Button::new, false);
+            ok.setText(android.R.string.ok);
+            ok.setOnClickListener(view -> {
+                new androidx.navigation.compose.l_2(context, 1).invoke();
+                new app.ui.compose.SwitchingLambda(new b8.k_2(), 27, open).invoke();
+            });
+            android.widget.Button cancel = c.emit(android.widget.Button::new, false);
+            cancel.setText(android.R.string.cancel);
+            cancel.setOnClickListener(view -> open.setValue(false));
+        }
         return kotlin.Unit.INSTANCE;
     }, false, 0);
 }

@@ -68,14 +68,21 @@ public class AppearanceScreensTest {
     }
 
     @Test
-    public void clearImageCachesRemovesBothKeysAndToastsDone() {
+    public void clearImageCachesConfirmedRemovesBothKeysAndTheMemoryCacheAndToastsDone() {
         View root = open("style_and_appearance");
         MmkvHolder.mmkv.encode("saved_images", "{}");
         MmkvHolder.mmkv.encode("saved_artwork", "{}");
+        b8.j_2.a.n.put("https://example.org/a.png", "bitmap");
         click(root, "Clear image caches");
+        click(root, "Cancel");
+        assertEquals("{}", MmkvHolder.mmkv.decodeString("saved_images", null));
+        click(root, "Clear image caches");
+        click(root, "OK");
         assertEquals(null, MmkvHolder.mmkv.decodeString("saved_images", null));
         assertEquals(null, MmkvHolder.mmkv.decodeString("saved_artwork", null));
+        assertTrue(b8.j_2.a.n.isEmpty());
         assertEquals("Done", ShadowToast.getTextOfLatestToast());
+        assertFalse(Views.texts(root).contains("OK"));
     }
 
     @Test

@@ -5,12 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Switch;
 import com.my.kizzy.MainActivity;
 import com.my.kizzy.feature_rpc_base.services.AppDetectionService;
 import com.my.kizzy.feature_rpc_base.services.MediaRpcService;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import prefs.MmkvHolder;
 import testutil.Views;
 
-/** J12: on apps_rpc and media_rpc each switch writes its key and the service switch starts its service. */
+/** J12: on apps_rpc and media_rpc each switch writes its key and the service switch starts its service; apps lists the launcher apps. */
 @RunWith(RobolectricTestRunner.class)
 public class RpcScreensTest {
     private CheckBox check(String route, String label) {
@@ -46,6 +53,38 @@ public class RpcScreensTest {
         assertTrue(MmkvHolder.mmkv.decodeBool("use_low_res_app_icons", false));
         check("apps_rpc", "Enable App Detection");
         assertEquals(AppDetectionService.class.getName(), startedService());
+    }
+
+    @Test
+    public void appsListTheLauncherAppsWhoseSwitchFlipsAndSearchFiltersThemByName() {
+        for (String name : new String[] {"Maps", "Music Player"}) {
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = "org." + name.charAt(1);
+            app.nonLocalizedLabel = name;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), app);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navController.navigate("apps_rpc");
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.findViewById(android.R.id.content);
+        Views.click(root, "Maps\norg.a");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Maps\norg.a=true", "Music Player\norg.u=false"), switches(root).subList(0, 2));
+
+        Views.find(root, EditText.class).get(0).setText("MUS");
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.click(root, "Search");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Music Player\norg.u=false"), switches(root));
+        Views.find(root, EditText.class).get(0).setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Maps\norg.a=true", switches(root).get(0));
+    }
+
+    private static List<String> switches(View root) {
+        return Views.find(root, Switch.class).stream().map(row -> row.getText() + "=" + row.isChecked()).collect(Collectors.toList());
     }
 
     @Test

@@ -1,12 +1,11 @@
-// Stand-in: the crash-report library's error activity: says that the app stopped, with a button that
-// shows the error details (ClickHandler kind 0).
+// Stand-in: the crash-report library's error activity: the app's "App crashed" title
+// (app.permission.ThemeLambdas.themeLambda) and a button that shows the error details (ClickHandler kind 0).
 package com.developer.crashx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.my.kizzy.R;
 
@@ -21,12 +20,12 @@ public class DefaultErrorActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        TextView message = new TextView(this);
-        message.setText(R.string.app_crashed);
+        androidx.compose.ui.platform.g1_2 title = new androidx.compose.ui.platform.g1_2(this);
+        title.setContent((composables.ComposableLambda) app.permission.ThemeLambdas.themeLambda);
         Button details = new Button(this);
         details.setText(R.string.customactivityoncrash_error_activity_error_details_title);
         details.setOnClickListener(new ClickHandler(0, this));
-        layout.addView(message);
+        layout.addView(title);
         layout.addView(details);
         setContentView(layout);
     }

@@ -60,6 +60,8 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
     public static final ScreenContent appsContent;
     public static final ScreenContent searchContent;
     public static final ScreenContent crashedContent;
+    /** crashedContent under the name app.permission.ThemeLambdas reads it by. */
+    public static final ScreenContent themeContent;
     public static final ScreenContent closeIconContent;
     public static final ScreenContent topBarContent;
     public static final ScreenContent customRpcContent;
@@ -103,6 +105,7 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
         appsContent = new ScreenContent(21);
         searchContent = new ScreenContent(22);
         crashedContent = new ScreenContent(23);
+        themeContent = crashedContent;
         closeIconContent = new ScreenContent(24);
         topBarContent = new ScreenContent(25);
         customRpcContent = new ScreenContent(26);

@@ -81,7 +81,7 @@ public class AppearanceScreensTest {
         assertEquals(null, MmkvHolder.mmkv.decodeString("saved_images", null));
         assertEquals(null, MmkvHolder.mmkv.decodeString("saved_artwork", null));
         assertTrue(b8.j_2.a.n.isEmpty());
-        assertEquals("Done", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("Done"));
         assertFalse(Views.texts(root).contains("OK"));
     }
 

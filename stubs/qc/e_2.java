@@ -28,8 +28,10 @@ public final class e_2 {
         content.invoke(composer, 0);
     }
 
-    /** A list row with its title; a click runs the action. */
+    /** A list row with its title, tinted while selected; a click runs the action. */
     public static void g(Object modifier, String title, boolean selected, Object onClick, Object composer, int changed, int defaults) {
-        com.bumptech.glide.c_2.k(title, null, true, onClick, composer, changed, defaults);
+        android.widget.LinearLayout row = com.bumptech.glide.c_2.k(title, null, true, onClick, composer, 0, 0);
+        row.setSelected(selected);
+        row.setBackgroundColor(selected ? 0x332196F3 : 0);
     }
 }

@@ -30,20 +30,25 @@ public final class c_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** A list row: the title over the summary; a click runs onClick. */
-    public static void k(String title, String summary, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+    /** A list row: the title over the summary; a click runs onClick while the row is enabled. */
+    public static android.widget.LinearLayout k(String title, String summary, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         android.widget.LinearLayout row = composerImpl.emit(context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             return column;
         }, true);
-        row.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        boolean on = enabled || (defaults & 4) != 0;
+        row.setEnabled(on);
+        if (on) {
+            row.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        }
         composerImpl.emit(android.widget.TextView::new, false).setText(title);
         if (summary != null) {
             composerImpl.emit(android.widget.TextView::new, false).setText(summary);
         }
         composerImpl.endNode();
+        return row;
     }
 
     /** A checkbox row with its label; a click calls onCheckedChange with the new value. */

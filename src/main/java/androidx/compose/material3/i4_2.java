@@ -1,0 +1,29 @@
+// The app's click lambdas over an index under an obfuscated name: kind 1 flips the checked flag of an option in the options state; kind 3 opens a menu item's address through the UriHandler.
+package androidx.compose.material3;
+
+public final class i4_2 extends db.j_2 implements cb.a_2 {
+    public final int index;
+    public final int kind;
+    public final Object captured;
+
+    public i4_2(int index, int kind, Object captured) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            l0.k1_2 options = (l0.k1_2) captured;
+            java.util.List<Object> list = new java.util.ArrayList<>((java.util.List<?>) options.getValue());
+            settings.SettingOption option = (settings.SettingOption) list.get(index);
+            list.set(index, new settings.SettingOption(option.getTitle(), option.getSummary(), !option.getChecked()));
+            options.setValue(list);
+        } else {
+            ((androidx.compose.ui.platform.i2_2) captured).a(((menu.MenuItem) menu.MenuItems.list.get(index)).url);
+        }
+        return ra.s_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+// The app's merged lambdas under an obfuscated name: kind 1, a file checkbox's onCheckedChange, adds or removes files[index] in the state's list; kind 2, a link button's onClick, opens entry c of list b through the UriHandler.
+package androidx.compose.material3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class wd extends db.j_2 implements cb.c_2, cb.a_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+    public final int d;
+
+    public wd(Object first, Object second, int index, int kind) {
+        super(1);
+        this.a = first;
+        this.b = second;
+        this.c = index;
+        this.d = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (d != 2) {
+            throw new IllegalStateException("wd kind " + d + " is not written");
+        }
+        ((androidx.compose.ui.platform.i2_2) a).a(((links.LinkEntry) ((List<?>) b).get(c)).url);
+        return ra.s_2.a;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (d != 1) {
+            throw new IllegalStateException("wd kind " + d + " is not written");
+        }
+        runtime.MutableState selected = (runtime.MutableState) a;
+        String file = ((String[]) b)[c];
+        List<Object> next = new ArrayList<>((List<?>) selected.getValue());
+        if ((Boolean) argument) {
+            if (!next.contains(file)) {
+                next.add(file);
+            }
+        } else {
+            next.remove(file);
+        }
+        selected.setValue(next);
+        return ra.s_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// A top bar's navigation icon: kind 5, the back button, which runs onBack.
+package dialogs;
+
+public final class NavigationLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object onBack;
+
+    public NavigationLambda(int changed, int kind, Object onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        jvm.Intrinsics.backButton(null, onBack, composer, 0, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

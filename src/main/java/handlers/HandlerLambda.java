@@ -1,0 +1,24 @@
+// The app's click lambda that opens a titled item's link through the UriHandler (kind 22).
+package handlers;
+
+public final class HandlerLambda extends db.j_2 implements cb.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public HandlerLambda(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 22) {
+            throw new IllegalStateException("HandlerLambda kind " + kind + " is not written");
+        }
+        ((androidx.compose.ui.platform.i2_2) second).a(((items.TitledItem) first).url);
+        return ra.s_2.a;
+    }
+}

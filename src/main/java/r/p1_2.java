@@ -1,0 +1,16 @@
+// Another name of the home screen's feature list content StateUpdater (kind 6: the header and the feature section), which does the work.
+package r;
+
+public final class p1_2 extends db.j_2 implements cb.c_2 {
+    private final app.ui.compose.StateUpdater updater;
+
+    public p1_2(Object state, int kind) {
+        super(1);
+        updater = new app.ui.compose.StateUpdater((state.MutableValue) state, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return updater.invoke(scope);
+    }
+}

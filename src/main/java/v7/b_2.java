@@ -1,0 +1,11 @@
+// The app's composable singletons read by the top bar of ScreenContent kind 25: its title (a, kind 26 "Custom Rpc") and its actions (c, the menu icon of kind 27).
+package v7;
+
+import app.ui.nav.ScreenContent;
+
+public final class b_2 {
+    public static final s0.b_2 a = db.i_2.w(ScreenContent.customRpcContent, false, 1);
+    public static final s0.b_2 c = db.i_2.w(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> ScreenContent.menuContent.invoke(composer, changed),
+            false, 3);
+}

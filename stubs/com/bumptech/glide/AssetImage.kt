@@ -1,9 +1,0 @@
-// Stand-in: the base of the image fetchers (app.image.*) merged into the grab-bag d_2: an image that r1
-// turns into an asset path through a FileSaver; one with nothing to give answers null.
-package com.bumptech.glide
-
-import app.storage.FileSaver
-
-open class AssetImage {
-    open suspend fun r1(fetcher: FileSaver): String? = null
-}

@@ -1,9 +1,0 @@
-// Stand-in: a settings screen composable under a borrowed package name (not Glide): its top bar,
-// app.settings.ContentLambda kind 1, whose back button runs onBack.
-package com.bumptech.glide;
-
-public final class NavigationButtons {
-    public static void navigationButton(Object onBack, Object composer, int changed) {
-        new app.settings.ContentLambda(changed, 1, (functions.Function0) onBack).invoke(composer, 0);
-    }
-}

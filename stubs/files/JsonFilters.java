@@ -1,6 +1,0 @@
-// Stand-in: the app's shared file-name filters under an invented name.
-package files;
-
-public final class JsonFilters {
-    public static final app.ui.compose2.JsonFileFilter JSON_ONLY = new app.ui.compose2.JsonFileFilter();
-}

@@ -1,6 +1,9 @@
-// Stand-in: the permission button's content under an invented name; the first commit shows not its label, so it shows none.
+// Stand-in: the permission button's content under an invented name: the word Grant.
 package permissionui;
 
 public final class PermissionComposables {
-    public static final s0.b_2 buttonContent = new s0.b_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final s0.b_2 buttonContent = new s0.b_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+        ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText("Grant");
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -126,6 +126,16 @@ public class ComposerImpl {
         }
     }
 
+    /** cache(invalid, block), what remember { } calls: the value remembered here, made by block on the first pass or when invalid. */
+    public Object cache(boolean invalid, kotlin.jvm.functions.Function0<?> block) {
+        Object value = rememberedValue();
+        if (invalid || value == h4.a_2.u) {
+            value = block.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** Whether value differs from the one given at this position on the last pass. */
     public boolean changed(Object value) {
         Object last = rememberedValue();

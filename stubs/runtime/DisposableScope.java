@@ -2,5 +2,5 @@
 // DisposableEffect body, which returns the runtime.Disposable to run when the effect leaves.
 package runtime;
 
-public class DisposableScope {
+public class DisposableScope extends state.DisposableEffectScope {
 }

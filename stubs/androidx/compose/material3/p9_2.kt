@@ -1,13 +1,19 @@
-// Stand-in: Material3's SheetState under its obfuscated name: its value, c.b the check of a change to
-// a new value (every change is accepted), and a() is hide(), which leaves the sheet hidden.
+// Stand-in: Material3's SheetState under its obfuscated name: its value (a snapshot state, so a show or
+// hide redraws the sheet), c.b the check of a change to a new value (every change is accepted), and a()
+// is hide(), which leaves the sheet hidden.
 package androidx.compose.material3
 
 open class p9_2 {
     @JvmField
     var hidden = false
 
-    @JvmField
-    var value: q9_2 = q9_2.Hidden
+    private val state = runtime.SnapshotMutableState(q9_2.Hidden)
+
+    var value: q9_2
+        get() = state.value as q9_2
+        set(value) {
+            state.value = value
+        }
 
     @JvmField
     val c = Swipe()
@@ -20,5 +26,6 @@ open class p9_2 {
 
     suspend fun a() {
         hidden = true
+        value = q9_2.Hidden
     }
 }

@@ -22,7 +22,7 @@ public final class v6_2 extends xa.h_2 implements cb.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        sheetState.value = q9_2.PartiallyExpanded;
+        sheetState.setValue(q9_2.PartiallyExpanded);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,59 +10,84 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 import androidx.activity.k_2;
-import androidx.compose.material3.p9_2;
-import app.compose.ComposeCallback;
-import app.launcher.ActivityLauncher;
-import app.launcher.LambdaContent;
-import app.launcher.LauncherHolder;
-import app.model.PermissionResult;
-import com.google.accompanist.permissions.a_2;
+import com.my.kizzy.MainActivity;
 import compose.MutableState;
 import contracts.RequestPermission;
-import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import runtime.DisposableScope;
-import runtime.SnapshotMutableState;
+import org.robolectric.shadows.ShadowToast;
+import testutil.Views;
 
-/** J16: a permission asked through the activity-result launcher; the answer reaches the action; the RPC settings dialog's choices. */
+/** J16: home's notification permission sheet asks through the activity-result launcher and acts on the answer; the RPC settings dialog's choices. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionFlowTest {
 
+    private static final String PERMISSION = Manifest.permission.POST_NOTIFICATIONS;
+
+    private static View home() {
+        View content = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return content;
+    }
+
+    private static boolean sheetShown(View content) {
+        return Views.find(content, TextView.class).stream().anyMatch(view -> view.getText().toString().equals("Grant") && view.isShown());
+    }
+
+    /** The answer to the request comes back through the activity's result. */
+    private static void answer(View content, int result) {
+        ShadowActivity activity = shadowOf((Activity) content.getContext());
+        Intent asked = activity.getNextStartedActivityForResult().intent;
+        assertEquals(PERMISSION, asked.getStringArrayExtra(RequestPermission.PERMISSIONS)[0]);
+        activity.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(RequestPermission.GRANT_RESULTS, new int[] {result}));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void deniedThenGrantedAnswersReachTheAction() {
-        k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
-        String permission = Manifest.permission.CAMERA;
-        a_2 permissionState = new a_2(permission, activity, activity);
-        List<Object> results = new ArrayList<>();
-        p9_2 sheet = new p9_2();
-        kotlinx.coroutines.c0_2 scope = () -> Dispatchers.getUnconfined();
-        SnapshotMutableState onResult = com.bumptech.glide.d_2.c1(new ComposeCallback(permissionState, 6,
-                new PermissionAnswer(scope, sheet, permissionState, (functions.OneArgFunction) results::add)));
-        LauncherHolder holder = new LauncherHolder();
-        new LambdaContent(holder, activity.getActivityResultRegistry(), "permission", new RequestPermission(), onResult, 0).invoke(new DisposableScope());
-        new ComposeCallback(permissionState, 5, new ActivityLauncher(holder, onResult)).invoke(new state.DisposableEffectScope());
+    public void homeAsksForTheNotificationPermissionAndActsOnTheAnswer() {
+        View denied = home();
+        assertTrue(sheetShown(denied));
+        Views.click(denied, "Grant");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PERMISSION);
+        answer(denied, PackageManager.PERMISSION_DENIED);
+        assertEquals("Notification permission denied", ShadowToast.getTextOfLatestToast());
+        assertFalse(sheetShown(denied));
 
-        ShadowActivity shadow = shadowOf(activity);
-        permissionState.e.launch(permission);
-        Intent asked = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(permission, asked.getStringArrayExtra(RequestPermission.PERMISSIONS)[0]);
-        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(RequestPermission.GRANT_RESULTS, new int[] {PackageManager.PERMISSION_DENIED}));
-        assertEquals(List.of(PermissionResult.DENIED), results);
-        assertTrue(sheet.hidden);
+        View granted = home();
+        Views.click(granted, "Grant");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
+        answer(granted, PackageManager.PERMISSION_GRANTED);
+        assertFalse(Views.texts(granted).contains("Grant"));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(Views.texts(home()).contains("Grant"));
+    }
 
-        shadowOf(activity.getApplication()).grantPermissions(permission);
-        permissionState.e.launch(permission);
-        asked = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(RequestPermission.GRANT_RESULTS, new int[] {PackageManager.PERMISSION_GRANTED}));
-        assertEquals(List.of(PermissionResult.DENIED, PermissionResult.GRANTED), results);
-        assertEquals(com.google.accompanist.permissions.f_2.GRANTED, permissionState.d.getValue());
+    @Test
+    public void theSheetRowsHideItThenAskOrOpenTheNotificationSettings() {
+        View content = home();
+        Views.click(content, "Open settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf((Activity) content.getContext()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(content.getContext().getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertFalse(sheetShown(content));
+
+        content = home();
+        Views.click(content, "Allow notifications");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheetShown(content));
+        answer(content, PackageManager.PERMISSION_DENIED);
+        assertEquals("Notification permission denied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

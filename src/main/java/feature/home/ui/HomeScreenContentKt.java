@@ -1,12 +1,21 @@
 package feature.home.ui;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.widget.LinearLayout;
 
 import androidx.compose.material3.d5_2;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.j5_2;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.p9_2;
+import androidx.compose.material3.q9_2;
+
+import app.ui.compose.SwitchingLambda;
+import app.ui.compose3.ComposeContentLambda;
 
 import com.my.kizzy.domain.model.user.User;
 
@@ -17,8 +26,9 @@ import runtime.SnapshotMutableState;
 import ui.content.UserCardContent;
 
 /**
- * The home screen: the scaffold (top bar with the update check, the feature list) and the drawer
- * sheet with the settings rows, the tile row and the user row.
+ * The home screen: the scaffold (top bar with the update check, the feature list), the drawer
+ * sheet with the settings rows, the tile row and the user row, and from API 33 the notification
+ * permission sheet until that permission is granted or the sheet dismissed.
  */
 public final class HomeScreenContentKt {
     public static void HomeScreenContent(UiState uiState, cb.a_2 checkForUpdates, boolean showTileRow, List features, User user, ComponentName tile,
@@ -28,13 +38,26 @@ public final class HomeScreenContentKt {
         Object featureState = remember(impl, () -> new SnapshotMutableState(features));
         Object updateFlag = remember(impl, () -> new SnapshotMutableState(false));
         Object drawerState = remember(impl, () -> new d5_2(e5_2.Closed, null));
+        SnapshotMutableState sheetVisible = (SnapshotMutableState) remember(impl, () -> new SnapshotMutableState(true));
+        p9_2 sheet = (p9_2) remember(impl, p9_2::new);
         Context context = ((l0.d_2) impl.a).root.getContext();
-        kotlinx.coroutines.c0_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.c0_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
         impl.emit(LinearLayout::new, true).setOrientation(LinearLayout.VERTICAL);
         new HomeScaffoldContent(new j5_2(), user, scope, (d5_2) drawerState, showTileRow, onProfile, 0, context, checkForUpdates,
                 (runtime.ComposeSlot) updateFlag, (runtime.ComposeSlot) featureState, uiState).invoke(composer, 0);
         new UserCardContent(user, onProfile, 0, onRpcSettings, onAppearance, onLanguages, onLogs,
                 new androidx.compose.ui.platform.x0_2(context), onAbout, showTileRow, tile).invoke(composer, 0);
+        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                && (Boolean) sheetVisible.getValue()) {
+            if (!sheet.hidden && sheet.getValue() == q9_2.Hidden) {
+                new SwitchingLambda(sheet, 8, scope).invoke();
+            }
+            cb.a_2 dismiss = () -> {
+                sheetVisible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ModalBottomSheetKt.ModalBottomSheet(sheet, new ComposeContentLambda(scope, sheet, sheetVisible, dismiss, 5), composer);
+        }
         impl.endNode();
     }
 

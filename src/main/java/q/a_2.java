@@ -1,4 +1,4 @@
-// Stand-in: a merged LazyColumn content lambda under an obfuscated name. The four-value form is the
+// The app's LazyColumn content lambdas (kind 8: the permission sheet). The four-value form is the
 // file-picker list of navigation.compose.f_2 kind 3: one row per .json file in the directory, titled
 // without the extension; a click hands that file to the callback, then dismisses. The first commit
 // shows only the captured values, so this body is inferred from them. Other kinds are not written here.
@@ -30,6 +30,9 @@ public final class a_2 extends db.j_2 implements cb.c_2 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 8) {
+            return permissionSheet((lazyscope.LazyListScopeImpl) scope);
+        }
         if (kind != FILE_LIST) {
             throw new IllegalStateException("a_2 kind " + kind + " is not written");
         }
@@ -47,6 +50,26 @@ public final class a_2 extends db.j_2 implements cb.c_2 {
                     }, composer, 0, 4);
                     return ra.s_2.a;
                 });
+        return ra.s_2.a;
+    }
+
+    /** Kind 8 over (scope, sheet state, visible flag, dismiss). */
+    private Object permissionSheet(lazyscope.LazyListScopeImpl list) {
+        kotlinx.coroutines.c0_2 scope = (kotlinx.coroutines.c0_2) a;
+        androidx.compose.material3.p9_2 sheet = (androidx.compose.material3.p9_2) b;
+        list.item(null, null, (cb.f_2) (item, composer, changed) -> {
+            android.app.Activity activity = (android.app.Activity) ((runtime.ComposerImpl) composer).applierContext();
+            com.google.accompanist.permissions.a_2 state = (com.google.accompanist.permissions.a_2) ((runtime.ComposerImpl) composer).cache(false,
+                    () -> new com.google.accompanist.permissions.a_2(android.Manifest.permission.POST_NOTIFICATIONS, activity, activity));
+            app.permission.PermissionResultAction action = new app.permission.PermissionResultAction(state, activity, (cb.a_2) d);
+            com.google.accompanist.permissions.PermissionLaunchers.remember(state, new app.permission.PermissionAnswer(scope, sheet, state, action), composer);
+            new app.ui.compose4.ComposableLambda(7, state).invoke(composer, 0);
+            String[] rows = {"Allow notifications", "Open settings", "Not now"};
+            for (int i = 0; i < rows.length; i++) {
+                com.bumptech.glide.c_2.k(rows[i], null, true, new app.permission.LaunchCoroutineAction(scope, sheet, action, new int[] {0, 4, 2}[i]), composer, 0, 4);
+            }
+            return ra.s_2.a;
+        });
         return ra.s_2.a;
     }
 }

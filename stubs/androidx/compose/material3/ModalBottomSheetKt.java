@@ -1,0 +1,20 @@
+// Stand-in: Compose material3's ModalBottomSheet(sheetState, content): its content in a column, shown
+// while the sheet state is not Hidden and kept in composition (gone) while it is.
+package androidx.compose.material3;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class ModalBottomSheetKt {
+    public static void ModalBottomSheet(p9_2 sheetState, Object content, Object composer) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        LinearLayout sheet = composerImpl.emit(context -> {
+            LinearLayout column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            return column;
+        }, true);
+        sheet.setVisibility(sheetState.getValue() == q9_2.Hidden ? View.GONE : View.VISIBLE);
+        ((kotlin.jvm.functions.Function3) content).invoke(new u.a0_2(), composer, 0);
+        composerImpl.endNode();
+    }
+}

@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.DatePicker
 import android.widget.EditText
@@ -137,7 +136,7 @@ class CustomAndConsoleRpcTest {
         val time = Views.find(root, TimePicker::class.java)[0]
         time.hour = 15
         time.minute = 7
-        (time.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(time) + 1) }.performClick()
+        Views.click(root, "Confirm")
         Views.idleUntil { Views.find(root, TimePicker::class.java).isEmpty() }
         switch(root, "Custom RPC")
         val expected = Calendar.getInstance().apply {

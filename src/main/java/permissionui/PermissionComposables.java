@@ -1,4 +1,4 @@
-// Stand-in: the permission button's content under an invented name: the word Grant.
+// The content of the permission sheet's grant button: the word Grant.
 package permissionui;
 
 public final class PermissionComposables {

@@ -1,6 +1,4 @@
-// Stand-in: a grab-bag of Compose pieces under an invented name: the value a state holds (here the
-// RPC buttons), and a composable over an action and a result callback, shown as a button that runs
-// the action (the first commit shows only its arguments).
+// The app's RPC buttons read from a state, and an action composable over an action and a result callback, shown as an OK button that runs the action.
 package ui;
 
 public final class UiComponents {
@@ -10,6 +8,7 @@ public final class UiComponents {
 
     public static void actionContent(int changed, Object composer, Object action, Object onResult) {
         android.widget.Button button = ((runtime.ComposerImpl) composer).emit(android.widget.Button::new, false);
+        button.setText(android.R.string.ok);
         button.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) action).invoke());
     }
 }

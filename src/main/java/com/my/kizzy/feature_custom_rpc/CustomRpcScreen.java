@@ -166,7 +166,7 @@ public final class CustomRpcScreen {
         c_2.A(null, "Custom RPC", (Boolean) running.getValue(), (Function1) on -> new RpcToggleLambda(activity, holder, running, 4).invoke(), c, 0, 1);
         toggle(c, "Use saved RPC buttons", "use_saved_rpc_buttons", 15);
         toggle(c, "Set fields from the last config", "enable_setting_from_last_config", 19);
-        com.bumptech.glide.e_2.b0(null, null, snackbar, c, 0);
+        new ComposableLambda(9, snackbar).invoke(c, 0);
         c.endNode();
     }
 

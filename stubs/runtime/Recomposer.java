@@ -11,6 +11,10 @@ import java.util.Set;
 public final class Recomposer {
     private static final Set<ComposerImpl> compositions = new LinkedHashSet<>();
     private static final Runnable PASS = () -> {
+        // No app runs on the main thread (the host is between two runs): there is nothing to draw for.
+        if (android.app.ActivityThread.currentActivityThread() == null) {
+            return;
+        }
         for (ComposerImpl composer : new ArrayList<>(compositions)) {
             android.content.Context context = ((l0.d_2) composer.applier).root.getContext();
             if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {

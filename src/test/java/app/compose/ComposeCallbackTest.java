@@ -8,8 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.activity.k_2;
 import app.launcher.ComposeHost;
 import app.ui.nav2.AnimatedComposeNavigator;
@@ -53,8 +51,7 @@ public class ComposeCallbackTest {
     }
 
     private static String shownTitle(k_2 activity) {
-        ViewGroup view = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return ((TextView) ((ViewGroup) view.getChildAt(0)).getChildAt(0)).getText().toString();
+        return testutil.Views.texts(activity.findViewById(android.R.id.content)).get(0);
     }
 
     @Test

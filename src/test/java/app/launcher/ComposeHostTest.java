@@ -58,7 +58,7 @@ public class ComposeHostTest {
         ComposeHost.setComposeContent(activity, text(label, remembered));
         ViewGroup root = activity.findViewById(android.R.id.content);
         g1_2 view = (g1_2) root.getChildAt(0);
-        assertEquals("first", ((TextView) view.getChildAt(0)).getText().toString());
+        assertEquals("first", testutil.Views.texts(view).get(0));
         View decor = activity.getWindow().getDecorView();
         assertSame(activity, ViewTreeLifecycle.getOwner(decor));
         assertSame(activity, ComposeHelpers.getViewModelStoreOwner(decor));
@@ -66,15 +66,14 @@ public class ComposeHostTest {
 
         label.setValue("second");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("second", ((TextView) view.getChildAt(0)).getText().toString());
-        assertEquals(1, view.getChildCount());
+        assertEquals(List.of("second"), testutil.Views.texts(view));
         assertEquals(2, remembered.size());
         assertSame(remembered.get(0), remembered.get(1));
 
         ComposeHost.setComposeContent(activity, text(new SnapshotMutableState("third"), remembered));
         assertEquals(1, root.getChildCount());
         assertSame(view, root.getChildAt(0));
-        assertEquals("third", ((TextView) view.getChildAt(0)).getText().toString());
+        assertEquals("third", testutil.Views.texts(view).get(0));
 
         controller.pause().stop().destroy();
         assertEquals(Lifecycle.State.DESTROYED, activity.getLifecycle().getCurrentState());

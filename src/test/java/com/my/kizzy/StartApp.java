@@ -93,7 +93,10 @@ public class StartApp {
             String text = ((TextView) view).getText().toString();
             System.out.println((view.isClickable() ? "clickable: " : "text: ") + text);
             graphics.setColor(Color.BLACK);
-            graphics.drawString(text, at[0] + 4, at[1] + Math.max(12, view.getHeight() / 2 + 5));
+            String[] lines = text.split("\n");
+            for (int i = 0; i < lines.length; i++) {
+                graphics.drawString(lines[i], at[0] + 4, at[1] + Math.max(12, view.getHeight() / 2 + 5 - 7 * (lines.length - 1)) + 14 * i);
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -92,11 +92,7 @@ public final class AppearanceScreens {
     /** A column with the top bar (app.settings.ContentLambda of the kind) whose back pops the screen. */
     private static ComposerImpl begin(NavController nav, int topBar, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.emit(context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, true);
+        c.emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
         new ContentLambda(0, topBar, (functions.Function0) () -> nav.popBackStack()).invoke(composer, 0);
         return c;
     }

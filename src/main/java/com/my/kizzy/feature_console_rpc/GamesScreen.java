@@ -20,11 +20,7 @@ import runtime.SnapshotMutableState;
 public final class GamesScreen {
     public static void show(androidx.activity.k_2 activity, NavController nav, GamesViewModel vm, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.emit(context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, true);
+        c.emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
         SnapshotMutableState selected = remember(c, null);
         SnapshotMutableState running = remember(c, false);
         Intent intent = (Intent) remember(c, new Intent(activity, CustomRpcService.class)).getValue();

@@ -61,11 +61,7 @@ public final class CustomRpcScreen {
 
     public static void show(androidx.activity.k_2 activity, NavController nav, CustomScreenViewModel vm, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.emit(context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, true);
+        c.emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
         Function1 onEvent = event -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 CustomScreenSubmitContinuationKt.sendCustomScreenEvent(vm, (CustomScreenEvent) event));

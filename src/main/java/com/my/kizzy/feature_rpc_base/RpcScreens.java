@@ -83,11 +83,7 @@ public final class RpcScreens {
 
     private static ComposerImpl column(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.emit(context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, true);
+        c.emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
         return c;
     }
 

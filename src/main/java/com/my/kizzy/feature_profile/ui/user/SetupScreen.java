@@ -24,11 +24,7 @@ import runtime.ComposerImpl;
 public final class SetupScreen {
     public static void setup(NavController nav, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.emit(context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, true);
+        c.emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
         new ContentLambda(0, 19, (functions.Function0) () -> nav.popBackStack()).invoke(composer, 0);
         k_2 activity = (k_2) c.applierContext();
         com.bumptech.glide.c_2.k(activity.getString(R.string.sign_in), null, true, (Function0) () -> {

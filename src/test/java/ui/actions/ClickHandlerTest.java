@@ -54,6 +54,7 @@ public class ClickHandlerTest {
             Views.find(content, Button.class).get(0).performClick();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             TextView message = dialog.findViewById(android.R.id.message);
+            assertTrue(message.getText().toString().startsWith("App version: 5.3\n"));
             assertTrue(message.getText().toString().contains("java.lang.IllegalStateException: boom"));
             assertEquals(activity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size), message.getTextSize(), 0.01f);
 

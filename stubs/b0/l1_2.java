@@ -38,13 +38,7 @@ public final class l1_2 {
 
     /** rememberSaveableStateHolder(): remembered at this position. */
     public static t0.h_2 B1(Object composer) {
-        l0.a0_2 impl = (l0.a0_2) composer;
-        Object holder = impl.C();
-        if (holder == h4.a_2.u) {
-            holder = new t0.h_2();
-            impl.o0(holder);
-        }
-        return (t0.h_2) holder;
+        return (t0.h_2) ((l0.a0_2) composer).cache(false, t0.h_2::new);
     }
 
     /** createTransitionAnimation: with no frames, the state holds the target value at once. */

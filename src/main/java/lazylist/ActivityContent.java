@@ -21,11 +21,7 @@ public final class ActivityContent extends ArityLambda implements cb.g_2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((runtime.ComposerImpl) composer).emit(context -> {
-            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-            column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return column;
-        }, true);
+        ((runtime.ComposerImpl) composer).emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
         appbar.AppBars.appBar((functions.Function0) () -> {
             activity.onBackPressed();
             return kotlin.Unit.INSTANCE;

@@ -11,11 +11,7 @@ public final class ThemeSections {
     public static final s0.b_2 FOOTER = db.i_2.w((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = c.applierContext();
-        Object dialog = c.rememberedValue();
-        if (dialog == h4.a_2.u) {
-            c.updateRememberedValue(dialog = new runtime.SnapshotMutableState(false));
-        }
-        runtime.SnapshotMutableState open = (runtime.SnapshotMutableState) dialog;
+        runtime.SnapshotMutableState open = (runtime.SnapshotMutableState) c.cache(false, () -> new runtime.SnapshotMutableState(false));
         com.bumptech.glide.c_2.k("Clear image caches", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
             open.setValue(true);
             return kotlin.Unit.INSTANCE;

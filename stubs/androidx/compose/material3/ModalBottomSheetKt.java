@@ -9,11 +9,8 @@ import android.widget.LinearLayout;
 public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(p9_2 sheetState, Object content, Object composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        LinearLayout sheet = composerImpl.emit(context -> {
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            return column;
-        }, true);
+        LinearLayout sheet = composerImpl.emit(LinearLayout::new, true);
+        sheet.setOrientation(LinearLayout.VERTICAL);
         android.view.ViewGroup parent = (android.view.ViewGroup) sheet.getParent();
         parent.removeView(sheet);
         parent.addView(sheet, 0);

@@ -11,14 +11,9 @@ public class d_2 extends AssetImage {
 
     /** rememberUpdatedState(value): the state remembered here, given the newest value on each pass. */
     public static runtime.SnapshotMutableState m1(Object value, Object composer) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        Object state = composerImpl.rememberedValue();
-        if (state == h4.a_2.u) {
-            state = c1(value);
-            composerImpl.updateRememberedValue(state);
-        }
-        ((runtime.SnapshotMutableState) state).setValue(value);
-        return (runtime.SnapshotMutableState) state;
+        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) ((runtime.ComposerImpl) composer).cache(false, () -> c1(value));
+        state.setValue(value);
+        return state;
     }
 
     /** Size(width, height): both floats packed in a long, width in the upper half. */

@@ -32,11 +32,6 @@ public final class TopBars {
 
     /** remember { mutableStateOf(value) } */
     private static runtime.MutableStateHolder state(ComposerImpl composer, boolean value) {
-        Object state = composer.rememberedValue();
-        if (state == h4.a_2.u) {
-            state = d_2.c1(value);
-            composer.updateRememberedValue(state);
-        }
-        return (runtime.MutableStateHolder) state;
+        return (runtime.MutableStateHolder) composer.cache(false, () -> d_2.c1(value));
     }
 }

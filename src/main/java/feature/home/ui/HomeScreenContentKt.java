@@ -62,12 +62,7 @@ public final class HomeScreenContentKt {
     }
 
     private static Object remember(l0.a0_2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.C();
-        if (value == h4.a_2.u) {
-            value = create.get();
-            composer.o0(value);
-        }
-        return value;
+        return composer.cache(false, create::get);
     }
 
     private HomeScreenContentKt() {

@@ -39,11 +39,6 @@ public final class GamesScreen {
     }
 
     private static SnapshotMutableState remember(ComposerImpl c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == h4.a_2.u) {
-            value = new SnapshotMutableState(initial);
-            c.updateRememberedValue(value);
-        }
-        return (SnapshotMutableState) value;
+        return (SnapshotMutableState) c.cache(false, () -> new SnapshotMutableState(initial));
     }
 }

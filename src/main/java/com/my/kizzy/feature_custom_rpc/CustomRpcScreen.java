@@ -178,21 +178,11 @@ public final class CustomRpcScreen {
     }
 
     private static void toggle(ComposerImpl c, String label, String key, int variant) {
-        Object value = c.rememberedValue();
-        if (value == h4.a_2.u) {
-            value = new MutableState<>(MmkvHolder.mmkv.decodeBool(key, false));
-            c.updateRememberedValue(value);
-        }
-        MutableState<Boolean> state = (MutableState<Boolean>) value;
+        MutableState<Boolean> state = (MutableState<Boolean>) c.cache(false, () -> new MutableState<>(MmkvHolder.mmkv.decodeBool(key, false)));
         c_2.A(null, label, state.getValue(), (Function1) checked -> new SettingToggle(state, variant).invoke(), c, 0, 1);
     }
 
     static SnapshotMutableState remember(ComposerImpl c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == h4.a_2.u) {
-            value = new SnapshotMutableState(initial);
-            c.updateRememberedValue(value);
-        }
-        return (SnapshotMutableState) value;
+        return (SnapshotMutableState) c.cache(false, () -> new SnapshotMutableState(initial));
     }
 }

@@ -115,10 +115,6 @@ public final class RpcScreens {
 
     /** remember { create() } */
     private static <T> T remember(ComposerImpl c, java.util.function.Supplier<T> create) {
-        Object value = c.rememberedValue();
-        if (value == h4.a_2.u) {
-            c.updateRememberedValue(value = create.get());
-        }
-        return (T) value;
+        return (T) c.cache(false, create::get);
     }
 }

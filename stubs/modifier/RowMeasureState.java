@@ -14,8 +14,8 @@ public final class RowMeasureState {
         this.defaultAlignment = defaultAlignment;
     }
 
-    /** The size on the main axis: width for orientation 1 (a row), else height. */
-    public int mainAxisSizeOf(layout.Placeable placeable) {
-        return orientation == 1 ? placeable.width : placeable.height;
+    /** The size on the cross axis: height for orientation 1 (a row), else width. */
+    public int crossAxisSizeOf(layout.Placeable placeable) {
+        return orientation == 1 ? placeable.height : placeable.width;
     }
 }

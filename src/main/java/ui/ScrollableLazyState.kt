@@ -48,6 +48,9 @@ class ScrollableLazyState(initialFirstVisibleItemIndex: Int, initialFirstVisible
      * Provides a way to scroll the list.
      */
     val scrollableState = ScrollableState { delta ->
+        // At the end (or the start) the list can't move further, so none of the delta is taken
+        // and the whole of it is left to the parent.
+        if (delta > 0 && !canScrollForward || delta < 0 && !canScrollBackward) return@ScrollableState 0f
         scrollToConsume += delta
         // Returning the whole delta reports it as fully consumed. The delta is only added to
         // scrollToConsume here; nothing moves yet.

@@ -47,7 +47,10 @@ class ScrollStatesTest {
         state.awaiter.onGloballyPositioned(null)
         state.scrollToItem(7, 4)
         assertEquals(7, state.firstVisibleItemIndex)
-        state.dispatchRawDelta(9f)
+        assertEquals(0f, state.dispatchRawDelta(9f))
+        state.canScrollForwardState.value = true
+        assertEquals(9f, state.dispatchRawDelta(9f))
+        assertEquals(0f, state.dispatchRawDelta(-3f))
         assertEquals(9f, state.scrollToConsume)
         @Suppress("UNCHECKED_CAST") val saver = ScrollableLazyState.DefaultSaver as androidx.compose.runtime.saveable.Saver<ScrollableLazyState, Any>
         val restored = saver.restore(saver.save(state)!!)!!
@@ -73,8 +76,9 @@ class ScrollStatesTest {
         val pager = PagerState(1)
         pager.pageCount.setInt(3)
         FlingLauncher(unconfined, false, pager).invoke(5f, 0f)
-        assertEquals(3, pager.currentPage.getInt())
-        assertEquals(-3f, pager.dispatchDelta(-10f))
+        assertEquals(2, pager.currentPage.getInt())
+        assertFalse(pager.canMoveForward())
+        assertEquals(-2f, pager.dispatchDelta(-10f))
         assertEquals(0, pager.currentPage.getInt())
         assertFalse(pager.canMoveBackward())
         assertTrue(pager.canMoveForward())

@@ -240,6 +240,8 @@ class ActionTask(
                 val targets = manager.o as MutableSet<z0.q_2>
                 for (invalidated in manager.q as Set<z0.i_2>) {
                     val owner = invalidated as w0.l_2
+                    // A properties node detached after it was invalidated is skipped.
+                    if (!owner.n.x) continue
                     // Walk the node itself, expanding delegates of kind 0x400 on a stack.
                     var node: w0.l_2? = owner.n
                     var stack: m0.h_2<w0.l_2>? = null

@@ -46,9 +46,11 @@ class PackageIconFetcher(private val context: Context, private val packageName: 
         // A null save result is returned as is and nothing is recorded, so the next call retries.
         return fetcher.save(file)?.also {
             imagePaths[packageName] = it
-            // The whole map is rewritten on each new entry, so later writes from another instance
-            // with an older map overwrite this one.
-            Prefs.put("saved_images", Json.encodeToString(imagePaths))
+            // The entry is added to the map saved now, so entries that another instance saved
+            // after this one read it are kept.
+            val saved = Json.decodeFromString<HashMap<String, String>>(Prefs.mmkv.decodeString("saved_images", "{}") as String)
+            saved[packageName] = it
+            Prefs.put("saved_images", Json.encodeToString(saved))
         }
     }
 }

@@ -46,4 +46,15 @@ public class ActionTaskTest {
         assertFalse(registry.f);
         assertTrue(registry.b.i() && registry.c.i());
     }
+
+    private static final class PropertiesNode extends w0.l_2 implements z0.i_2 {
+    }
+
+    @Test
+    public void focusPassSkipsAPropertiesNodeDetachedBeforeItAndClearsTheSets() {
+        z0.d_2 manager = new z0.d_2();
+        manager.q.add(new PropertiesNode());
+        assertSame(kotlin.Unit.INSTANCE, new ActionTask(11, manager).invoke());
+        assertTrue(manager.q.isEmpty() && manager.o.isEmpty());
+    }
 }

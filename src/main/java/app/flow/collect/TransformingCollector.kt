@@ -89,11 +89,11 @@ class TransformingCollector(
                             if (last != null) {
                                 val colors = st.colorsState.value
                                 var alpha = 0f
-                                // Alpha follows the incoming input, not last, so a removal that
-                                // uncovers an older entry fades in at 0f.
-                                if (input is HoverEnterInteraction) alpha = colors.hoverAlpha
-                                else if (input is FocusInteraction) alpha = colors.focusAlpha
-                                else if (input is PressEnterInteraction) alpha = colors.pressAlpha
+                                // Alpha follows last, so a removal that uncovers an older entry
+                                // fades in to that entry's alpha.
+                                if (last is HoverEnterInteraction) alpha = colors.hoverAlpha
+                                else if (last is FocusInteraction) alpha = colors.focusAlpha
+                                else if (last is PressEnterInteraction) alpha = colors.pressAlpha
                                 val fadeIn: AnimationSpec = when {
                                     last is HoverEnterInteraction -> NoIndicationSpec.spec
                                     last is FocusInteraction -> AnimationSpec(45, ColorValue.DEFAULT, 2)

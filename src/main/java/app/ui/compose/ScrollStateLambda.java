@@ -15,7 +15,7 @@ public final class ScrollStateLambda extends FunctionBase implements Func0 {
 
     /**
      * Case 2 checks backward scrolling, from page above 0; others check forward, from the current
-     * page below the page count.
+     * page below the last page (the page count minus one).
      */
     public final Boolean canScroll() {
         boolean result;
@@ -24,7 +24,7 @@ public final class ScrollStateLambda extends FunctionBase implements Func0 {
                 result = this.state.getCurrentPage() > 0;
                 break;
             default:
-                result = this.state.getCurrentPage() < this.state.pageCount.getInt();
+                result = this.state.getCurrentPage() < this.state.pageCount.getInt() - 1;
                 break;
         }
         return Boolean.valueOf(result);

@@ -210,8 +210,8 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                     t8.a_2.x("<this>", release);
                     String version = release.d();
                     // The dialog appears only when the release version compares above 5.3 and the
-                    // value4 flag is true. For example, "5.4" with the flag set opens it. "5.3",
-                    // or any version with the flag false, shows the toast instead.
+                    // value4 flag is true. For example, "5.4" with the flag set opens it; with the
+                    // flag false (the dialog dismissed) nothing shows. "5.3" shows the toast.
                     if (new Version(version).a(new Version("5.3")) > 0) {
                         l0.k1_2 isOldVersion = (l0.k1_2) this.value4;
                         int stable = UpdateDefaults.stable;
@@ -246,6 +246,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                             l1_2.N(null, body, downloadSize, name, (cb.a_2) cacheSlot, impl, 0, 1);
                             return unit;
                         }
+                        return unit;
                     }
                     // Duration 0 is Toast.LENGTH_SHORT. The toast is shown each time this branch
                     // composes without qualifying for the dialog.

@@ -3,8 +3,8 @@ package app.ui.content;
 import app.ui.compose.PagerState;
 
 /**
- * A scroll state's delta consumer (kind 6): the value moves by the delta within 0..max, the part
- * below a whole step is carried to the next delta, and the distance taken is returned.
+ * A scroll state's delta consumer (kind 6): the value moves by the delta within 0..the last page,
+ * the part below a whole step is carried to the next delta, and the distance taken is returned.
  */
 public final class ContentCallback extends runtime.FunctionBase implements fn.Func1 {
     private final int kind;
@@ -21,7 +21,7 @@ public final class ContentCallback extends runtime.FunctionBase implements fn.Fu
         PagerState state = (PagerState) target;
         int value = state.getCurrentPage();
         float absolute = value + ((Number) delta).floatValue() + state.currentPageOffset;
-        float newValue = Math.max(0.0f, Math.min(absolute, state.pageCount.getInt()));
+        float newValue = Math.max(0.0f, Math.min(absolute, state.pageCount.getInt() - 1));
         float consumed = newValue - value;
         int whole = Math.round(consumed);
         state.currentPage.setInt(value + whole);

@@ -246,12 +246,12 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     CrossAxisAlignment horizontal = alignmentData != null ? alignmentData.alignment : null;
                     CrossAxisAlignment horizontal2 = horizontal == null ? rowMeasureState.defaultAlignment : horizontal;
                     int width = measureResult.width;
-                    int mainAxisSizeOf = rowMeasureState.mainAxisSizeOf(placeable4);
+                    int crossAxisSizeOf = rowMeasureState.crossAxisSizeOf(placeable4);
                     int orientation = rowMeasureState.orientation;
                     // The cross-axis offset aligns the child within measureResult.width minus its
-                    // mainAxisSizeOf. For orientation 1 the alignment always uses Ltr, whatever
+                    // crossAxisSizeOf. For orientation 1 the alignment always uses Ltr, whatever
                     // the layout direction.
-                    int y = 0 + horizontal2.align(width - mainAxisSizeOf, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable4);
+                    int y = 0 + horizontal2.align(width - crossAxisSizeOf, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable4);
                     // The stored position is on the main axis: x for orientation 1, y otherwise.
                     int x = orientation == 1 ? measureResult.positions[index - start] : y;
                     if (orientation != 1) {
@@ -342,9 +342,9 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     // consume(-10) returning -4 gives consumed 4.
                     float direction = forward ? 1.0f : -1.0f;
                     float consumed = ((ScrollConsumer) secondValue).consume(direction * floatValue) * direction;
-                    // Any shortfall cancels the job, so the animation stops where scrolling
-                    // stopped taking the delta.
-                    if (consumed < floatValue) {
+                    // Any shortfall in size, whatever the sign, cancels the job, so the animation
+                    // stops where scrolling stopped taking the delta.
+                    if (Math.abs(consumed) < Math.abs(floatValue)) {
                         ((Job) thirdValue).cancel(Helpers.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
                     }
                     return unit;

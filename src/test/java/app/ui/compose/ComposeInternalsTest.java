@@ -134,7 +134,7 @@ public class ComposeInternalsTest {
             return collector.emit(press, (kotlin.coroutines.Continuation) completion);
         });
         assertSame(hover, layer.currentInteraction);
-        assertEquals(0.0f, layer.alpha, 0);
+        assertEquals(0.3f, layer.alpha, 0);
         assertEquals(List.of(press), ripple.ripples);
 
         List<Object> sent = new ArrayList<>();

@@ -163,6 +163,28 @@ class DispatchLambdaTest {
         assertEquals("No updates available", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
         show("6.0", false)
-        assertEquals("No updates available", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun rowCentresAChildOnTheCrossAxisByItsHeight() {
+        val child = layout.Placeable().apply { width = 10; height = 4 }
+        val row = modifier.RowMeasureState(1, listOf(layout.Measurable { null }), arrayOf(child), alignment.CrossAxisAlignment { size, _, _ -> size / 2 })
+        val scope = object : layout.MeasureScope {
+            override fun roundToPx(dp: Float) = dp.toInt()
+            override fun getLayoutDirection() = unit.LayoutDirection.Ltr
+        }
+        DispatchLambda(row, modifier.MeasureResult(20, 0, 1, intArrayOf(3)), scope, 7).placeContent(layout.PlacementScope())
+        assertEquals(3 to 8, child.x to child.y)
+    }
+
+    @Test
+    fun scrollAnimationStopsWhenAScrollTakesLessThanItsDeltaEitherWay() {
+        val forward = kotlinx.coroutines.Job()
+        DispatchLambda(scroll.ScrollDirection(true), scroll.ScrollConsumer { it }, forward, 2).invoke(-10f)
+        assertTrue(forward.isActive)
+        val shortfall = kotlinx.coroutines.Job()
+        DispatchLambda(scroll.ScrollDirection(true), scroll.ScrollConsumer { it / 2 }, shortfall, 2).invoke(-10f)
+        assertTrue(shortfall.isCancelled)
     }
 }

@@ -30,7 +30,7 @@ public class NavigatorsTest {
         BackStackEntry home = entry(navigator);
         BackStackEntry about = entry(navigator);
         BackStackEntry credits = entry(navigator);
-        assertTrue(home.destination instanceof d_2);
+        assertSame(androidx.navigation.compose.b_2.a, ((d_2) home.destination).w);
         navigator.d(List.of(home, about, credits), null);
         assertEquals(List.of(home, about, credits), state.getBackStack());
         navigator.e(about, false);

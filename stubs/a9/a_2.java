@@ -2,6 +2,8 @@
 // Ktor's packet writeFully (s0); Glide's image composable (c) over the image loader stand-in.
 package a9;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     /** writeFully(bytes, offset, length) into a packet builder. */
     public static void s0(ma.c_2 packet, byte[] bytes, int offset, int length) {
@@ -43,7 +45,7 @@ public final class a_2 {
 
     /** launch(scope, context, start, block) with its defaults mask. */
     public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
-        return builders.Builders.launch(scope, context, (kotlin.jvm.functions.Function2) block, defaults);
+        return builders.Builders.launch(scope, context, (Function2) block, defaults);
     }
 
     /** coerceIn(value, min, max) */

@@ -2,6 +2,8 @@
 // its modifier's materializer, and ending the groups and the node a Column opened.
 package animation;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeHelpers {
     /** Updater.set(locals): sets them on the current node; gives the updater the materializer takes. */
     public static Object setLocals(Object composer, Object locals, Object setter, Object updater) {
@@ -11,7 +13,7 @@ public final class ComposeHelpers {
 
     /** materializerOf(modifier)(updater, composer, changed), then the content's group. */
     public static void invokeContent(int changed, composition.ComposeLambda materializer, Object updater, Object composer, int key) {
-        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        ((Function3) materializer).invoke(updater, composer, changed);
         ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 

@@ -2,6 +2,9 @@
 // frames, so an animation ends at its target in one step.
 package b0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class l1_2 {
     /** AnimationState(initialValue, initialVelocity). */
     public static q.n_2 b(float value, float velocity, int mask) {
@@ -14,7 +17,7 @@ public final class l1_2 {
     }
 
     /** animateTo(target, spec, sequential, block): the state reaches the target and block sees it there. */
-    public static void c0(q.n_2 state, float target, Object spec, boolean sequential, kotlin.jvm.functions.Function1 block, int mask) {
+    public static void c0(q.n_2 state, float target, Object spec, boolean sequential, Function1 block, int mask) {
         state.value = target;
         state.velocity = 0.0f;
         block.invoke(state);
@@ -53,7 +56,7 @@ public final class l1_2 {
             provided.put(value.local, value.value);
         }
         ((runtime.ComposerImpl) composer).startProviders(provided);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         ((runtime.ComposerImpl) composer).endProviders();
     }
 

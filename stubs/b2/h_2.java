@@ -3,7 +3,9 @@
 // transition. Other kinds are not written here.
 package b2;
 
-public final class h_2 extends db.j_2 implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 extends db.j_2 implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,10 +1,12 @@
 // Stand-in: Compose foundation's lazy-layout item provider lambda under an invented name: gives the current provider.
 package callbacks;
 
-public final class ItemProviderLambda implements functions.NoArgFunction {
-    private final kotlin.jvm.functions.Function0 provider;
+import kotlin.jvm.functions.Function0;
 
-    public ItemProviderLambda(kotlin.jvm.functions.Function0 provider) {
+public final class ItemProviderLambda implements Function0<Object> {
+    private final Function0 provider;
+
+    public ItemProviderLambda(Function0 provider) {
         this.provider = provider;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in: a draw-cache lambda of Compose material3 (the outline with its cutout) under an invented name; it draws nothing here.
 package composeops;
 
-public final class DrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda implements Function1<Object, Object> {
     public DrawLambda(long color, Object paddingValues, int kind) {
     }
 

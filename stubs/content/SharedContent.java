@@ -2,10 +2,12 @@
 // clear icon of a text field's trailing button.
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SharedContent {
     private static f1.f_2 clear;
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+    public static final Function2<Object, Object, Object> iconContent = (composer, changed) -> {
         if (clear == null) {
             clear = new f1.e_2("Filled.Clear", 24, 24, 24, 24, 0L, 0, false, 224).d();
         }

@@ -2,5 +2,7 @@
 // its obfuscated name: the offset in the anchor that the magnifier shows.
 package d0;
 
-public interface e0_2 extends cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface e0_2 extends Function1<Object, Object> {
 }

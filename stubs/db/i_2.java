@@ -1,6 +1,8 @@
 // Stand-in: a grab-bag of Compose runtime helpers under a borrowed name.
 package db;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     /** composableLambdaInstance(key, tracked, block) */
     public static s0.b_2 w(Object block, boolean tracked, int key) {
@@ -42,7 +44,7 @@ public final class i_2 {
         }
         // Clearing the slot forgets (disposes) the last effect before the new one runs.
         composerImpl.updateRememberedValue(null);
-        Object result = ((kotlin.jvm.functions.Function1) effect).invoke(new l0.u0_2());
+        Object result = ((Function1) effect).invoke(new l0.u0_2());
         composerImpl.updateRememberedValue(new Effect(key, result));
     }
 

@@ -4,8 +4,9 @@
 package dispatch;
 
 import app.ui.nav2.AnimatedComposableDestination;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda extends db.j_2 implements cb.e_2 {
+public final class DispatchLambda extends db.j_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

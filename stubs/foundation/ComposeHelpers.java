@@ -5,6 +5,7 @@ package foundation;
 import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.my.kizzy.R;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeHelpers {
     public static ViewModelStoreOwner getViewModelStoreOwner(View view) {
@@ -24,7 +25,7 @@ public final class ComposeHelpers {
     }
 
     /** staticCompositionLocalOf(defaultFactory) */
-    public static runtime.ProvidableLocal staticLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+    public static runtime.ProvidableLocal staticLocalOf(Function0 defaultFactory) {
         return new runtime.StaticLocal(defaultFactory);
     }
 }

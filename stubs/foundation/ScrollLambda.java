@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's SelectionContainer content lambda under an invented name: the content.
 package foundation;
 
-public final class ScrollLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollLambda implements Function2<Object, Object, Object> {
     private final Object content;
 
     public ScrollLambda(Object content, int changed, Object manager) {
@@ -10,7 +12,7 @@ public final class ScrollLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // gives the default factory, kind 1 the ViewModelStore.
 package g7;
 
-public final class p_2 extends db.j_2 implements cb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 extends db.j_2 implements Function0<Object> {
     public final androidx.activity.k_2 activity;
     public final int kind;
 

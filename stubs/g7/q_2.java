@@ -2,7 +2,9 @@
 // the activity's default creation extras.
 package g7;
 
-public final class q_2 extends db.j_2 implements cb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 extends db.j_2 implements Function0<Object> {
     public final androidx.activity.k_2 activity;
 
     public q_2(androidx.activity.k_2 activity, int kind) {

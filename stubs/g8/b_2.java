@@ -1,7 +1,9 @@
 // Stand-in: Material3's tooltip show block under an obfuscated name: the tooltip state shows.
 package g8;
 
-public final class b_2 extends xa.h_2 implements cb.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 extends xa.h_2 implements Function2<Object, Object, Object> {
     public final androidx.compose.material3.aa_2 state;
 
     public b_2(androidx.compose.material3.aa_2 state, va.d_2 completion) {

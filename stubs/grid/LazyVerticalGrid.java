@@ -2,8 +2,10 @@
 // LinearLayout with every item, each given the grid item scope (w.u_2) and its index.
 package grid;
 
+import kotlin.jvm.functions.Function4;
+
 public final class LazyVerticalGrid {
-    public static void items(int count, kotlin.jvm.functions.Function4 itemContent, Object composer) {
+    public static void items(int count, Function4 itemContent, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.emit(context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);

@@ -1,6 +1,8 @@
 // Stand-in: another name of Kotlin's null-check helpers, t8.a_2; also Hilt's EntryPoints.get and the app's permission dialog composable.
 package helpers;
 
+import kotlin.jvm.functions.Function0;
+
 public class Intrinsics extends t8.a_2 {
     public static void checkParameter(String name, Object value) {
         x(name, value);
@@ -26,7 +28,7 @@ public class Intrinsics extends t8.a_2 {
         impl.emit(android.widget.TextView::new, false).setText(text);
         android.widget.Button ok = impl.emit(android.widget.Button::new, false);
         ok.setText(android.R.string.ok);
-        ok.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onConfirm).invoke());
+        ok.setOnClickListener(view -> ((Function0) onConfirm).invoke());
         impl.endNode();
     }
 

@@ -2,19 +2,21 @@
 // observer (c observes reads of the update), A the reads' scope, the update to run.
 package i2;
 
+import kotlin.jvm.functions.Function0;
+
 public class e_2 {
     public boolean q;
     public Observer z = new Observer();
     public Object A;
-    public cb.a_2 update;
+    public Function0 update;
 
-    public cb.a_2 getUpdate() {
+    public Function0 getUpdate() {
         return update;
     }
 
     /** Compose runtime's SnapshotStateObserver.observeReads: runs the block. */
     public static class Observer {
-        public void c(Object scope, Object onChanged, cb.a_2 block) {
+        public void c(Object scope, Object onChanged, Function0 block) {
             block.invoke();
         }
     }

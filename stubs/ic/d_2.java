@@ -3,6 +3,8 @@
 // buildSerialDescriptor (v).
 package ic;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     /** buildSerialDescriptor(name, kind, typeParameters, builder) */
     public static ub.g_2 v(String name, ub.k_2 kind, ub.g_2[] typeParameters, n9.f_2 builder) {
@@ -21,11 +23,11 @@ public final class d_2 {
     }
 
     /** A button showing label that runs onClick: app.ui.compose2.ImageLoadingComposable kind 1, which kind 0 restarts. */
-    public static void g(String label, int flags, cb.a_2 onClick, l0.j_2 composer, int changed) {
+    public static void g(String label, int flags, Function0 onClick, l0.j_2 composer, int changed) {
         new app.ui.compose2.ImageLoadingComposable(onClick, 0, label, 0).render(composer, 0);
     }
 
     /** A composable over a modifier and a click: nothing is drawn for it here. */
-    public static void b(w0.m_2 modifier, cb.a_2 onClick, Object composer, int changed) {
+    public static void b(w0.m_2 modifier, Function0 onClick, Object composer, int changed) {
     }
 }

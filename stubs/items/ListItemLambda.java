@@ -1,11 +1,13 @@
 // Stand-in: Compose foundation's items(list) content-type lambda under an invented name: the type of the item at an index.
 package items;
 
-public final class ListItemLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final java.util.List list;
-    private final kotlin.jvm.functions.Function1 contentType;
+import kotlin.jvm.functions.Function1;
 
-    public ListItemLambda(int kind, java.util.List list, kotlin.jvm.functions.Function1 contentType) {
+public final class ListItemLambda implements Function1<Object, Object> {
+    private final java.util.List list;
+    private final Function1 contentType;
+
+    public ListItemLambda(int kind, java.util.List list, Function1 contentType) {
         this.list = list;
         this.contentType = contentType;
     }

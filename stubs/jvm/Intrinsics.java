@@ -2,6 +2,8 @@
 // back button and two settings screens (their top bars, app.settings.ContentLambda kinds 13 and 19).
 package jvm;
 
+import kotlin.jvm.functions.Function0;
+
 public class Intrinsics extends t8.a_2 {
     public static void checkNotNullParameter(String name, Object value) {
         x(name, value);
@@ -15,14 +17,14 @@ public class Intrinsics extends t8.a_2 {
     public static void backButton(Object modifier, Object onClick, Object composer, int changed, int defaults) {
         android.widget.Button button = ((runtime.ComposerImpl) composer).emit(android.widget.Button::new, false);
         button.setText(com.my.kizzy.R.string.back);
-        button.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        button.setOnClickListener(view -> ((Function0) onClick).invoke());
     }
 
     public static void primaryTopBar(Object onBack, Object composer, int changed) {
-        new app.settings.ContentLambda(changed, 13, (functions.Function0) onBack).invoke(composer, 0);
+        new app.settings.ContentLambda(changed, 13, (Function0) onBack).invoke(composer, 0);
     }
 
     public static void secondaryTopBar(Object onBack, Object composer, int changed) {
-        new app.settings.ContentLambda(changed, 19, (functions.Function0) onBack).invoke(composer, 0);
+        new app.settings.ContentLambda(changed, 19, (Function0) onBack).invoke(composer, 0);
     }
 }

@@ -2,6 +2,8 @@
 package kb;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
     /**
@@ -17,7 +19,7 @@ public final class p_2 {
             return column;
         }, true);
         lazyscope.LazyListScopeImpl scope = new lazylist.ListScopeImpl();
-        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        ((Function1) content).invoke(scope);
         scope.render(composerImpl);
         composerImpl.endNode();
     }
@@ -28,6 +30,6 @@ public final class p_2 {
     }
 
     /** A composable over a value and a click: nothing is drawn for it here. */
-    public static void f(g8.f_2 value, cb.a_2 onClick, Object composer, int changed) {
+    public static void f(g8.f_2 value, Function0 onClick, Object composer, int changed) {
     }
 }

@@ -2,7 +2,10 @@
 // (q: a screen, r: a dialog); each draws nothing.
 package l0;
 
-public final class b0_2 extends db.j_2 implements cb.g_2, cb.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b0_2 extends db.j_2 implements Function4<Object, Object, Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final b0_2 q = new b0_2(4);
     public static final b0_2 r = new b0_2(3);
 
@@ -16,7 +19,7 @@ public final class b0_2 extends db.j_2 implements cb.g_2, cb.f_2 {
     }
 
     @Override
-    public Object c0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ra.s_2.a;
     }
 }

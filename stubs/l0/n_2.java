@@ -1,7 +1,9 @@
 // Stand-in: a merged button-content lambda under an obfuscated name: it shows its label.
 package l0;
 
-public final class n_2 implements cb.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class n_2 implements Function3<Object, Object, Object, Object> {
     private final String label;
 
     public n_2(String label, String text, int flags, int kind) {
@@ -9,7 +11,7 @@ public final class n_2 implements cb.f_2 {
     }
 
     @Override
-    public Object c0(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(label);
         return kotlin.Unit.INSTANCE;
     }

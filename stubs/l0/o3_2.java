@@ -2,8 +2,10 @@
 // whose default comes from its factory.
 package l0;
 
+import kotlin.jvm.functions.Function0;
+
 public class o3_2 extends runtime.ProvidableLocal implements runtime.CompositionKey {
-    public o3_2(kotlin.jvm.functions.Function0 defaultFactory) {
+    public o3_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -2,9 +2,11 @@
 // content, the prefetcher (nothing to prefetch here), composable lambdas and the selection overlay.
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
     public static void keyedContent(Object key, Object value, Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 
     public static void prefetcher(Object itemTypes, Object contentFactory, Object subcomposeState, Object composer, int changed) {

@@ -3,8 +3,9 @@
 package lambdas;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyLambda extends runtime.ArityLambda implements functions.OneArgFunction {
+public final class KeyLambda extends runtime.ArityLambda implements Function1<Object, Object> {
     public final int kind;
     public final List values;
 

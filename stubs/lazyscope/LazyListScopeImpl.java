@@ -4,6 +4,8 @@ package lazyscope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class LazyListScopeImpl implements LazyListScope, lists.ListBuilder, v.c0_2, lazylist.ItemScope {
     private final List<Object[]> intervals = new ArrayList<>();
@@ -31,9 +33,9 @@ public class LazyListScopeImpl implements LazyListScope, lists.ListBuilder, v.c0
             for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                 composer.startReplaceableGroup(position++);
                 if (count < 0) {
-                    ((kotlin.jvm.functions.Function3) interval[1]).invoke(itemScope, composer, 0);
+                    ((Function3) interval[1]).invoke(itemScope, composer, 0);
                 } else {
-                    ((kotlin.jvm.functions.Function4) interval[1]).invoke(itemScope, index, composer, 0);
+                    ((Function4) interval[1]).invoke(itemScope, index, composer, 0);
                 }
                 composer.endGroup();
             }

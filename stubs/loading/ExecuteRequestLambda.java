@@ -13,9 +13,10 @@ import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 import imageload.ImageRequest;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
-public final class ExecuteRequestLambda extends xa.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExecuteRequestLambda extends xa.h_2 implements Function2<Object, Object, Object> {
     private final RealImageLoader loader;
     private final ImageRequest request;
 

@@ -1,7 +1,9 @@
 // Stand-in: a descriptor-builder lambda under an obfuscated name: L adds nothing.
 package n9;
 
-public final class f_2 extends db.j_2 implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 extends db.j_2 implements Function1<Object, Object> {
     public static final f_2 L = new f_2();
 
     private f_2() {

@@ -3,22 +3,23 @@
 package negotiation;
 
 import coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import network.body.BodyReadContinuation;
 
 import suspension.CoroutineSingletons;
 
 public final class ForwardingCollector implements kotlinx.coroutines.flow.i_2 {
-    public final kotlin.jvm.functions.Function2 predicate;
+    public final Function2 predicate;
     public Object pending;
     public Object found;
 
-    public ForwardingCollector(kotlin.jvm.functions.Function2 predicate) {
+    public ForwardingCollector(Function2 predicate) {
         this.predicate = predicate;
     }
 
     /** firstOrNull: the first value of flow the predicate accepts, or null. */
-    public static Object first(kotlinx.coroutines.flow.h_2 flow, kotlin.jvm.functions.Function2 predicate, Continuation completion) {
+    public static Object first(kotlinx.coroutines.flow.h_2 flow, Function2 predicate, Continuation completion) {
         ForwardingCollector collector = new ForwardingCollector(predicate);
         va.d_2 done = new va.d_2() {
             @Override

@@ -3,6 +3,8 @@
 package nodes;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
     /** A layout node: its LinearLayout, made with the composition's context when it is inserted. */
@@ -18,10 +20,10 @@ public final class NodeOps {
         }
     }
 
-    public static final factories.NodeFactory factory = LayoutNode::new;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = (node, policy) -> {
+    public static final Function0 factory = LayoutNode::new;
+    public static final Function2<Object, Object, Object> setMeasurePolicy = (node, policy) -> {
         ((LayoutNode) node).layout.setOrientation(policy instanceof columns.ColumnLayout ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         return kotlin.Unit.INSTANCE;
     };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,9 @@
 // Stand-in: a grab-bag of Kotlin string and Compose helpers under an obfuscated name.
 package p;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     /** String concatenation of two parts. */
     public static String m(String first, String second) {
@@ -22,8 +25,8 @@ public final class a_2 {
     }
 
     /** A remembered dismiss action (kind 6): it sets the flag to false. */
-    public static cb.a_2 i(l0.k1_2 flag, int kind, l0.a0_2 composer) {
-        cb.a_2 dismiss = () -> {
+    public static Function0 i(l0.k1_2 flag, int kind, l0.a0_2 composer) {
+        Function0 dismiss = () -> {
             ((runtime.MutableState) flag).setValue(false);
             return kotlin.Unit.INSTANCE;
         };
@@ -44,8 +47,8 @@ public final class a_2 {
     }
 
     /** A remembered click (kind 5): it runs the callback. */
-    public static kotlin.jvm.functions.Function0 j(kotlin.jvm.functions.Function0 callback, int kind, l0.a0_2 composer) {
-        cb.a_2 click = callback::invoke;
+    public static Function0 j(Function0 callback, int kind, l0.a0_2 composer) {
+        Function0 click = callback::invoke;
         composer.o0(click);
         return click;
     }
@@ -62,20 +65,20 @@ public final class a_2 {
     }
 
     /** A layout's locals and materialized modifier: the locals set on the node, then the modifier's updater run. */
-    public static void A(l0.j_2 composer, l0.v1_2 locals, kotlin.jvm.functions.Function2<Object, Object, Object> setter, l0.j_2 composer2, s0.b_2 materializer, l0.j_2 composer3, Integer changed) {
+    public static void A(l0.j_2 composer, l0.v1_2 locals, Function2<Object, Object, Object> setter, l0.j_2 composer2, s0.b_2 materializer, l0.j_2 composer3, Integer changed) {
         kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
-        materializer.c0(new l0.t2_2(composer), composer, changed);
+        materializer.invoke(new l0.t2_2(composer), composer, changed);
     }
 
     /** Updater.set(composer, locals, setter): the locals set on the node; gives the SkippableUpdater. */
-    public static l0.t2_2 r(l0.j_2 composer, l0.v1_2 locals, kotlin.jvm.functions.Function2<Object, Object, Object> setter, l0.j_2 composer2) {
+    public static l0.t2_2 r(l0.j_2 composer, l0.v1_2 locals, Function2<Object, Object, Object> setter, l0.j_2 composer2) {
         kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
         return new l0.t2_2(composer);
     }
 
     /** The modifier's updater run, then the content's group (key) opened. */
     public static void v(int changed, s0.b_2 materializer, Object updater, l0.j_2 composer, l0.a0_2 composer2, int key) {
-        materializer.c0(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer2.b0(key);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: a Compose foundation lambda type (lazy-layout semantics) under its obfuscated name; a Function1.
 package p;
 
-public interface i_2 extends cb.c_2 {
+public interface i_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

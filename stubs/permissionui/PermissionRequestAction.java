@@ -1,7 +1,9 @@
 // Stand-in: Accompanist's launchPermissionRequest click under an invented name: the state's launcher asks for its permission.
 package permissionui;
 
-public final class PermissionRequestAction implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionRequestAction implements Function0<Object> {
     private final com.google.accompanist.permissions.a_2 state;
 
     public PermissionRequestAction(com.google.accompanist.permissions.b_2 state, int kind) {

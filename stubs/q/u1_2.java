@@ -2,7 +2,9 @@
 // animation specs are kept, not run, by this stand-in.
 package q;
 
-public final class u1_2 extends db.j_2 implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class u1_2 extends db.j_2 implements Function1<Object, Object> {
     public static final u1_2 O = new u1_2();
 
     private u1_2() {

@@ -3,8 +3,11 @@
 // (the renderer does not measure, so they keep nothing).
 package q1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class h_2 {
-    public static final t0.n_2 b = () -> new runtime.ViewNode() {
+    public static final Function0 b = () -> new runtime.ViewNode() {
         private android.view.View view;
 
         @Override
@@ -17,8 +20,8 @@ public final class h_2 {
             return view;
         }
     };
-    public static final g_2 f = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final g_2 e = f;
+    public static final Function2 f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 e = f;
     /** the density, layout direction and view configuration setters */
-    public static final g_2 d = f, g = f, h = f;
+    public static final Function2 d = f, g = f, h = f;
 }

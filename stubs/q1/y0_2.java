@@ -2,11 +2,14 @@
 // callback with Unit.
 package q1;
 
-public final class y0_2 extends db.j_2 implements cb.a_2 {
-    public final int kind;
-    public final cb.c_2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public y0_2(int kind, cb.c_2 callback) {
+public final class y0_2 extends db.j_2 implements Function0<Object> {
+    public final int kind;
+    public final Function1 callback;
+
+    public y0_2(int kind, Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

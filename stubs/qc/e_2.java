@@ -2,6 +2,8 @@
 // kept) and navigation-compose's LocalOwnersProvider (c).
 package qc;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e_2 {
     private static f1.f_2 search;
 
@@ -19,12 +21,12 @@ public final class e_2 {
     public static void c(v3.h_2 entry, t0.e_2 saveableStateHolder, Object content, Object composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(entry.id.hashCode());
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composerImpl.endGroup();
     }
 
     /** SaveableStateProvider(holder, content): the content, with nothing saved across passes. */
-    public static void i(t0.e_2 saveableStateHolder, cb.e_2 content, Object composer, int changed) {
+    public static void i(t0.e_2 saveableStateHolder, Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -2,6 +2,8 @@
 // the rectangle of a child in its own coordinates (the child's rectangle here).
 package relocation;
 
+import kotlin.jvm.functions.Function0;
+
 public class BringIntoViewNode {
     public final gestures.ContentInViewNode requester;
 
@@ -9,7 +11,7 @@ public class BringIntoViewNode {
         this.requester = requester;
     }
 
-    public static geometry.Bounds localRect(BringIntoViewNode node, layout.Coordinates child, kotlin.jvm.functions.Function0 rect) {
+    public static geometry.Bounds localRect(BringIntoViewNode node, layout.Coordinates child, Function0 rect) {
         return (geometry.Bounds) rect.invoke();
     }
 }

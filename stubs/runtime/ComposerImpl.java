@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl {
     /** The applier: builds the node tree (l0.d_2 builds Android views). */
@@ -22,7 +24,7 @@ public class ComposerImpl {
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
     private String lastSlot;
-    private kotlin.jvm.functions.Function2 content;
+    private Function2 content;
 
     private static final class Group {
         final String path;
@@ -39,7 +41,7 @@ public class ComposerImpl {
     }
 
     /** Runs a pass of the content: the node tree is rebuilt and remembered values carried over. */
-    public void compose(kotlin.jvm.functions.Function2 content) {
+    public void compose(Function2 content) {
         this.content = content;
         Recomposer.register(this);
         recompose();
@@ -127,7 +129,7 @@ public class ComposerImpl {
     }
 
     /** cache(invalid, block), what remember { } calls: the value remembered here, made by block on the first pass or when invalid. */
-    public Object cache(boolean invalid, kotlin.jvm.functions.Function0<?> block) {
+    public Object cache(boolean invalid, Function0<?> block) {
         Object value = rememberedValue();
         if (invalid || value == h4.a_2.u) {
             value = block.invoke();
@@ -154,7 +156,7 @@ public class ComposerImpl {
     }
 
     public void createNode(Object factory) {
-        ((l0.d_2) applier).insert(((kotlin.jvm.functions.Function0) factory).invoke());
+        ((l0.d_2) applier).insert(((Function0) factory).invoke());
     }
 
     public void useNode() {

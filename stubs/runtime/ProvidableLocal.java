@@ -1,10 +1,12 @@
 // Stand-in: Compose runtime's ProvidableCompositionLocal: a local whose default comes from its factory.
 package runtime;
 
-public class ProvidableLocal {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+public class ProvidableLocal {
+    private final Function0 defaultFactory;
+
+    public ProvidableLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

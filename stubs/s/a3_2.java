@@ -3,8 +3,9 @@
 package s;
 
 import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.jvm.functions.Function1;
 
-public final class a3_2 extends db.j_2 implements cb.c_2 {
+public final class a3_2 extends db.j_2 implements Function1<Object, Object> {
     private final db.r_2 previous;
     private final ScrollScope scope;
 

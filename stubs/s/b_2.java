@@ -2,11 +2,13 @@
 // bounds, b the continuation waiting for it.
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
-    public final cb.a_2 a;
+    public final Function0 a;
     public final Object b;
 
-    public b_2(cb.a_2 currentBounds, Object continuation) {
+    public b_2(Function0 currentBounds, Object continuation) {
         this.a = currentBounds;
         this.b = continuation;
     }

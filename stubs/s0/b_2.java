@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements cb.e_2, cb.f_2, cb.g_2, composition.RestartableLambda, composables.ComposableLambda, composable.ComposableBlock, composables.ComposableBlock, composable.ComposableLambda, composition.ComposeLambda {
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composition.RestartableLambda, composables.ComposableLambda, composable.ComposableBlock, composables.ComposableBlock, composable.ComposableLambda, composition.ComposeLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -23,7 +23,7 @@ public final class b_2 implements cb.e_2, cb.f_2, cb.g_2, composition.Restartabl
     }
 
     @Override
-    public Object c0(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
@@ -37,8 +37,8 @@ public final class b_2 implements cb.e_2, cb.f_2, cb.g_2, composition.Restartabl
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 
-    /** invoke(p1, composer, changed), as c0. */
+    /** invoke(p1, composer, changed) with an int flag. */
     public Object d(Object p1, Object composer, int changed) {
-        return c0(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

@@ -2,8 +2,10 @@
 // under its key (nothing is saved here).
 package saveable;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class StateHolderImpl implements SaveableStateHolder {
     public void provideState(Object key, Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in: Compose runtime-saveable's Saver(save, restore) under an invented name.
 package saving;
 
-public final class StateSaver implements androidx.compose.runtime.saveable.Saver<Object, Object> {
-    private final kotlin.jvm.functions.Function2 save;
-    private final kotlin.jvm.functions.Function1 restore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public StateSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+public final class StateSaver implements androidx.compose.runtime.saveable.Saver<Object, Object> {
+    private final Function2 save;
+    private final Function1 restore;
+
+    public StateSaver(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -5,8 +5,9 @@ package scheme;
 import app.color.ColorMatrixSet;
 
 import colorutil.ColorMath;
+import kotlin.jvm.functions.Function1;
 
-public final class SchemeFunction extends lambdas.LambdaBase implements functions.SingleArgFunction {
+public final class SchemeFunction extends lambdas.LambdaBase implements Function1<Object, Object> {
     public static final SchemeFunction ENTRY_1 = new SchemeFunction(1);
     public static final SchemeFunction ENTRY_2 = new SchemeFunction(2);
     public static final SchemeFunction ENTRY_3 = new SchemeFunction(3);

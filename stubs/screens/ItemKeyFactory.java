@@ -3,13 +3,14 @@
 package screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyFactory extends runtime.ArityLambda implements functions.OneArgFunction {
+public final class ItemKeyFactory extends runtime.ArityLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
-    public final kotlin.jvm.functions.Function1 contentType;
+    public final Function1 contentType;
 
-    public ItemKeyFactory(int kind, List items, kotlin.jvm.functions.Function1 contentType) {
+    public ItemKeyFactory(int kind, List items, Function1 contentType) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -5,11 +5,13 @@ package scrolling;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DeltaScrollable {
     private final ScrollableState state;
 
-    public DeltaScrollable(kotlin.jvm.functions.Function1 consume) {
+    public DeltaScrollable(Function1 consume) {
         this.state = ScrollableStateKt.ScrollableState(consume);
     }
 
@@ -21,7 +23,7 @@ public final class DeltaScrollable {
         return state.isScrollInProgress();
     }
 
-    public Object runScroll(app.ui.compose.ScrollPriority priority, fn.Func2 block, continuations.Resumable continuation) {
+    public Object runScroll(app.ui.compose.ScrollPriority priority, Function2 block, continuations.Resumable continuation) {
         return state.scroll(MutatePriority.values()[priority.ordinal()], block, continuation);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's ScrollableState under an invented name, in Java form.
 package scrolling;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Scrollable {
     boolean canMoveForward();
 
@@ -10,5 +12,5 @@ public interface Scrollable {
 
     boolean inProgress();
 
-    Object runScroll(app.ui.compose.ScrollPriority priority, fn.Func2 block, continuations.Resumable continuation);
+    Object runScroll(app.ui.compose.ScrollPriority priority, Function2 block, continuations.Resumable continuation);
 }

@@ -2,7 +2,9 @@
 // PLUGIN_CONFIG, a plugin's empty config block.
 package shared;
 
-public final class SharedLambdas extends db.j_2 implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SharedLambdas extends db.j_2 implements Function1<Object, Object> {
     public static final SharedLambdas CONTENT_TYPE = new SharedLambdas(0);
     public static final SharedLambdas PLUGIN_CONFIG = new SharedLambdas(1);
 

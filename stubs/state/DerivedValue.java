@@ -1,10 +1,12 @@
 // Stand-in: Compose runtime's derivedStateOf under an invented name: the value is computed on each read.
 package state;
 
-public final class DerivedValue implements runtime.State, runtime.DerivedValue, l0.n3_2 {
-    private final kotlin.jvm.functions.Function0 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedValue(kotlin.jvm.functions.Function0 calculation) {
+public final class DerivedValue implements runtime.State, runtime.DerivedValue, l0.n3_2 {
+    private final Function0 calculation;
+
+    public DerivedValue(Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -2,7 +2,9 @@
 // changes nothing here.
 package text;
 
-public final class ScrollAction implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollAction implements Function0<Object> {
     public ScrollAction(ScrollController manager, int kind) {
     }
 

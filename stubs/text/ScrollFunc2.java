@@ -1,7 +1,9 @@
 // Stand-in: SelectionManager's modifier callbacks of Compose foundation under an invented name; they change nothing here.
 package text;
 
-public final class ScrollFunc2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollFunc2 implements Function1<Object, Object> {
     public ScrollFunc2(ScrollController manager, int kind) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in: SelectionManager's handle-drawing lambda of Compose foundation under an invented name; it draws nothing.
 package text;
 
-public final class ScrollFunc3 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollFunc3 implements Function1<Object, Object> {
     public ScrollFunc3(int kind, ScrollController manager) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's text key actions under an invented name: the moves move the cursor, the deletions give where their range ends.
 package textfield;
 
-public enum EditAction implements kotlin.jvm.functions.Function1<selection.CommandExecutionContext, Object> {
+import kotlin.jvm.functions.Function1;
+
+public enum EditAction implements Function1<selection.CommandExecutionContext, Object> {
     MOVE_LEFT, MOVE_RIGHT, DELETE_PREV_CHAR, DELETE_NEXT_CHAR, DELETE_PREV_WORD, DELETE_NEXT_WORD, DELETE_FROM_LINE_START, DELETE_TO_LINE_END;
 
     @Override

@@ -1,15 +1,17 @@
 // Stand-in: Compose foundation's TextFieldKeyInput under an invented name: what a key command edits.
 package textfield;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EditSession {
     public final TextFieldState processor;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final UndoStack undo;
     public final boolean singleLine;
     public final int imeAction;
     public final UndoManager undoManager;
 
-    public EditSession(TextFieldState processor, kotlin.jvm.functions.Function1 onValueChange, UndoStack undo, boolean singleLine, int imeAction, UndoManager undoManager) {
+    public EditSession(TextFieldState processor, Function1 onValueChange, UndoStack undo, boolean singleLine, int imeAction, UndoManager undoManager) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.undo = undo;

@@ -2,11 +2,13 @@
 // changed values (g) and the callback each goes to (a).
 package u0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class y_2 {
-    public final cb.c_2 a;
+    public final Function1 a;
     public final IdentitySet g = new IdentitySet();
 
-    public y_2(cb.c_2 onChanged) {
+    public y_2(Function1 onChanged) {
         this.a = onChanged;
     }
 

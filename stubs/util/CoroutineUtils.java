@@ -1,13 +1,16 @@
 // Stand-in: kotlinx-coroutines and kotlin.io helpers under an invented name, handed on to them.
 package util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineUtils {
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block, int mask) {
         return ext.Extensions.launch(scope, context, start, block, mask);
     }
 
     /** callUndeliveredElementCatchingException */
-    public static kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredElementCatchingException(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException earlier) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredElementCatchingException(Function1 onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException earlier) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable error) {

@@ -4,6 +4,7 @@
 package v;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class g_2 {
     public abstract State getA();
@@ -26,9 +27,9 @@ public abstract class g_2 {
         public final androidx.compose.runtime.MutableState f;
         public final androidx.compose.runtime.MutableState l;
         public final Reset o;
-        private final kotlin.jvm.functions.Function0<Info> info;
+        private final Function0<Info> info;
 
-        public State(Position a, androidx.compose.runtime.MutableState f, androidx.compose.runtime.MutableState l, Reset o, kotlin.jvm.functions.Function0<Info> info) {
+        public State(Position a, androidx.compose.runtime.MutableState f, androidx.compose.runtime.MutableState l, Reset o, Function0<Info> info) {
             this.a = a;
             this.f = f;
             this.l = l;

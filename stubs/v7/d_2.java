@@ -2,7 +2,9 @@
 // button (kind 6): the row scope, composer and changed word in, the label shown as a text.
 package v7;
 
-public final class d_2 extends db.j_2 implements cb.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 extends db.j_2 implements Function3<Object, Object, Object, Object> {
     public final String a;
     public final int b;
     public final int c;
@@ -15,7 +17,7 @@ public final class d_2 extends db.j_2 implements cb.f_2 {
     }
 
     @Override
-    public Object c0(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(a);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 public class PopupLayout extends FrameLayout {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
     public runtime.Composition composition;
-    public kotlin.jvm.functions.Function0 onDismissRequest;
+    public Function0 onDismissRequest;
     public PopupProperties properties;
     public String testTag;
 
@@ -28,7 +29,7 @@ public class PopupLayout extends FrameLayout {
     }
 
     /** Takes the popup's callbacks and properties; a change of focusability updates the window. */
-    public void update(kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag, units.LayoutDirection layoutDirection) {
+    public void update(Function0 onDismissRequest, PopupProperties properties, String testTag, units.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -4,8 +4,9 @@ package x;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 extends xa.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f_2 extends xa.h_2 implements Function2<Object, Object, Object> {
     private final int index;
     private final int offset;
     private final v.g_2 scope;

@@ -1,10 +1,12 @@
 // Stand-in: a merged composable lambda of Compose foundation's selection under an obfuscated name: kind 4 shows its content.
 package x;
 
-public final class t_2 implements cb.e_2 {
-    private final cb.e_2 content;
+import kotlin.jvm.functions.Function2;
 
-    public t_2(w0.m_2 modifier, d0.g0 manager, cb.e_2 content, int flags, int kind) {
+public final class t_2 implements Function2<Object, Object, Object> {
+    private final Function2 content;
+
+    public t_2(w0.m_2 modifier, d0.g0 manager, Function2 content, int flags, int kind) {
         this.content = content;
     }
 

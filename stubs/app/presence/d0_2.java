@@ -2,7 +2,9 @@
 // content: the dialog destination's content for its back-stack entry. Other kinds are not written here.
 package app.presence;
 
-public final class d0_2 extends db.j_2 implements cb.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d0_2 extends db.j_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,7 +21,7 @@ public final class d0_2 extends db.j_2 implements cb.e_2 {
         if (kind != 11) {
             throw new IllegalStateException("d0_2 kind " + kind + " is not written");
         }
-        ((androidx.navigation.compose.h_2) first).x.c0(second, composer, 8);
+        ((androidx.navigation.compose.h_2) first).x.invoke(second, composer, 8);
         return ra.s_2.a;
     }
 }

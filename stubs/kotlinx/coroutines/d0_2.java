@@ -1,6 +1,8 @@
 // Stand-in: a grab-bag of Compose helpers and Kotlin Result helpers under a borrowed package name (not kotlinx-coroutines).
 package kotlinx.coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d0_2 {
     /** throwOnFailure(result): a failed Result throws its exception. */
     public static void e1(Object result) {
@@ -47,7 +49,7 @@ public final class d0_2 {
 
     /** Updater.set(value, setter): runs setter on the current node with value. */
     public static void Z0(Object composer, Object value, Object setter) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(((l0.d_2) ((runtime.ComposerImpl) composer).applier).current(), value);
+        ((Function2) setter).invoke(((l0.d_2) ((runtime.ComposerImpl) composer).applier).current(), value);
     }
 
     /** File.writeText(text) */
@@ -67,12 +69,12 @@ public final class d0_2 {
 
     /** A selection container's layout (modifier, children): the children. */
     public static void o(Object modifier, Object children, Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function2) children).invoke(composer, 0);
+        ((Function2) children).invoke(composer, 0);
     }
 
     /** A text field over its state (modifier, state, onChange, decoration): the decoration; its input is not edited here. */
     public static void m(Object modifier, Object state, Object onChange, Object decoration, Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function2) decoration).invoke(composer, 0);
+        ((Function2) decoration).invoke(composer, 0);
     }
 
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -1,8 +1,10 @@
 // The app's composable singletons: a, the content of a link entry's button.
 package a8;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> a = (scope, composer, changed) -> {
+    public static final Function3<Object, Object, Object, Object> a = (scope, composer, changed) -> {
         ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText("Open");
         return kotlin.Unit.INSTANCE;
     };

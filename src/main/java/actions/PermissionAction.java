@@ -1,6 +1,8 @@
 package actions;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableStateHolder;
 
@@ -9,7 +11,7 @@ import runtime.MutableStateHolder;
  * notification-listener settings and closes the dialog), kind 2 is the media-RPC switch (its new
  * value is kept and saved under enable_mediaRpc).
  */
-public final class PermissionAction extends db.j_2 implements cb.a_2, cb.c_2 {
+public final class PermissionAction extends db.j_2 implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final MutableStateHolder state;

@@ -1,10 +1,13 @@
 // The app's click lambda that runs its one-argument callback with Unit.
 package callbacks;
 
-public final class CallbackLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final kotlin.jvm.functions.Function1 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackLambda(int kind, kotlin.jvm.functions.Function1 callback) {
+public final class CallbackLambda implements Function0<Object> {
+    private final Function1 callback;
+
+    public CallbackLambda(int kind, Function1 callback) {
         this.callback = callback;
     }
 

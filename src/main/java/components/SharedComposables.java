@@ -8,6 +8,7 @@ import app.compose.ComposeCallback;
 import app.ui.compose.SwitchingLambda;
 
 import com.my.kizzy.R;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerImpl;
 import viewmodel.ScreenViewModel;
@@ -19,7 +20,7 @@ public final class SharedComposables {
     }
 
     /** A switch row: title (and summary); a click runs onClick. */
-    public static void SwitchPreference(String title, String summary, boolean checked, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+    public static void SwitchPreference(String title, String summary, boolean checked, Function0 onClick, Object composer, int changed, int defaults) {
         Switch row = ((ComposerImpl) composer).emit(Switch::new, false);
         row.setText(summary == null ? title : title + "\n" + summary);
         row.setChecked(checked);

@@ -3,11 +3,12 @@ package content;
 import androidx.compose.material3.TextKt;
 
 import com.my.kizzy.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A settings screen's title: the text of its string resource (content: RPC settings).
  */
-public final class ContentLambdas extends db.j_2 implements cb.e_2 {
+public final class ContentLambdas extends db.j_2 implements Function2<Object, Object, Object> {
     public static final ContentLambdas content = new ContentLambdas(R.string.rpc_settings);
 
     public final int title;

@@ -1,7 +1,9 @@
 // A top bar's navigation icon: kind 5, the back button, which runs onBack.
 package dialogs;
 
-public final class NavigationLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationLambda implements Function2<Object, Object, Object> {
     private final Object onBack;
 
     public NavigationLambda(int changed, int kind, Object onBack) {

@@ -1,7 +1,9 @@
 // The app's click lambda that opens a titled item's link through the UriHandler (kind 22).
 package handlers;
 
-public final class HandlerLambda extends db.j_2 implements cb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class HandlerLambda extends db.j_2 implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,10 +1,12 @@
 package home;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One permission section of the RPC settings list: ui.settings.PermissionItemLambda's row of that
  * kind (1 usage access, any other notification access) over its granted state.
  */
-public final class SectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SectionLambda implements Function3<Object, Object, Object, Object> {
     private final runtime.MutableState granted;
     private final int section;
 

@@ -1,7 +1,9 @@
 // The about list's last item: the contributors of the credits view model (kind 5).
 package lambdas;
 
-public final class ItemContent extends runtime.ArityLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public final class ItemContent extends runtime.ArityLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final screens.ScreenModel model;
 

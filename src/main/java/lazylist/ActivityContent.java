@@ -1,6 +1,8 @@
 package lazylist;
 
 import androidx.activity.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ArityLambda;
 
@@ -9,7 +11,7 @@ import lambdas.ArityLambda;
  * whose back goes through the activity's back press: the nav host pops the entry) over
  * ui.LazyItemContent kind 4 (the logs view model's screen).
  */
-public final class ActivityContent extends ArityLambda implements cb.g_2 {
+public final class ActivityContent extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final k_2 activity;
 
@@ -22,7 +24,7 @@ public final class ActivityContent extends ArityLambda implements cb.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
-        appbar.AppBars.appBar((functions.Function0) () -> {
+        appbar.AppBars.appBar((Function0) () -> {
             activity.onBackPressed();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -31,6 +31,8 @@ import shapes.CornerShape;
 import app.ui.nav.ScreenContent;
 
 import com.my.kizzy.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ArityLambda;
 import navigation.NavHostController;
@@ -39,7 +41,7 @@ import navigation.NavHostController;
  * The content of the routes that need the activity too; kind picks the route: 0 credits, 1 home
  * (the start), 2 custom_rpc, 3 profile, 4 console_rpc; each shows its screen.
  */
-public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
+public final class ActivityScreenRoute extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     private static final String[] FEATURES = {"apps_rpc", "media_rpc", "custom_rpc", "console_rpc"};
     private static final int[] FEATURE_TITLES = {R.string.apps_rpc, R.string.media_rpc, R.string.custom_rpc, R.string.console_rpc};
     private static final int[] TITLES = {0, R.string.home, 0, R.string.profile, R.string.console_rpc};
@@ -104,12 +106,12 @@ public final class ActivityScreenRoute extends ArityLambda implements cb.g_2 {
             features.add(new FeatureToggle(activity.getString(FEATURE_TITLES[i]), 0, null, false, title -> open(route).invoke(),
                     checked -> kotlin.Unit.INSTANCE, true, new CornerShape(50), "", ""));
         }
-        HomeScreenContentKt.HomeScreenContent(state, (cb.a_2) new SwitchingLambda(release, 20, homeLazy)::invoke, Build.VERSION.SDK_INT >= 33, features, user,
+        HomeScreenContentKt.HomeScreenContent(state, (Function0) new SwitchingLambda(release, 20, homeLazy)::invoke, Build.VERSION.SDK_INT >= 33, features, user,
                 new ComponentName(activity, "com.my.kizzy.feature_rpc_base.services.KizzyTileService"), open("profile"), open("rpc_settings"),
                 open("style_and_appearance"), open("languages"), open("logs_screen"), open("about"), (l0.j_2) composer, 0, 0, 0);
     }
 
-    private cb.a_2 open(String route) {
+    private Function0 open(String route) {
         return () -> {
             navController.navigate(route);
             return kotlin.Unit.INSTANCE;

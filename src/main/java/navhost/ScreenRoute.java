@@ -3,6 +3,8 @@ package navhost;
 import app.ui.nav.ScreenContent;
 
 import com.my.kizzy.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ArityLambda;
 import navigation.NavHostController;
@@ -12,7 +14,7 @@ import navigation.NavHostController;
  * dark_theme_screen, 1 rpc_settings, 2 about, 3 setup, 4 apps_rpc, 5 media_rpc, 6 languages,
  * 7 style_and_appearance.
  */
-public final class ScreenRoute extends ArityLambda implements cb.g_2 {
+public final class ScreenRoute extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     private static final int[] TITLES = {R.string.dark_theme, R.string.rpc_settings, 0, R.string.setup,
             0, R.string.media_rpc, R.string.languages, R.string.style_and_appearance};
 
@@ -28,7 +30,7 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 1) {
-            com.bumptech.glide.TopBars.topBar((functions.Function0) navController::popBackStack, composer, 0);
+            com.bumptech.glide.TopBars.topBar((Function0) navController::popBackStack, composer, 0);
         } else if (kind == 0) {
             settings.AppearanceScreens.darkTheme(navController, composer);
         } else if (kind == 6) {
@@ -59,7 +61,7 @@ public final class ScreenRoute extends ArityLambda implements cb.g_2 {
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.my.kizzy.feature_about.about.CreditsScreenViewModel.class));
         androidx.compose.ui.platform.AndroidUriHandler uriHandler = new androidx.compose.ui.platform.AndroidUriHandler(activity);
         kb.p_2.c(null, null, null, false, null, null, null, true, new app.compose.ComposeCallback(uriHandler, 10, credits), composer, 0, 0);
-        kotlin.jvm.functions.Function0<Object> openCredits = () -> {
+        Function0<Object> openCredits = () -> {
             navController.navigate("credits");
             return kotlin.Unit.INSTANCE;
         };

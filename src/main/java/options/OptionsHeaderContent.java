@@ -1,18 +1,21 @@
 package options;
 
-/** The option list's header item: "Follow system" (key 0), checked while it is the selected key. */
-public final class OptionsHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final runtime.IntState selected;
-    private final kotlin.jvm.functions.Function1 onSelect;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public OptionsHeaderContent(runtime.IntState selected, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
+/** The option list's header item: "Follow system" (key 0), checked while it is the selected key. */
+public final class OptionsHeaderContent implements Function3<Object, Object, Object, Object> {
+    private final runtime.IntState selected;
+    private final Function1 onSelect;
+
+    public OptionsHeaderContent(runtime.IntState selected, Function1 onSelect, int changed, int kind) {
         this.selected = selected;
         this.onSelect = onSelect;
     }
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        com.bumptech.glide.c_2.A(null, "Follow system", Integer.valueOf(0).equals(selected.getValue()), (kotlin.jvm.functions.Function1) checked -> {
+        com.bumptech.glide.c_2.A(null, "Follow system", Integer.valueOf(0).equals(selected.getValue()), (Function1) checked -> {
             com.bumptech.glide.f_2.J(onSelect, selected, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);

@@ -2,8 +2,12 @@
 package q;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 extends db.j_2 implements cb.c_2 {
+public final class a_2 extends db.j_2 implements Function1<Object, Object> {
     private static final int FILE_LIST = -1;
 
     public final Object a;
@@ -21,7 +25,7 @@ public final class a_2 extends db.j_2 implements cb.c_2 {
         this.kind = kind;
     }
 
-    public a_2(File directory, b.j_2 value, cb.a_2 onDismiss, cb.c_2 onPicked) {
+    public a_2(File directory, b.j_2 value, Function0 onDismiss, Function1 onPicked) {
         this(directory, value, onDismiss, onPicked, FILE_LIST);
     }
 
@@ -39,8 +43,8 @@ public final class a_2 extends db.j_2 implements cb.c_2 {
             return ra.s_2.a;
         }
         ((lazyscope.LazyListScopeImpl) scope).addItems(names.length, null, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
-                        new app.ui.compose3.ComposeContentLambda(names[(Integer) index], c, directory, d, 2).c0(itemScope, composer, changed));
+                (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        new app.ui.compose3.ComposeContentLambda(names[(Integer) index], c, directory, d, 2).invoke(itemScope, composer, changed));
         return ra.s_2.a;
     }
 
@@ -48,11 +52,11 @@ public final class a_2 extends db.j_2 implements cb.c_2 {
     private Object permissionSheet(lazyscope.LazyListScopeImpl list) {
         kotlinx.coroutines.c0_2 scope = (kotlinx.coroutines.c0_2) a;
         androidx.compose.material3.p9_2 sheet = (androidx.compose.material3.p9_2) b;
-        list.item(null, null, (cb.f_2) (item, composer, changed) -> {
+        list.item(null, null, (Function3) (item, composer, changed) -> {
             android.app.Activity activity = (android.app.Activity) ((runtime.ComposerImpl) composer).applierContext();
             com.google.accompanist.permissions.a_2 state = (com.google.accompanist.permissions.a_2) ((runtime.ComposerImpl) composer).cache(false,
                     () -> new com.google.accompanist.permissions.a_2(android.Manifest.permission.POST_NOTIFICATIONS, activity, activity));
-            app.permission.PermissionResultAction action = new app.permission.PermissionResultAction(state, activity, (cb.a_2) d);
+            app.permission.PermissionResultAction action = new app.permission.PermissionResultAction(state, activity, (Function0) d);
             com.google.accompanist.permissions.PermissionLaunchers.remember(state, new app.permission.PermissionAnswer(scope, sheet, state, action), composer);
             new app.ui.compose4.ComposableLambda(7, state).invoke(composer, 0);
             String[] rows = {"Allow notifications", "Open settings", "Not now"};

@@ -1,18 +1,21 @@
 // The app's row clicks under an obfuscated name (app.dispatch.n0_2 is another of its forms): kind 5 hands the picked file to the callback and dismisses; 6 runs a saved config as the Custom RPC switch does, then dismisses; 7 asks the status bar to add the quick-settings tile.
 package q;
 
-public final class n0_2 extends db.j_2 implements cb.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class n0_2 extends db.j_2 implements Function0<Object> {
     private final Object a;
     private final Object b;
     private final Object c;
     private final Object d;
     private final int kind;
 
-    public n0_2(cb.a_2 onDismiss, java.io.File directory, String path, cb.c_2 onPicked, int kind) {
+    public n0_2(Function0 onDismiss, java.io.File directory, String path, Function1 onPicked, int kind) {
         this((Object) onDismiss, directory, path, onPicked, kind);
     }
 
-    public n0_2(cb.a_2 onDismiss, android.content.Context context, java.io.File directory, String name, int kind) {
+    public n0_2(Function0 onDismiss, android.content.Context context, java.io.File directory, String name, int kind) {
         this((Object) onDismiss, context, directory, name, kind);
     }
 
@@ -33,14 +36,14 @@ public final class n0_2 extends db.j_2 implements cb.a_2 {
     public Object invoke() {
         switch (kind) {
             case 5:
-                ((cb.c_2) d).invoke(new java.io.File((java.io.File) b, (String) c));
-                ((cb.a_2) a).invoke();
+                ((Function1) d).invoke(new java.io.File((java.io.File) b, (String) c));
+                ((Function0) a).invoke();
                 return ra.s_2.a;
             case 6:
                 com.my.kizzy.domain.model.rpc.RpcConfig config = serialization.JsonConfig.json.decodeFromString(com.my.kizzy.domain.model.rpc.RpcConfig.Companion.serializer(),
                         kotlin.io.FilesKt.readText(new java.io.File((java.io.File) c, (String) d), kotlin.text.Charsets.UTF_8));
                 new app.ui.compose.RpcToggleLambda(b, new customrpc.RpcConfigHolder(config), new runtime.SnapshotMutableState(false), 4).invoke();
-                ((cb.a_2) a).invoke();
+                ((Function0) a).invoke();
                 return ra.s_2.a;
             case 7:
                 android.content.Context context = (android.content.Context) d;

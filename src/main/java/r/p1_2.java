@@ -1,7 +1,9 @@
 // Another name of the home screen's feature list content StateUpdater (kind 6: the header and the feature section), which does the work.
 package r;
 
-public final class p1_2 extends db.j_2 implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p1_2 extends db.j_2 implements Function1<Object, Object> {
     private final app.ui.compose.StateUpdater updater;
 
     public p1_2(Object state, int kind) {

@@ -1,7 +1,9 @@
 // Another name of the row lambda app.ui.nav2.LogEventListLambda (same data, kind and state), which draws each row.
 package rows;
 
-public final class RowContent extends runtime.ArityLambda implements functions.FourArgFunction {
+import kotlin.jvm.functions.Function4;
+
+public final class RowContent extends runtime.ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object data;
     public final int kind;
     public final Object state;

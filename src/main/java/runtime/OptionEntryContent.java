@@ -1,14 +1,16 @@
 package runtime;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** An option list's item: the entry's label, checked while its key is selected; a click picks it (app.ui.compose.RpcToggleLambda kind 7). */
-public final class OptionEntryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OptionEntryContent implements Function3<Object, Object, Object, Object> {
     private final Map.Entry entry;
     private final IntState selected;
-    private final kotlin.jvm.functions.Function1 onSelect;
+    private final Function1 onSelect;
 
-    public OptionEntryContent(Map.Entry entry, IntState selected, kotlin.jvm.functions.Function1 onSelect, int changed) {
+    public OptionEntryContent(Map.Entry entry, IntState selected, Function1 onSelect, int changed) {
         this.entry = entry;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -16,7 +18,7 @@ public final class OptionEntryContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        com.bumptech.glide.c_2.A(null, (String) entry.getValue(), entry.getKey().equals(selected.getValue()), (kotlin.jvm.functions.Function1) checked ->
+        com.bumptech.glide.c_2.A(null, (String) entry.getValue(), entry.getKey().equals(selected.getValue()), (Function1) checked ->
                 new app.ui.compose.RpcToggleLambda(entry, onSelect, selected, 7).invoke(), composer, 0, 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,12 @@
 // A top bar's actions: kind 0, the menu button, which gives onMenu true to open the menu.
 package screens;
 
-public final class ActionsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionsLambda implements Function3<Object, Object, Object, Object> {
     private final Object onMenu;
 
     public ActionsLambda(int changed, int kind, Object onMenu) {
@@ -10,8 +15,8 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        kotlinx.coroutines.d0_2.g((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onMenu).invoke(true), null, true, null, null,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
+        kotlinx.coroutines.d0_2.g((Function0) () -> ((Function1) onMenu).invoke(true), null, true, null, null,
+                (Function2) (c, ch) -> {
                     app.ui.nav.ScreenContent.menuContent.Content((l0.j_2) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

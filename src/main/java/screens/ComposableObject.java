@@ -1,8 +1,10 @@
 // The app's composable singletons: the custom RPC screen's title (app.ui.nav.ScreenContent).
 package screens;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableObject {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> title = (composer, changed) -> {
+    public static final Function2<Object, Object, Object> title = (composer, changed) -> {
         app.ui.nav.ScreenContent.customRpcContent.Content((l0.j_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     };

@@ -93,7 +93,7 @@ public final class AppearanceScreens {
     private static ComposerImpl begin(NavController nav, int topBar, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
-        new ContentLambda(0, topBar, (functions.Function0) () -> nav.popBackStack()).invoke(composer, 0);
+        new ContentLambda(0, topBar, (Function0) () -> nav.popBackStack()).invoke(composer, 0);
         return c;
     }
 

@@ -1,13 +1,15 @@
 package settings;
 
 import com.bumptech.glide.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The custom RPC screen's setting rows. */
 public final class SettingsUi {
     /** The start time row: the time set (or the "Set Timestamps" label, ScreenContent kind 28, while none is); a click runs onClick, which opens the picker. */
     public static void timeSetting(Long millis, Object onClick, Object onChange, Object composer, int changed) {
         if (millis == null) {
-            c_2.h(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> app.ui.nav.ScreenContent.timestampsContent.invoke(c, 0), composer, 0, 0);
+            c_2.h(onClick, null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (row, c, ch) -> app.ui.nav.ScreenContent.timestampsContent.invoke(c, 0), composer, 0, 0);
             return;
         }
         c_2.k(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(millis)), null, true, onClick, composer, 0, 0);
@@ -21,6 +23,6 @@ public final class SettingsUi {
     /** A section (the settings dialog): its title row (a click runs onClick, which dismisses it) over its content. */
     public static void settingSection(Object onClick, Object content, String title, Object composer, int changed) {
         c_2.k(title, null, true, onClick, composer, 0, 0);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 }

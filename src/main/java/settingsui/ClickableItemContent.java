@@ -1,10 +1,13 @@
 package settingsui;
 
-/** A settings list item whose click runs its action: kind 0, the About list's row that opens the credits. */
-public final class ClickableItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final kotlin.jvm.functions.Function0 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-    public ClickableItemContent(int changed, int kind, kotlin.jvm.functions.Function0 onClick) {
+/** A settings list item whose click runs its action: kind 0, the About list's row that opens the credits. */
+public final class ClickableItemContent implements Function3<Object, Object, Object, Object> {
+    private final Function0 onClick;
+
+    public ClickableItemContent(int changed, int kind, Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -3,6 +3,8 @@ package themescreen;
 import com.bumptech.glide.c_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import theme.ThemeMode;
 
@@ -10,7 +12,7 @@ import theme.ThemeMode;
  * A section of the style screen's theme list, as a list item: 0 the dynamic colour switch, 1 the
  * custom colour row that opens its dialog, 2 the rows to the dark theme and language screens.
  */
-public final class ThemeSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ThemeSection implements Function3<Object, Object, Object, Object> {
     public final ThemeMode mode;
     public final int section;
 
@@ -22,7 +24,7 @@ public final class ThemeSection implements kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         if (section == 0) {
-            c_2.A(null, "Dynamic colour", (Boolean) mode.dynamic.getValue(), (kotlin.jvm.functions.Function1) on -> {
+            c_2.A(null, "Dynamic colour", (Boolean) mode.dynamic.getValue(), (Function1) on -> {
                 settings.ThemeHelper.setDynamic((Boolean) on);
                 mode.dynamic.setValue(on);
                 return kotlin.Unit.INSTANCE;

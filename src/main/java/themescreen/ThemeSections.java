@@ -1,5 +1,7 @@
 package themescreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 /**
@@ -8,11 +10,11 @@ import runtime.ComposerImpl;
  * (app.ui.compose.SwitchingLambda kind 27, which closes the dialog); Cancel closes it.
  */
 public final class ThemeSections {
-    public static final s0.b_2 FOOTER = db.i_2.w((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+    public static final s0.b_2 FOOTER = db.i_2.w((Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = c.applierContext();
         runtime.SnapshotMutableState open = (runtime.SnapshotMutableState) c.cache(false, () -> new runtime.SnapshotMutableState(false));
-        com.bumptech.glide.c_2.k("Clear image caches", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+        com.bumptech.glide.c_2.k("Clear image caches", null, true, (Function0<Object>) () -> {
             open.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

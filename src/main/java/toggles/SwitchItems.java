@@ -1,6 +1,7 @@
 package toggles;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerImpl;
 
@@ -14,6 +15,6 @@ public final class SwitchItems {
         item.setText(title);
         item.setChecked(checked);
         item.setEnabled(enabled);
-        item.setOnCheckedChangeListener((view, isChecked) -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(isChecked));
+        item.setOnCheckedChangeListener((view, isChecked) -> ((Function1) onCheckedChange).invoke(isChecked));
     }
 }

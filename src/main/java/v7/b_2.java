@@ -2,10 +2,11 @@
 package v7;
 
 import app.ui.nav.ScreenContent;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     public static final s0.b_2 a = db.i_2.w(ScreenContent.customRpcContent, false, 1);
     public static final s0.b_2 c = db.i_2.w(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> ScreenContent.menuContent.invoke(composer, changed),
+            (Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> ScreenContent.menuContent.invoke(composer, changed),
             false, 3);
 }

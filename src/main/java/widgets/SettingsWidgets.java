@@ -3,6 +3,8 @@ package widgets;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerImpl;
 
@@ -18,7 +20,7 @@ public final class SettingsWidgets {
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
         }, true);
-        row.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        row.setOnClickListener(view -> ((Function0) onClick).invoke());
         impl.emit(TextView::new, false).setText(title);
         impl.emit(TextView::new, false).setText(description);
         CheckBox box = impl.emit(CheckBox::new, false);
@@ -28,7 +30,7 @@ public final class SettingsWidgets {
     }
 
     /** A text field holding text; each edit calls onValueChange with the new text. */
-    public static void textField(String text, kotlin.jvm.functions.Function1 onValueChange, Object composer) {
+    public static void textField(String text, Function1 onValueChange, Object composer) {
         android.widget.EditText field = ((ComposerImpl) composer).emit(android.widget.EditText::new, false);
         field.setText(text);
         field.addTextChangedListener(new android.text.TextWatcher() {

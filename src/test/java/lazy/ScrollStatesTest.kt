@@ -95,7 +95,7 @@ class ScrollStatesTest {
         SemanticsConfigurator(object : p.t_2 { override fun invoke(key: Any?): Any? = 0 }, true, range, drag, null, t1.b_2(1, 1)).invoke(config)
         assertSame(range, config.values[t1.p_2.VERTICAL_SCROLL_AXIS_RANGE])
         val action = config.values[t1.i_2.d] as t1.a_2
-        assertEquals(true, (action.b as cb.e_2).invoke(3f, 20f))
+        assertEquals(true, (action.b as (Any?, Any?) -> Any?).invoke(3f, 20f))
         assertEquals(20, list.scrollPosition.scrollOffset)
         assertFalse(config.values.containsKey(t1.i_2.e))
     }

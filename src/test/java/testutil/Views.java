@@ -5,11 +5,12 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.g1_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.RuntimeEnvironment;
 
 /** Composes content into a ComposeView and finds the views it emitted. */
 public final class Views {
-    public static g1_2 compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public static g1_2 compose(Function2<Object, Object, Object> content) {
         g1_2 view = new g1_2(RuntimeEnvironment.getApplication());
         view.setContent(db.i_2.w(content, false, 0));
         return view;

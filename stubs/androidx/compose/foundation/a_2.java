@@ -2,6 +2,9 @@
 // the modifier it wraps, the interaction source, indication, enabled flag, label, role and onClick.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements w0.m_2 {
     public final w0.m_2 inner;
     public final t.m_2 interactionSource;
@@ -9,9 +12,9 @@ public final class a_2 implements w0.m_2 {
     public final boolean enabled;
     public final String onClickLabel;
     public final t1.g_2 role;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
 
-    private a_2(w0.m_2 inner, t.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel, t1.g_2 role, cb.a_2 onClick) {
+    private a_2(w0.m_2 inner, t.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel, t1.g_2 role, Function0 onClick) {
         this.inner = inner;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -22,16 +25,16 @@ public final class a_2 implements w0.m_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static w0.m_2 i(w0.m_2 modifier, t.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel, t1.g_2 role, cb.a_2 onClick) {
+    public static w0.m_2 i(w0.m_2 modifier, t.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel, t1.g_2 role, Function0 onClick) {
         return new a_2(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick);
     }
 
     /** Canvas(modifier, onDraw): the renderer does not draw. */
-    public static void a(w0.m_2 modifier, cb.c_2 onDraw, Object composer, int changed) {
+    public static void a(w0.m_2 modifier, Function1 onDraw, Object composer, int changed) {
     }
 
     /** Modifier.clickable(onClick) with its defaults. */
-    public static w0.m_2 k(w0.m_2 modifier, cb.a_2 onClick) {
+    public static w0.m_2 k(w0.m_2 modifier, Function0 onClick) {
         return i(modifier, null, null, true, null, null, onClick);
     }
 

@@ -5,6 +5,7 @@ package androidx.compose.material3;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function3;
 
 public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(p9_2 sheetState, Object content, Object composer) {
@@ -15,7 +16,7 @@ public final class ModalBottomSheetKt {
         parent.removeView(sheet);
         parent.addView(sheet, 0);
         sheet.setVisibility(sheetState.getValue() == q9_2.Hidden ? View.GONE : View.VISIBLE);
-        ((kotlin.jvm.functions.Function3) content).invoke(new u.a0_2(), composer, 0);
+        ((Function3) content).invoke(new u.a0_2(), composer, 0);
         composerImpl.endNode();
     }
 }

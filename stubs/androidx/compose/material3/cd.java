@@ -9,6 +9,7 @@ import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import colors.ColorOps;
+import kotlin.jvm.functions.Function2;
 import styledtext.StyledText;
 import styledtext.TextStyleSpec;
 
@@ -35,7 +36,7 @@ public final class cd {
     }
 
     /** ProvideTextStyle(value, content): the content as it is. */
-    public static void a(v1.b0_2 style, cb.e_2 content, Object composer, int changed) {
+    public static void a(v1.b0_2 style, Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -6,9 +6,10 @@ import coroutine.JobContext;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import ui.ScrollableLazyState;
 
-public final class e3_2 extends xa.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e3_2 extends xa.h_2 implements Function2<Object, Object, Object> {
     private final ScrollableLazyState listState;
     private final int year;
     private final JobContext yearRange;

@@ -2,6 +2,9 @@
 // which gets zero padding.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class f9_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
                          long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
@@ -11,8 +14,8 @@ public final class f9_2 {
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             return column;
         }, true);
-        ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
-        ((kotlin.jvm.functions.Function3) content).invoke(new u.w0_2(0, 0, 0, 0), composer, 0);
+        ((Function2) topBar).invoke(composer, 0);
+        ((Function3) content).invoke(new u.w0_2(0, 0, 0, 0), composer, 0);
         impl.endNode();
     }
 

@@ -3,17 +3,19 @@
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class j0_2 {
     public static void c(Object title, w0.m_2 modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, Object scrollBehavior, l0.j_2 composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         LinearLayout row = composerImpl.emit(LinearLayout::new, true);
         if ((defaults & 4) == 0 && navigationIcon != null) {
-            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
+            ((Function2) navigationIcon).invoke(composer, 0);
         }
-        ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+        ((Function2) title).invoke(composer, 0);
         if ((defaults & 8) == 0 && actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(row, composer, 0);
+            ((Function3) actions).invoke(row, composer, 0);
         }
         composerImpl.endNode();
     }

@@ -2,7 +2,9 @@
 // its first content, then its second where there is one.
 package androidx.compose.material3;
 
-public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
 
@@ -13,9 +15,9 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function2) first).invoke(composer, 0);
+        ((Function2) first).invoke(composer, 0);
         if (second != null) {
-            ((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
+            ((Function2) second).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // column).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n0_2 {
     public static void b(Object headline, Object modifier, Object supporting, Object composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -10,8 +12,8 @@ public final class n0_2 {
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             return column;
         }, true);
-        ((kotlin.jvm.functions.Function2) headline).invoke(composer, 0);
-        ((kotlin.jvm.functions.Function2) supporting).invoke(composer, 0);
+        ((Function2) headline).invoke(composer, 0);
+        ((Function2) supporting).invoke(composer, 0);
         impl.endNode();
     }
 }

@@ -2,15 +2,17 @@
 // slot) and a Crossfade-like content switch (a: the content of the current state).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function3;
+
 public final class n6_2 {
     public static final float c = 0;
     public static final float b = 4;
 
     public static void a(Object transition, composer.ValueState state, Object modifier, Object content, Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3) content).invoke(state.getValue(), composer, 0);
+        ((Function3) content).invoke(state.getValue(), composer, 0);
     }
 
-    public static void a(q.s0_2 transition, l0.k1_2 state, w0.m_2 modifier, cb.f_2 content, Object composer, int changed, int defaults) {
-        content.c0(((runtime.SnapshotMutableState) state).getValue(), composer, 0);
+    public static void a(q.s0_2 transition, l0.k1_2 state, w0.m_2 modifier, Function3 content, Object composer, int changed, int defaults) {
+        content.invoke(((runtime.SnapshotMutableState) state).getValue(), composer, 0);
     }
 }

@@ -21,7 +21,7 @@ open class p9_2 {
     /** The sheet's swipeable state: b confirms a value change. */
     class Swipe {
         @JvmField
-        val b: cb.c_2 = cb.c_2 { true }
+        val b: (Any?) -> Any? = { true }
     }
 
     suspend fun a() {

@@ -1,6 +1,8 @@
 // Stand-in: a grab-bag of Material3 date-picker helpers (DatePickerKt) under its obfuscated name.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s4_2 {
     /** Reads a boolean state (the year picker's visibility). */
     /**
@@ -8,7 +10,7 @@ public final class s4_2 {
      * yearRange, formatter, selectableDates, colors): an Android DatePicker on the selection (UTC) that
      * hands each picked date to onDateSelect.
      */
-    public static void l(Long selected, long displayedMonthMillis, int mode, cb.c_2 onDateSelect, cb.c_2 onDisplayedMonthChange, e1_2 calendarModel, Object yearRange, v2_2 formatter, Object selectableDates, o2_2 colors, Object composer, int changed) {
+    public static void l(Long selected, long displayedMonthMillis, int mode, Function1 onDateSelect, Function1 onDisplayedMonthChange, e1_2 calendarModel, Object yearRange, v2_2 formatter, Object selectableDates, o2_2 colors, Object composer, int changed) {
         android.widget.DatePicker picker = ((runtime.ComposerImpl) composer).emit(android.widget.DatePicker::new, false);
         java.time.LocalDate date = java.time.Instant.ofEpochMilli(selected != null ? selected : displayedMonthMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
         picker.init(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth(), (view, year, month, day) ->

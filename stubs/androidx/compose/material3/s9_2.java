@@ -1,7 +1,9 @@
 // Stand-in: a Material3 update lambda under its obfuscated name: it gives the new value.
 package androidx.compose.material3;
 
-public final class s9_2 extends db.j_2 implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s9_2 extends db.j_2 implements Function1<Object, Object> {
     public final x9_2 value;
 
     public s9_2(x9_2 value, int kind) {

@@ -2,7 +2,9 @@
 // PartiallyExpanded.
 package androidx.compose.material3;
 
-public final class v6_2 extends xa.h_2 implements cb.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class v6_2 extends xa.h_2 implements Function2<Object, Object, Object> {
     public final p9_2 sheetState;
 
     public v6_2(p9_2 sheetState, va.d_2 completion) {

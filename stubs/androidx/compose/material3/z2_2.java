@@ -1,7 +1,9 @@
 // Stand-in: the date picker's callbacks under an obfuscated name: kind 1 selects the date (UTC millis), 2 shows the month of the millis.
 package androidx.compose.material3;
 
-public final class z2_2 implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class z2_2 implements Function1<Object, Object> {
     private final t4_2 state;
     private final int kind;
 

@@ -1,9 +1,12 @@
 // Stand-in: Compose animation helpers (keyframes, infiniteRepeatable) in a grab-bag class.
 package app.ui.compose3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class l1_2 {
     /** keyframes(init): the spec is its body. */
-    public static Object h1(cb.c_2 init) {
+    public static Object h1(Function1 init) {
         return init;
     }
 
@@ -18,7 +21,7 @@ public final class l1_2 {
     }
 
     /** The update dialog: name, size and notes of the release; the button dismisses it. */
-    public static void N(Object modifier, String body, int downloadSize, String name, cb.a_2 onDismiss, Object composer, int changed, int defaults) {
+    public static void N(Object modifier, String body, int downloadSize, String name, Function0 onDismiss, Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.emit(context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);

@@ -1,11 +1,13 @@
 // Stand-in: Compose foundation's (legacy) TextFieldState under its obfuscated name: the layout proxy c(), focus b(), the recompose scope b, the text i, the handle state j, onValueChange q and the keyboard actions p.
 package app.ui.compose3;
 
+import kotlin.jvm.functions.Function1;
+
 public class m2_2 extends foundation.TextFieldState {
     public Object b;
     public v1.e_2 i;
     public final runtime.MutableState j = new runtime.SnapshotMutableState(r0_2.None);
-    public cb.c_2 q;
+    public Function1 q;
     public a1_2 p;
     public n2_2 layoutProxy;
     public boolean focused;

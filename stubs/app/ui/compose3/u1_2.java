@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's cursor-blink effect under its obfuscated name; the renderer has no frames, so the cursor stays shown.
 package app.ui.compose3;
 
-public final class u1_2 extends xa.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class u1_2 extends xa.h_2 implements Function2<Object, Object, Object> {
     private final q.d_2 alpha;
 
     public u1_2(q.d_2 alpha, kotlin.coroutines.Continuation completion) {

@@ -13,12 +13,12 @@ public final class a_2 {
     /** Sets the locals on the node, then runs the node's modifier content with a SkippableUpdater. */
     public static void A(Object composer, Object locals, Object setter, Object updater, s0.b_2 content, Object contentComposer, Integer changed) {
         kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
-        content.c0(new l0.t2_2(updater), contentComposer, changed);
+        content.invoke(new l0.t2_2(updater), contentComposer, changed);
     }
 
     /** Runs the node's modifier content with the updater, then opens the group of the key. */
     public static void w(int changed, s0.b_2 content, Object updater, l0.a0_2 composer, int key) {
-        content.c0(new l0.t2_2(updater), composer, changed);
+        content.invoke(new l0.t2_2(updater), composer, changed);
         composer.b0(key);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: a Compose animation lambda under an obfuscated name: kind 1 is a transition spec that gives the spec it holds for any segment.
 package app.ui.content;
 
-public final class f_2 implements cb.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 implements Function3<Object, Object, Object, Object> {
     private final Object spec;
 
     public f_2(int kind, q.b0_2 spec) {
@@ -9,7 +11,7 @@ public final class f_2 implements cb.f_2 {
     }
 
     @Override
-    public Object c0(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         return spec;
     }
 }

@@ -3,6 +3,9 @@ package com.bumptech.glide;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class c_2 {
     /** listOf(vararg) */
@@ -41,7 +44,7 @@ public final class c_2 {
         boolean on = enabled || (defaults & 4) != 0;
         row.setEnabled(on);
         if (on) {
-            row.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+            row.setOnClickListener(view -> ((Function0) onClick).invoke());
         }
         composerImpl.emit(android.widget.TextView::new, false).setText(title);
         if (summary != null) {
@@ -56,7 +59,7 @@ public final class c_2 {
         android.widget.CheckBox box = ((runtime.ComposerImpl) composer).emit(android.widget.CheckBox::new, false);
         box.setText(label);
         box.setChecked(checked);
-        box.setOnCheckedChangeListener((view, isChecked) -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(isChecked));
+        box.setOnCheckedChangeListener((view, isChecked) -> ((Function1) onCheckedChange).invoke(isChecked));
     }
 
     /**
@@ -68,11 +71,11 @@ public final class c_2 {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         android.widget.LinearLayout row = composerImpl.emit(android.widget.LinearLayout::new, true);
         row.setEnabled((defaults & 4) != 0 || enabled);
-        row.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        row.setOnClickListener(view -> ((Function0) onClick).invoke());
         if (buttonColors instanceof androidx.compose.material3.ButtonColors) {
             row.setBackgroundColor(colors.ColorOps.toArgb(((androidx.compose.material3.ButtonColors) buttonColors).containerColor));
         }
-        ((kotlin.jvm.functions.Function3) content).invoke(row, composer, 0);
+        ((Function3) content).invoke(row, composer, 0);
         composerImpl.endNode();
     }
 

@@ -3,6 +3,9 @@
 // fetchers' AssetImage.
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public class d_2 extends AssetImage {
     /** mutableStateOf(value) */
     public static runtime.SnapshotMutableState c1(Object value) {
@@ -22,7 +25,7 @@ public class d_2 extends AssetImage {
     }
 
     /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow u1(kotlin.jvm.functions.Function0 block) {
+    public static kotlinx.coroutines.flow.Flow u1(Function0 block) {
         return runtime.SnapshotFlows.of(block);
     }
     /** MutableVector.pop of a stack that may be null: its last node, or null when there is none. */
@@ -43,7 +46,7 @@ public class d_2 extends AssetImage {
     }
 
     /** derivedStateOf(calculation) */
-    public static state.DerivedValue y0(kotlin.jvm.functions.Function0 calculation) {
+    public static state.DerivedValue y0(Function0 calculation) {
         return new state.DerivedValue(calculation);
     }
 
@@ -54,7 +57,7 @@ public class d_2 extends AssetImage {
     /** AnimatedVisibility in a column (visible, modifier, enter, exit, label, content): the content while visible. */
     public static void J(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
         if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(new animation.AnimatedScope() { }, composer, 0);
+            ((Function3) content).invoke(new animation.AnimatedScope() { }, composer, 0);
         }
     }
 

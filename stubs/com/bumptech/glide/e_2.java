@@ -1,6 +1,10 @@
 // Stand-in: a grab-bag of Compose UI helpers under a borrowed package name (not Glide).
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class e_2 {
     /** The cached Filled.Warning icon, built on first use. */
     public static vector.ImageVector f;
@@ -28,7 +32,7 @@ public final class e_2 {
     }
 
     /** The user row: the avatar (the API server's file), its placeholder and the user's name; a click runs onClick. */
-    public static void Q(com.my.kizzy.domain.model.user.User user, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void Q(com.my.kizzy.domain.model.user.User user, Function0 onClick, Object composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.emit(android.widget.LinearLayout::new, true).setOnClickListener(view -> onClick.invoke());
         a9.a_2.c(com.my.kizzy.data.remote.ApiService.fileAddress(user.getAvatar()), null, null, null, null, composer, 0, 0);
@@ -42,13 +46,13 @@ public final class e_2 {
     }
 
     /** A selection container over its manager: the content as it is. */
-    public static void H(d0.w0_2 manager, cb.e_2 content, Object composer, int changed) {
+    public static void H(d0.w0_2 manager, Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** A Popup under the position provider: its content inline. */
     public static void a0(Object positionProvider, Object onDismissRequest, Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 
     /** A SnackbarHost: the message the host shows now, if any. */
@@ -68,6 +72,6 @@ public final class e_2 {
     }
 
     /** A material3 composable restarted with its values (MaterialContentLambda kind 6); the renderer draws nothing for it. */
-    public static void L(androidx.compose.material3.aa_2 hostState, w7.d0_2 value, cb.a_2 onDismiss, cb.c_2 onAction, Object composer, int changed) {
+    public static void L(androidx.compose.material3.aa_2 hostState, w7.d0_2 value, Function0 onDismiss, Function1 onAction, Object composer, int changed) {
     }
 }

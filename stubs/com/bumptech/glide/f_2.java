@@ -1,6 +1,9 @@
 // Stand-in: a grab-bag of navigation, Compose and image-file helpers under a borrowed package name (not Glide).
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class f_2 {
     /** The application's icon drawn into a bitmap of its own size. */
     public static android.graphics.Bitmap I0(android.content.pm.ApplicationInfo info, android.content.Context context) {
@@ -93,14 +96,14 @@ public final class f_2 {
     }
 
     /** An option picked: the selected state takes its key, then onSelect gets it. */
-    public static void J(kotlin.jvm.functions.Function1 onSelect, runtime.IntState selected, int key) {
+    public static void J(Function1 onSelect, runtime.IntState selected, int key) {
         selected.setValue(key);
         onSelect.invoke(key);
     }
 
     /** SelectionContainer(modifier, selection, content): the content. */
     public static void u(Object modifier, Object selection, Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 
     /**
@@ -113,7 +116,7 @@ public final class f_2 {
         String[] labels = {"Name", "Details", "State", "Application id"};
         for (int i = 0; i < values.length; i++) {
             int field = i;
-            F(labels[i], values[i], onClose, (functions.OneArgFunction) text -> ((kotlin.jvm.functions.Function1) onChange).invoke(new com.my.kizzy.domain.model.rpc.RpcConfig(
+            F(labels[i], values[i], onClose, (Function1) text -> ((Function1) onChange).invoke(new com.my.kizzy.domain.model.rpc.RpcConfig(
                     field == 0 ? (String) text : config.getName(), field == 1 ? (String) text : config.getDetails(), field == 3 ? (String) text : config.getApplicationId(),
                     field == 2 ? (String) text : config.getState(), config.getStatus(), config.getTimeStart(), config.getType())), composer, 0, 0);
         }
@@ -122,7 +125,7 @@ public final class f_2 {
     /** A labelled text field holding value; an edit calls onValueChange; its trailing clear-or-close button empties it or runs onClose. */
     public static void F(String label, String value, Object onClose, Object onValueChange, Object composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(label);
-        widgets.SettingsWidgets.textField(value, (kotlin.jvm.functions.Function1) onValueChange, composer);
+        widgets.SettingsWidgets.textField(value, (Function1) onValueChange, composer);
         new app.scroll.ComposableLambdaImpl(value, onValueChange, onClose, 0, 19).invoke(composer, 0);
     }
 }

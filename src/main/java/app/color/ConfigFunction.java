@@ -13,13 +13,13 @@ import colorutil.ColorMath;
 import core.UnitValue;
 import core.ValuePair;
 
-import functions.SingleArgFunction;
 
 import io.ktor.http.HttpHeaders;
 
 import items.Item;
 
 import json.JsonSettings;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -48,7 +48,7 @@ import transition.TransitionScope;
  * the helper methods. ENTRY_n is built with index n, so reordering or renumbering changes behavior
  * of every caller holding an entry.
  */
-public final class ConfigFunction extends LambdaBase implements SingleArgFunction {
+public final class ConfigFunction extends LambdaBase implements Function1<Object, Object> {
     public static final ConfigFunction ENTRY_0 = new ConfigFunction(0);
     public static final ConfigFunction ENTRY_1 = new ConfigFunction(1);
     public static final ConfigFunction ENTRY_2 = new ConfigFunction(2);

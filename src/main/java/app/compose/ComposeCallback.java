@@ -26,8 +26,6 @@ import core.Unit;
 import effects.EmptyDisposable;
 import features.FeaturePlugin;
 import files.FilePicker;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import handlers.HandlerDispatcher;
 import http.WebClient;
 import http.WebClientConfig;
@@ -80,6 +78,8 @@ import state.MutableState;
 import state.State;
 import strings.Strings;
 import app.ui.nav.NavLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tls.TlsConfigBuilder;
 import ui.Modifier;
 import util.ValuesBuilder;
@@ -90,7 +90,7 @@ import viewmodels.ListViewModel;
  * types for target, argument and the invoke argument, and a mismatch fails with
  * ClassCastException.
  */
-public final class ComposeCallback extends ArityLambda implements OneArgFunction {
+public final class ComposeCallback extends ArityLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -159,14 +159,14 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                 // The state is updated before the target callback runs, so the callback sees the
                 // new text already stored.
                 mutableState.setValue(str);
-                ((OneArgFunction) target).invoke(new TextInput(str));
+                ((Function1) target).invoke(new TextInput(str));
                 return;
             default:
                 // The no-argument target runs first, then the argument receives the path resolved
                 // from the string.
                 Checks.checkParameter("it", str);
-                ((NoArgFunction) target).invoke();
-                ((OneArgFunction) argument).invoke(FilePicker.resolve(str));
+                ((Function0) target).invoke();
+                ((Function1) argument).invoke(FilePicker.resolve(str));
                 return;
         }
     }
@@ -286,7 +286,7 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
      * Dispatches on kind. Most kinds forward to the helper that groups similar callbacks and
      * return Unit; kind 0 returns a String.
      */
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Every exception, checked ones included, leaves unchanged in type and message.
         try {
@@ -401,7 +401,7 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) target;
                     com.google.accompanist.permissions.f_2 status = permissionState.a();
                     permissionState.d.setValue(status);
-                    ((OneArgFunction) argument).invoke(booleanValue);
+                    ((Function1) argument).invoke(booleanValue);
                     return unit;
                 }
                 case 7: {

@@ -4,15 +4,17 @@ package app.dispatch;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class n0_2 extends db.j_2 implements cb.a_2 {
-    public final cb.a_2 onDismiss;
+public final class n0_2 extends db.j_2 implements Function0<Object> {
+    public final Function0 onDismiss;
     public final l0.k1_2 picked;
     public final File directory;
-    public final cb.c_2 onPicked;
+    public final Function1 onPicked;
     public final int kind;
 
-    public n0_2(cb.a_2 onDismiss, l0.k1_2 picked, File directory, cb.c_2 onPicked, int kind) {
+    public n0_2(Function0 onDismiss, l0.k1_2 picked, File directory, Function1 onPicked, int kind) {
         super(0);
         this.onDismiss = onDismiss;
         this.picked = picked;

@@ -13,13 +13,13 @@ import base.ScrollConfig;
 import colors.ColorLocals;
 import colors.ColorSet;
 
-import functions.Function0;
 
 import graphics.Color;
 
 import indication.DefaultIndication;
 
 import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -37,7 +37,7 @@ import tokens.TypographyTokens;
 import units.Dimension;
 
 // Supplies the default value selected by the index.
-public final class DefaultProvider extends Lambda implements Function0 {
+public final class DefaultProvider extends Lambda implements Function0<Object> {
 
     /**
      * Indices run 0 to 29; 5 has no named instance but invoke still handles it.

@@ -24,8 +24,6 @@ import app.ui.compose3.LayoutDefaults;
 import foundation.TextFieldState;
 import foundation.TextLayoutProxy;
 
-import functions.Function0;
-import functions.Function1;
 
 import geometry.Rect;
 import geometry.Size;
@@ -40,6 +38,8 @@ import java.util.List;
 import jvm.BooleanRef;
 import jvm.IntRef;
 import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.c0_2;
 
@@ -68,7 +68,7 @@ import window.PopupProperties;
 /**
  * kind selects the behavior; the five Object fields are cast differently for each kind.
  */
-public final class LambdaContent extends Lambda implements Function1 {
+public final class LambdaContent extends Lambda implements Function1<Object, Object> {
 
     public final int kind;
 

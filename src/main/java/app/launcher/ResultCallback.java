@@ -4,8 +4,8 @@ import androidx.emoji2.text.l_2;
 
 import emoji.FixedState;
 import emoji.LoadCallback;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
 
 import runtime.SnapshotMutableState;
 import runtime.State;

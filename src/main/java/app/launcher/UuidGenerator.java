@@ -1,15 +1,15 @@
 package app.launcher;
 
-import functions.Function0;
 
 import java.util.UUID;
 
 import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless, so the shared INSTANCE can be reused.
  */
-public final class UuidGenerator extends Lambda implements Function0 {
+public final class UuidGenerator extends Lambda implements Function0<Object> {
 
     public static final UuidGenerator INSTANCE = new UuidGenerator();
 

@@ -5,6 +5,8 @@ import runtime.Unit;
 import recompose.ChangedFlags;
 
 import compose.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.UiComponents;
 
@@ -12,13 +14,13 @@ import ui.UiComponents;
  * Draws one of four composable contents, chosen by variant. Leading and trailing functions
  * captured at construction are passed through.
  */
-public final class ComposableRenderer extends support.ArityLambda implements functions.Function2 {
+public final class ComposableRenderer extends support.ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final functions.ZeroArgFunction leading;
-    public final functions.OneArgFunction trailing;
+    public final Function0 leading;
+    public final Function1 trailing;
     public final int changedFlags;
 
-    public ComposableRenderer(functions.ZeroArgFunction leading, functions.OneArgFunction trailing, int changedFlags, int variant) {
+    public ComposableRenderer(Function0 leading, Function1 trailing, int changedFlags, int variant) {
         // The two passed to super matches the two arguments of Function2.
         super(2);
         this.variant = variant;
@@ -32,7 +34,7 @@ public final class ComposableRenderer extends support.ArityLambda implements fun
      * This constructor always uses variant 0. Note that trailing comes before leading here, the
      * reverse of the other constructor.
      */
-    public ComposableRenderer(functions.OneArgFunction trailing, functions.ZeroArgFunction leading, int changedFlags) {
+    public ComposableRenderer(Function1 trailing, Function0 leading, int changedFlags) {
         super(2);
         this.variant = 0;
         this.trailing = trailing;
@@ -46,8 +48,8 @@ public final class ComposableRenderer extends support.ArityLambda implements fun
      */
     public final void render(Composer composer, int changed) {
         int variant = this.variant;
-        functions.OneArgFunction trailing = this.trailing;
-        functions.ZeroArgFunction leading = this.leading;
+        Function1 trailing = this.trailing;
+        Function0 leading = this.leading;
         int changedFlags = this.changedFlags;
         // The low bit forces recomposition of the called content.
         switch (variant) {

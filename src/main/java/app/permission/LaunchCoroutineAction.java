@@ -1,17 +1,19 @@
 package app.permission;
 
 import androidx.compose.material3.p9_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.c0_2;
 
 import runtime.Unit;
 
 // Launches one of several coroutine effects in the given scope, chosen by index.
-public final class LaunchCoroutineAction  extends support.ArityLambda implements functions.ZeroArgFunction {
+public final class LaunchCoroutineAction  extends support.ArityLambda implements Function0<Object> {
     public final int index;
     public final c0_2 scope;
     public final p9_2 state;
-    public final functions.OneArgFunction action;
+    public final Function1 action;
 
     @Override
     public final Object invoke() {
@@ -42,29 +44,29 @@ public final class LaunchCoroutineAction  extends support.ArityLambda implements
         c0_2 scope = this.scope;
         int index = this.index;
         p9_2 state = this.state;
-        functions.OneArgFunction action = this.action;
+        Function1 action = this.action;
         // Indexes 0 to 4 each pick one effect. Any other value, negative ones included, launches
         // PermissionRevokedEffect.
         switch (index) {
             case 0:
                 // Every branch passes the same scope, state and action and differs only in the
                 // effect created. A new effect object is built on each call.
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRequestEffectKt.PermissionRequestEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRequestEffectKt.PermissionRequestEffect(state, (Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 1:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, (Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 2:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, (Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 3:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, (Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 4:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, (Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, (Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }
@@ -73,7 +75,7 @@ public final class LaunchCoroutineAction  extends support.ArityLambda implements
      * The index is fixed at construction. The zero passed to super matches the arity of
      * ZeroArgFunction.
      */
-    public LaunchCoroutineAction(c0_2 scope, p9_2 state, functions.OneArgFunction action, int index) {
+    public LaunchCoroutineAction(c0_2 scope, p9_2 state, Function1 action, int index) {
         super(0);
         this.index = index;
         this.scope = scope;

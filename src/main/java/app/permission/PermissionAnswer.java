@@ -3,6 +3,7 @@ package app.permission;
 import androidx.compose.material3.p9_2;
 
 import com.google.accompanist.permissions.a_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.c0_2;
 
@@ -10,13 +11,13 @@ import kotlinx.coroutines.c0_2;
  * The answer to a permission request (ComposeCallback kind 6 hands it on): granted, or denied with
  * or without a rationale to show, launched as that effect of LaunchCoroutineAction for the action.
  */
-public final class PermissionAnswer extends support.ArityLambda implements functions.OneArgFunction {
+public final class PermissionAnswer extends support.ArityLambda implements Function1<Object, Object> {
     public final c0_2 scope;
     public final p9_2 sheetState;
     public final a_2 permissionState;
-    public final functions.OneArgFunction action;
+    public final Function1 action;
 
-    public PermissionAnswer(c0_2 scope, p9_2 sheetState, a_2 permissionState, functions.OneArgFunction action) {
+    public PermissionAnswer(c0_2 scope, p9_2 sheetState, a_2 permissionState, Function1 action) {
         super(1);
         this.scope = scope;
         this.sheetState = sheetState;

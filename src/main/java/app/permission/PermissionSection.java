@@ -1,9 +1,10 @@
 package app.permission;
 
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 /** A permission row as a list item: ui.settings.PermissionItemLambda of its kind, granted as the flag says. */
-public final class PermissionSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PermissionSection implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final boolean granted;
 

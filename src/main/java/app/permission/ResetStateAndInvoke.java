@@ -1,14 +1,15 @@
 package app.permission;
 
 import compose.MutableState;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Unit;
 
 // Hides the state flag, then runs the callback.
-public final class ResetStateAndInvoke  extends support.ArityLambda implements functions.ZeroArgFunction {
+public final class ResetStateAndInvoke  extends support.ArityLambda implements Function0<Object> {
 
     public final int index;
-    public final functions.ZeroArgFunction onDone;
+    public final Function0 onDone;
     public final MutableState visibleState;
 
     @Override
@@ -33,7 +34,7 @@ public final class ResetStateAndInvoke  extends support.ArityLambda implements f
      */
     public final void run() {
         int index = this.index;
-        functions.ZeroArgFunction onDone = this.onDone;
+        Function0 onDone = this.onDone;
         MutableState visibleState = this.visibleState;
         // Every index behaves identically. A null visibleState or onDone throws
         // NullPointerException.
@@ -52,7 +53,7 @@ public final class ResetStateAndInvoke  extends support.ArityLambda implements f
                 return;
         }
     }
-    public ResetStateAndInvoke(MutableState visibleState, functions.ZeroArgFunction onDone, int index) {
+    public ResetStateAndInvoke(MutableState visibleState, Function0 onDone, int index) {
         super(0);
         this.index = index;
         this.onDone = onDone;

@@ -7,6 +7,7 @@ import support.TypeReflection;
 import kotlinx.coroutines.d0_2;
 
 import compose.MutableState;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Unit;
 
@@ -14,7 +15,7 @@ import runtime.Unit;
  * A settings action chosen by index. Each case updates preferences or state, and most finish by
  * setting flagState to false.
  */
-public final class RpcSettingsAction extends support.ArityLambda implements functions.ZeroArgFunction {
+public final class RpcSettingsAction extends support.ArityLambda implements Function0<Object> {
     public final int index;
     public final MutableState valueState;
     public final MutableState flagState;

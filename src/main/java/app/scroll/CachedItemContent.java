@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function2;
 import state.IntValue;
 
 /** One item's content as the factory keeps it: the index and content type it was built for. */
@@ -7,7 +8,7 @@ public final class CachedItemContent {
     public final IntValue indexState;
     public final Object key;
     public final Object contentType;
-    private final functions.TwoArgFunction content;
+    private final Function2 content;
 
     public CachedItemContent(ItemContentFactory factory, int index, Object key, Object contentType) {
         this.indexState = new IntValue(index);
@@ -21,7 +22,7 @@ public final class CachedItemContent {
         };
     }
 
-    public functions.TwoArgFunction getContent() {
+    public Function2 getContent() {
         return content;
     }
 }

@@ -45,12 +45,12 @@ import foundation.Composables;
 import foundation.HandleState;
 import foundation.ScrollLambda;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
 
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ArityLambda;
 import lambdas.ComposeHelpers;
@@ -75,7 +75,6 @@ import navigation.NavLocals;
 import navstack.BackStackEntry;
 
 import nodes.NodeOwner;
-import nodes.NodeSetter;
 import nodes.UiNode;
 import nodes.UiNodeFactory;
 
@@ -83,7 +82,6 @@ import pointer.PointerInputs;
 
 import popup.PositionProvider;
 
-import saveable.ConstructorLambda;
 import saveable.SaveableStateHolder;
 import saveable.StateHolderImpl;
 
@@ -113,7 +111,7 @@ import vector.VectorIcon;
  * The types held in firstArg, secondArg and thirdArg depend on contentId. The casts in
  * renderContent must match the constructor used, or they throw ClassCastException.
  */
-public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFunction {
+public final class ComposableLambdaImpl extends ArityLambda implements Function2<Object, Object, Object> {
     public final int contentId;
     public final Object firstArg;
     public final Object secondArg;
@@ -124,7 +122,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
      * Fixes contentId 13. The state goes in firstArg, the no-arg function in secondArg and the
      * one-arg callback in thirdArg.
      */
-    public ComposableLambdaImpl(j5_2 state, NoArgFunction function0, int i, OneArgFunction oneArgFunction) {
+    public ComposableLambdaImpl(j5_2 state, Function0 function0, int i, Function1 oneArgFunction) {
         super(2);
         this.contentId = 13;
         this.firstArg = state;
@@ -137,7 +135,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
      * Fixes contentId 18. The parameter order is not the field order: the String goes in secondArg
      * and function2 in thirdArg, matching the casts in case 18.
      */
-    public ComposableLambdaImpl(NoArgFunction function0, TwoArgFunction function2, String str, int i) {
+    public ComposableLambdaImpl(Function0 function0, Function2 function2, String str, int i) {
         super(2);
         this.contentId = 18;
         this.firstArg = function0;
@@ -150,7 +148,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
      * Fixes contentId 5. function2 goes in thirdArg and function22 in secondArg, the reverse of
      * their parameter order.
      */
-    public ComposableLambdaImpl(ThreeArgFunction function3, int i, TwoArgFunction function2, TwoArgFunction function22) {
+    public ComposableLambdaImpl(Function3 function3, int i, Function2 function2, Function2 function22) {
         super(2);
         this.contentId = 5;
         this.firstArg = function3;
@@ -186,7 +184,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
     /**
      * The caller chooses contentId through i2. The holder goes in secondArg and obj in firstArg.
      */
-    public ComposableLambdaImpl(SaveableStateHolder stateHolder, Object obj, TwoArgFunction function2, int i, int i2) {
+    public ComposableLambdaImpl(SaveableStateHolder stateHolder, Object obj, Function2 function2, int i, int i2) {
         super(2);
         this.contentId = i2;
         this.secondArg = stateHolder;
@@ -208,16 +206,16 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
             case 0:
                 // Most delegating cases set bit 0 of the stored flags and pass the result through
                 // ChangedFlags.update before calling the target.
-                ComposeHelpers.keyedContent(obj, obj4, (TwoArgFunction) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
+                ComposeHelpers.keyedContent(obj, obj4, (Function2) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 1:
                 ComposeHelpers.prefetcher((ItemTypeHolder) obj, (ItemContentFactory) obj4, (SubcomposeState) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 2:
-                ((LazyState) obj4).provideState(obj, (TwoArgFunction) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
+                ((LazyState) obj4).provideState(obj, (Function2) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 3:
-                com.bumptech.glide.f_2.u((UiModifier) obj, (TextSelection) obj4, (TwoArgFunction) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.f_2.u((UiModifier) obj, (TextSelection) obj4, (Function2) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 4:
                 // 11 is binary 1011. The test holds only when bit 1 is set and bits 0 and 3 are
@@ -239,7 +237,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 // pointerInput is added only while scroll has focus. The overlay is added only
                 // when a handle state exists and the selectionHandles flag is enabled. Otherwise
                 // the plain modifier is used in both places.
-                kotlinx.coroutines.d0_2.o(n.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, VoidResult.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((TwoArgFunction) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
+                kotlinx.coroutines.d0_2.o(n.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, VoidResult.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((Function2) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
                 return;
             case 5:
                 if ((index & 11) == 2) {
@@ -250,9 +248,9 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                     }
                 }
                 VerticalArrangement arrangement = Arrangements.top;
-                ThreeArgFunction function3 = (ThreeArgFunction) obj;
-                TwoArgFunction function2 = (TwoArgFunction) this.thirdArg;
-                TwoArgFunction function22 = (TwoArgFunction) obj4;
+                Function3 function3 = (Function3) obj;
+                Function2 function2 = (Function2) this.thirdArg;
+                Function2 function22 = (Function2) obj4;
                 DefaultComposer composerImpl6 = (DefaultComposer) composerState;
                 // This case opens eight groups or nodes. They must close in reverse order: four
                 // end calls and then endGroups. Each end(true) pairs with a startReusableNode.
@@ -261,7 +259,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 composerImpl6.startReplaceableGroup(-1323940314);
                 LocalMap localMap = composerImpl6.currentLocalMap();
                 UiNode.companion.getClass();
-                ConstructorLambda nodeConstructor = UiNodeFactory.constructor;
+                Function0 nodeConstructor = UiNodeFactory.constructor;
                 ComposableBlock b = androidx.compose.ui.layout.a_2.n(modifier);
                 boolean z = composerImpl6.applier instanceof NodeApplier;
 
@@ -281,10 +279,10 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                     composerImpl6.useNode();
                 }
 
-                NodeSetter n2 = UiNodeFactory.setMeasurePolicy;
+                Function2 n2 = UiNodeFactory.setMeasurePolicy;
                 // The measure policy and locals are set on the node before any child content runs.
                 kotlinx.coroutines.d0_2.Z0(composerState, a, n2);
-                NodeSetter e = UiNodeFactory.setLocals;
+                Function2 e = UiNodeFactory.setLocals;
                 ComposerOps.applyLocals(composerState, localMap, e, composerState, b, composerState, 0);
 
                 composerImpl6.startReplaceableGroup(2058660585);
@@ -355,14 +353,14 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 ParamChecks.checkParam("$this$outlineCutout", l);
                 ParamChecks.checkParam("paddingValues", paddingValues);
                 UiModifier m = androidx.compose.ui.draw.a_2.f(l, new DrawLambda(a2, paddingValues, 5));
-                TwoArgFunction function23 = (TwoArgFunction) this.thirdArg;
+                Function2 function23 = (Function2) this.thirdArg;
                 DefaultComposer composerImpl4 = (DefaultComposer) composerState;
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasureRules c = Boxes.boxMeasurePolicy(Alignments.topStart, true, composerState);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 LocalMap o = composerImpl4.currentLocalMap();
                 UiNode.companion.getClass();
-                ConstructorLambda boxConstructor = UiNodeFactory.constructor;
+                Function0 boxConstructor = UiNodeFactory.constructor;
                 ComposableBlock n1 = androidx.compose.ui.layout.a_2.n(m);
                 // The same NodeApplier requirement as in case 5.
                 if (!(composerImpl4.applier instanceof NodeApplier)) {
@@ -390,7 +388,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
 
             case 7:
                 PositionProvider positionProvider = (PositionProvider) obj;
-                com.bumptech.glide.e_2.a0(positionProvider, (NoArgFunction) obj4, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.e_2.a0(positionProvider, (Function0) obj4, (Function2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 8:
@@ -402,7 +400,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
 
             case 9:
                 StateHolderImpl holder = (StateHolderImpl) obj4;
-                holder.provideState(obj, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                holder.provideState(obj, (Function2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 10:
@@ -418,18 +416,18 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 // The flags are not passed through ChangedFlags.update here. Shifting left by 3
                 // and keeping 896 moves bits 4 to 6 into bits 7 to 9, and then 72 is ORed in. For
                 // example, a stored 16 gives 128, and the result is 200.
-                i1_2.a(androidComposeView, platformOwner, (TwoArgFunction) this.thirdArg, composerState, ((this.changedFlags << 3) & 896) | 72);
+                i1_2.a(androidComposeView, platformOwner, (Function2) this.thirdArg, composerState, ((this.changedFlags << 3) & 896) | 72);
                 return;
 
             case 11:
                 NodeOwner layoutNode = (NodeOwner) obj;
                 i2_2 measurePolicy = (i2_2) obj4;
-                i1_2.a(layoutNode, measurePolicy, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                i1_2.a(layoutNode, measurePolicy, (Function2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 12:
                 // Passes the stored flags with bit 0 set, without ChangedFlags.update.
-                NavLocals.provideOwners((BackStackEntry) obj, (SaveableStateHolder) obj4, (TwoArgFunction) this.thirdArg, composerState, this.changedFlags | 1);
+                NavLocals.provideOwners((BackStackEntry) obj, (SaveableStateHolder) obj4, (Function2) this.thirdArg, composerState, this.changedFlags | 1);
                 return;
 
             case 13:
@@ -442,27 +440,27 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 }
                 // firstArg must be a gf. The navigation lambda uses secondArg, and the actions
                 // lambda uses thirdArg.
-                androidx.compose.material3.j0_2.a(ComposableObject.title, null, ComposeHelpers.composableLambda(composerState, 1597823891, new NavigationLambda(this.changedFlags, 5, (NoArgFunction) obj4)), ComposeHelpers.composableLambda(composerState, -1130720694, new ActionsLambda(this.changedFlags, 0, (OneArgFunction) this.thirdArg)), null, null, (gf) obj, composerState, 3462, 50);
+                androidx.compose.material3.j0_2.a(ComposableObject.title, null, ComposeHelpers.composableLambda(composerState, 1597823891, new NavigationLambda(this.changedFlags, 5, (Function0) obj4)), ComposeHelpers.composableLambda(composerState, -1130720694, new ActionsLambda(this.changedFlags, 0, (Function1) this.thirdArg)), null, null, (gf) obj, composerState, 3462, 50);
                 return;
 
             case 14:
-                com.bumptech.glide.e_2.b0((OneArgFunction) obj, (ScreenState) obj4, (aa_2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.e_2.b0((Function1) obj, (ScreenState) obj4, (aa_2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 15:
-                SettingsUi.timeSetting((Long) obj, (NoArgFunction) obj4, (OneArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.timeSetting((Long) obj, (Function0) obj4, (Function1) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 16:
-                com.bumptech.glide.f_2.E((RpcConfig) obj, (NoArgFunction) obj4, (OneArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.f_2.E((RpcConfig) obj, (Function0) obj4, (Function1) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 17:
-                SettingsUi.settingItem((String) obj, (VectorIcon) obj4, (NoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.settingItem((String) obj, (VectorIcon) obj4, (Function0) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 18:
-                SettingsUi.settingSection((NoArgFunction) obj, (TwoArgFunction) this.thirdArg, (String) obj4, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.settingSection((Function0) obj, (Function2) this.thirdArg, (String) obj4, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             default:
@@ -474,10 +472,10 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                     }
                 }
                 // Any contentId without its own case lands here, so firstArg must be a String,
-                // secondArg a OneArgFunction and thirdArg a NoArgFunction.
+                // secondArg a Function1 and thirdArg a Function0.
                 String str = (String) obj;
-                OneArgFunction oneArgFunction = (OneArgFunction) obj4;
-                NoArgFunction function0 = (NoArgFunction) this.thirdArg;
+                Function1 oneArgFunction = (Function1) obj4;
+                Function0 function0 = (Function0) this.thirdArg;
                 DefaultComposer composerImpl9 = (DefaultComposer) composerState;
                 composerImpl9.startReplaceableGroup(1618982084);
                 // The non-short-circuit | makes all three changed calls run on every pass. This
@@ -494,7 +492,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
 
                 // Closes the group opened for the remembered lambda.
                 composerImpl9.end(false);
-                kotlinx.coroutines.d0_2.g((NoArgFunction) remembered, null, false, null, null, SharedContent.iconContent, composerState, 196608, 30);
+                kotlinx.coroutines.d0_2.g((Function0) remembered, null, false, null, null, SharedContent.iconContent, composerState, 196608, 30);
                 return;
         }
     }

@@ -10,16 +10,16 @@ import composer.ValueState;
 
 import composeutil.ChangedFlags;
 
-import core.AnyFunction;
 import core.VoidResult;
 
 import foundation.Composables;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
 
 import lambdas.ArityLambda;
 import lambdas.ComposeHelpers;
@@ -45,18 +45,18 @@ import vector.VectorIcon;
  * Works like ComposableLambdaImpl, but carries a content function and a second flags word. The
  * target always receives that second word unchanged as its last argument.
  */
-public final class ComposableLambdaImpl2 extends ArityLambda implements TwoArgFunction {
+public final class ComposableLambdaImpl2 extends ArityLambda implements Function2<Object, Object, Object> {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final AnyFunction content;
+    public final Function content;
     public final int changedFlags;
     public final int changedFlags2;
     public final int contentId;
     /**
      * The caller chooses contentId through i3. The three objects are stored in the order given.
      */
-    public ComposableLambdaImpl2(Object obj, Object obj2, Object obj3, AnyFunction function, int i, int i2, int i3) {
+    public ComposableLambdaImpl2(Object obj, Object obj2, Object obj3, Function function, int i, int i2, int i3) {
         super(2);
         this.contentId = i3;
         this.firstArg = obj;
@@ -71,7 +71,7 @@ public final class ComposableLambdaImpl2 extends ArityLambda implements TwoArgFu
      * The second parameter goes in thirdArg and the modifier in secondArg, the reverse of their
      * parameter order. renderContent reads the modifier from secondArg.
      */
-    public ComposableLambdaImpl2(Object obj, Object obj2, UiModifier modifier, AnyFunction function, int i, int i2, int i3) {
+    public ComposableLambdaImpl2(Object obj, Object obj2, UiModifier modifier, Function function, int i, int i2, int i3) {
         super(2);
         this.contentId = i3;
         this.firstArg = obj;
@@ -85,7 +85,7 @@ public final class ComposableLambdaImpl2 extends ArityLambda implements TwoArgFu
     /**
      * Fixes contentId 5. function2 becomes content, and function22 goes in thirdArg.
      */
-    public ComposableLambdaImpl2(SubcomposeState subcomposeState, UiModifier modifier, TwoArgFunction function2, TwoArgFunction function22, int i, int i2) {
+    public ComposableLambdaImpl2(SubcomposeState subcomposeState, UiModifier modifier, Function2 function2, Function2 function22, int i, int i2) {
         super(2);
         this.contentId = 5;
         this.firstArg = subcomposeState;
@@ -100,7 +100,7 @@ public final class ComposableLambdaImpl2 extends ArityLambda implements TwoArgFu
      * Fixes contentId 1. fieldState goes in firstArg and the modifier in secondArg, although the
      * modifier is passed first.
      */
-    public ComposableLambdaImpl2(UiModifier modifier, FieldState fieldState, OneArgFunction oneArgFunction, TwoArgFunction function2, int i, int i2) {
+    public ComposableLambdaImpl2(UiModifier modifier, FieldState fieldState, Function1 oneArgFunction, Function2 function2, int i, int i2) {
         super(2);
         this.contentId = 1;
         this.secondArg = modifier;
@@ -119,43 +119,43 @@ public final class ComposableLambdaImpl2 extends ArityLambda implements TwoArgFu
         Object obj = this.firstArg;
         int i2 = this.contentId;
         int i3 = this.changedFlags;
-        AnyFunction function = this.content;
+        Function function = this.content;
         Object obj2 = this.thirdArg;
         Object obj3 = this.secondArg;
         switch (i2) {
             case 0:
-                ComposeHelpers.lazyLayout((ItemProvider) obj, (UiModifier) obj3, (ItemTypeHolder) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                ComposeHelpers.lazyLayout((ItemProvider) obj, (UiModifier) obj3, (ItemTypeHolder) obj2, (Function2) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             case 1:
-                kotlinx.coroutines.d0_2.m((UiModifier) obj3, (FieldState) obj, (OneArgFunction) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                kotlinx.coroutines.d0_2.m((UiModifier) obj3, (FieldState) obj, (Function1) obj2, (Function2) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             case 2:
-                androidx.compose.material3.o_2.a((NoArgFunction) obj, (UiModifier) obj3, (DialogOptions) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                androidx.compose.material3.o_2.a((Function0) obj, (UiModifier) obj3, (DialogOptions) obj2, (Function2) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             case 3:
-                Composables.styledSurface((s1_2) obj, (j9_2) obj3, (lf) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                Composables.styledSurface((s1_2) obj, (j9_2) obj3, (lf) obj2, (Function2) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             case 4:
                 // thirdArg is passed second and secondArg third, to match the target's parameters.
-                n6_2.a((AnimationTransition) obj, (ValueState) obj2, (UiModifier) obj3, (ThreeArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                n6_2.a((AnimationTransition) obj, (ValueState) obj2, (UiModifier) obj3, (Function3) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             case 5:
-                androidx.compose.ui.layout.a_2.b((SubcomposeState) obj, (UiModifier) obj3, (TwoArgFunction) function, (TwoArgFunction) obj2, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                androidx.compose.ui.layout.a_2.b((SubcomposeState) obj, (UiModifier) obj3, (Function2) function, (Function2) obj2, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             case 6:
-                Popups.popup((PositionProvider) obj, (NoArgFunction) obj3, (PopupOptions) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                Popups.popup((PositionProvider) obj, (Function0) obj3, (PopupOptions) obj2, (Function2) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             case 7:
-                com.bumptech.glide.f_2.F((String) obj, (String) obj3, (NoArgFunction) obj2, (OneArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                com.bumptech.glide.f_2.F((String) obj, (String) obj3, (Function0) obj2, (Function1) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             case 8:
-                ParamChecks.iconTextItem((String) obj, (String) obj3, (VectorIcon) obj2, (NoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                ParamChecks.iconTextItem((String) obj, (String) obj3, (VectorIcon) obj2, (Function0) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
                 return;
             default:
                 // Any contentId from 9 upward lands here. firstArg may be any object, but thirdArg
-                // must be a OneArgFunction and content a FourArgFunction. The flags get bit 0
+                // must be a Function1 and content a Function4. The flags get bit 0
                 // without ChangedFlags.update.
-                Composables.animatedContent(obj, (OneArgFunction) obj2, (UiModifier) obj3, (FourArgFunction) function, composerState, i3 | 1, this.changedFlags2);
+                Composables.animatedContent(obj, (Function1) obj2, (UiModifier) obj3, (Function4) function, composerState, i3 | 1, this.changedFlags2);
                 return;
         }
     }

@@ -3,8 +3,8 @@ package app.scroll;
 import java.util.LinkedHashMap;
 
 import callbacks.ItemProviderLambda;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import saveable.SaveableStateHolder;
 import support.ParamChecks;
 
@@ -14,7 +14,7 @@ import support.ParamChecks;
  */
 public final class ItemContentFactory {
     public final SaveableStateHolder stateHolder;
-    public final NoArgFunction itemProvider;
+    public final Function0 itemProvider;
 
     public final LinkedHashMap entries;
 
@@ -25,7 +25,7 @@ public final class ItemContentFactory {
         this.entries = new LinkedHashMap();
     }
 
-    public final TwoArgFunction getOrCreateContent(int i, Object key) {
+    public final Function2 getOrCreateContent(int i, Object key) {
         ParamChecks.checkParam("key", key);
         LinkedHashMap linkedHashMap = this.entries;
         CachedItemContent cached = (CachedItemContent) linkedHashMap.get(key);

@@ -10,8 +10,6 @@ import com.bumptech.glide.TopBars;
 import lambdas.ArityLambda;
 import lambdas.ComposableLambdaFactory;
 
-import functions.Function2;
-import functions.Function0;
 
 import slots.EmptyMarker;
 
@@ -29,6 +27,8 @@ import ui.settings.ComposeLambdaCache;
 import appbar.AppBars;
 import banners.BannerTitles;
 import headers.HeaderTitles;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import links.LinkIcons;
 import loading.Sentinels;
 import memo.RememberedLambdas;
@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 import unit.Dp;
 
 /** Composable bodies shared in one class; caseIndex selects which one runs. */
-public final class ContentLambda extends ArityLambda implements Function2 {
+public final class ContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in render. Values outside 0 to 24, including negative ones, take the
      * default branch.

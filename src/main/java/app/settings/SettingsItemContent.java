@@ -1,21 +1,23 @@
 package app.settings;
 
 import com.my.kizzy.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A settings row of the drawer (section 1..5): its title; a click runs onClick. Made with a
  * UriHandler (link row index of the About list, ComposeActionLambda kind 5) it shows the address of
  * UrlLinkAction index and a click opens it.
  */
-public final class SettingsItemContent extends db.j_2 implements cb.f_2 {
+public final class SettingsItemContent extends db.j_2 implements Function3<Object, Object, Object, Object> {
     private static final int[] TITLES = {R.string.rpc_settings, R.string.style_and_appearance, R.string.languages, R.string.logs, R.string.about};
 
     public final int index;
     public final int section;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.platform.i2_2 uriHandler;
 
-    public SettingsItemContent(int index, int section, kotlin.jvm.functions.Function0 onClick) {
+    public SettingsItemContent(int index, int section, Function0 onClick) {
         super(3);
         this.index = index;
         this.section = section;
@@ -32,7 +34,7 @@ public final class SettingsItemContent extends db.j_2 implements cb.f_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (onClick == null) {
             UrlLinkAction link = new UrlLinkAction((androidx.compose.ui.platform.UriHandler) uriHandler, index);
             com.bumptech.glide.c_2.k(link.url(), null, true, link, composer, 0, 0);

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.UriHandler;
 
 import lambdas.ArityLambda;
 
-import functions.Function0;
 
 import collections.CollectionsKt;
 
@@ -13,9 +12,10 @@ import links.LinkEntries;
 import links.LinkEntry;
 
 import core.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the link selected by caseIndex. */
-public final class UrlLinkAction extends ArityLambda implements Function0 {
+public final class UrlLinkAction extends ArityLambda implements Function0<Object> {
     /**
      * Selects the link. Values 0 to 4 open fixed addresses, and anything else goes to the default
      * branch.

@@ -6,13 +6,13 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import functions.Function2;
 
 import io.ktor.utils.io.h0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.d0_2;
 
-public final class ChannelReadabilityCheck extends ContinuationImpl implements Function2 {
+public final class ChannelReadabilityCheck extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final h0 channel;
     public Object value;
 

@@ -5,12 +5,12 @@ import base.Unit;
 import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
 import kotlinx.coroutines.d0_2;
 
-public final class ContentNonNullCheck extends ContinuationImpl implements Function2 {
+public final class ContentNonNullCheck extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object content;
 
     public ContentNonNullCheck(Continuation continuation) {

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.my.kizzy.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
 
@@ -15,14 +17,14 @@ public final class SectionDividers {
     public static final Object second = divider();
 
     private static Object text(int id) {
-        return db.i_2.w((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        return db.i_2.w((Function2<Object, Object, Object>) (composer, changed) -> {
             ((ComposerImpl) composer).emit(TextView::new, false).setText(id);
             return kotlin.Unit.INSTANCE;
         }, false, id);
     }
 
     private static Object divider() {
-        return db.i_2.w((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        return db.i_2.w((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ((ComposerImpl) composer).emit(View::new, false).setMinimumHeight(1);
             return kotlin.Unit.INSTANCE;
         }, false, 0);

@@ -21,7 +21,6 @@ import o1.h0;
 
 import s4.p_2;
 
-import t0.n_2;
 
 import u.l_2;
 import u.z_2;
@@ -88,7 +87,7 @@ public final class UserCardContent extends Lambda implements Function2 {
             h0 measurePolicy = z_2.a(l_2.c, p_2.A, composerImpl);
             composerImpl.b0(-1323940314);
             v1_2 localMap = composerImpl.o();
-            n_2 nodeFactory = q1.h_2.b;
+            Function0 nodeFactory = q1.h_2.b;
             s0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
             // Fails unless the composer's applier is an l0.d_2; the thrown null is never reached
             // after the call above.

@@ -13,7 +13,6 @@ import com.my.kizzy.R;
 
 import composables.ArityLambda;
 
-import functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -21,6 +20,7 @@ import graphics.SolidBrush;
 import helpers.Intrinsics;
 
 import icons.StrokeDefaults;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.d0_2;
 
@@ -40,7 +40,7 @@ import widgets.SettingsWidgets;
  * One Function3 class with three roles picked by kind: 0 shows the permission dialog, 1 the usage
  * access item, any other value the notification access item.
  */
-public final class PermissionItemLambda extends ArityLambda implements Function3 {
+public final class PermissionItemLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final MutableStateHolder granted;

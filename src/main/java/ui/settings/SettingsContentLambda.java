@@ -23,16 +23,16 @@ import composition.ComposeLambda;
 
 import controls.ActionButtons;
 
-import factories.NodeFactory;
 
-import functions.Function3;
-import functions.OneArgFunction;
 
 import helpers.Intrinsics;
 
 import kotlinx.coroutines.d0_2;
 
 import app.request.view.ProtocolFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import markers.Sentinels;
 
@@ -56,7 +56,7 @@ import toggles.SwitchItems;
  * Settings body. Emits a column holding the permission content, the media RPC switch and an action
  * button whose callback is tied to the three permission holders.
  */
-public final class SettingsContentLambda extends ArityLambda implements Function3 {
+public final class SettingsContentLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final MutableStateHolder richPresenceEnabled;
     public final MutableStateHolder mediaRpcEnabled;
@@ -97,7 +97,7 @@ public final class SettingsContentLambda extends ArityLambda implements Function
             startR.startReplaceableGroup(-1323940314);
             CompositionLocals density = startR.currentLocals();
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             ComposeLambda measure = androidx.compose.ui.layout.a_2.n(modifier);
             // Node creation below requires the applier to be an Applier. Any other applier ends
             // this path in a throw.
@@ -140,7 +140,7 @@ public final class SettingsContentLambda extends ArityLambda implements Function
             }
             // Closes the remember group opened with key 1618982084.
             startR.endGroup(false);
-            ActionButtons.actionButton(null, null, null, false, null, null, null, false, (OneArgFunction) rememberedValue, startR, 0x0, 0xff);
+            ActionButtons.actionButton(null, null, null, false, null, null, null, false, (Function1) rememberedValue, startR, 0x0, 0xff);
             // These ends must mirror the earlier starts in reverse order.
             ComposeHelpers.endGroups(startR, false, false, true, false);
             startR.endGroup(false);

@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import foundation.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import lifecycle.ViewTreeLifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ import runtime.SnapshotMutableState;
 public class ComposeHostTest {
 
     private static s0.b_2 text(SnapshotMutableState label, List<Object> remembered) {
-        return db.i_2.w((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        return db.i_2.w((Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(7);
             Object value = impl.rememberedValue();

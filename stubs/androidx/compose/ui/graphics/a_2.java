@@ -1,6 +1,8 @@
 // Stand-in: a grab-bag of Compose UI graphics helpers (ColorKt) under its obfuscated name.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** Color(argb): the sRGB value packed into the upper 32 bits. */
     public static long c(long argb) {
@@ -13,7 +15,7 @@ public final class a_2 {
     }
 
     /** Modifier.graphicsLayer(block), kept as a value. */
-    public static w0.m_2 k(Object modifier, cb.c_2 block) {
+    public static w0.m_2 k(Object modifier, Function1 block) {
         return w0.j_2.c;
     }
 

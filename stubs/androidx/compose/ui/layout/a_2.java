@@ -2,17 +2,20 @@
 // materializerOf(modifier), which sets nothing on the node here.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, Object onPositioned) {
         return modifier.then(new androidx.compose.ui.Modifier.Chain(null, null));
     }
 
-    public static w0.m_2 o(w0.m_2 modifier, cb.c_2 onPositioned) {
+    public static w0.m_2 o(w0.m_2 modifier, Function1 onPositioned) {
         return modifier;
     }
 
     public static s0.b_2 n(Object modifier) {
-        return new s0.b_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+        return new s0.b_2(0, false, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** Modifier.layoutId(id) */

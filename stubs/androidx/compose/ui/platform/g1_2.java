@@ -6,6 +6,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function2;
 
 public class g1_2 extends a_2 {
     public Object parentCompositionContext;
@@ -18,7 +19,7 @@ public class g1_2 extends a_2 {
 
     @Override
     public void a(Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((Function2) content).invoke(composer, changed);
     }
 
     /** The frame the content is composed into, in a ScrollView that fills this view. */

@@ -2,10 +2,12 @@
 // runs when the registry is disposed.
 package androidx.compose.ui.platform;
 
-public class l1_2 {
-    public final kotlin.jvm.functions.Function0 a;
+import kotlin.jvm.functions.Function0;
 
-    public l1_2(kotlin.jvm.functions.Function0 onDispose) {
+public class l1_2 {
+    public final Function0 a;
+
+    public l1_2(Function0 onDispose) {
         this.a = onDispose;
     }
 }

@@ -2,10 +2,12 @@
 // it is.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p0_2 {
     public static final runtime.ProvidableLocal f = new runtime.StaticLocal(() -> null);
 
-    public static void a(AndroidComposeView owner, cb.e_2 content, Object composer, int changed) {
+    public static void a(AndroidComposeView owner, Function2 content, Object composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // The app's click lambdas over an index under an obfuscated name: kind 1 flips the checked flag of an option in the options state; kind 3 opens a menu item's address through the UriHandler.
 package androidx.compose.material3;
 
-public final class i4_2 extends db.j_2 implements cb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i4_2 extends db.j_2 implements Function0<Object> {
     public final int index;
     public final int kind;
     public final Object captured;

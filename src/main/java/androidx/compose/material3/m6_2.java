@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.my.kizzy.R;
 import com.my.kizzy.domain.model.user.User;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
@@ -14,20 +16,20 @@ import runtime.ComposerImpl;
  * The home top bar: the app's title, the account action (onClick) and the update check, which sets
  * the update flag and runs onRefresh.
  */
-public final class m6_2 extends db.j_2 implements cb.e_2 {
+public final class m6_2 extends db.j_2 implements Function2<Object, Object, Object> {
     public final gf scrollBehavior;
     public final User user;
     public final kotlinx.coroutines.c0_2 scope;
     public final d5_2 drawerState;
     public final boolean enabled;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
     public final int index;
     public final Context context;
-    public final cb.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final runtime.ComposeSlot updateFlag;
 
-    public m6_2(gf scrollBehavior, User user, kotlinx.coroutines.c0_2 scope, d5_2 drawerState, boolean enabled, cb.a_2 onClick, int index,
-                Context context, cb.a_2 onRefresh, runtime.ComposeSlot updateFlag) {
+    public m6_2(gf scrollBehavior, User user, kotlinx.coroutines.c0_2 scope, d5_2 drawerState, boolean enabled, Function0 onClick, int index,
+                Context context, Function0 onRefresh, runtime.ComposeSlot updateFlag) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.user = user;

@@ -7,9 +7,10 @@ import android.content.Context;
 import app.ui.compose3.ComposeContentLambda;
 
 import com.my.kizzy.R;
+import kotlin.jvm.functions.Function3;
 
 /** The drawer's tile row (kind 3): while enabled, the row that asks the status bar to add the app's tile. */
-public final class n4_2 extends db.j_2 implements cb.f_2 {
+public final class n4_2 extends db.j_2 implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final ComponentName component;
     public final boolean enabled;
@@ -22,11 +23,11 @@ public final class n4_2 extends db.j_2 implements cb.f_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (enabled) {
             Context context = ((l0.d_2) ((l0.a0_2) composer).a).root.getContext();
             new ComposeContentLambda(context.getString(R.string.add_tile), context.getSystemService(StatusBarManager.class), component, context, 6)
-                    .c0(new p.f0(), composer, 0);
+                    .invoke(new p.f0(), composer, 0);
         }
         return ra.s_2.a;
     }

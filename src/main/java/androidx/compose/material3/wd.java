@@ -3,8 +3,10 @@ package androidx.compose.material3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class wd extends db.j_2 implements cb.c_2, cb.a_2 {
+public final class wd extends db.j_2 implements Function1<Object, Object>, Function0<Object> {
     public final Object a;
     public final Object b;
     public final int c;

@@ -23,11 +23,14 @@ import ra.s_2;
 import app.presence.d0_2;
 
 import app.ui.compose4.x0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which fields o to r hold, and what their types are, depends on kind n.
  */
-public final class f_2 extends db.j_2 implements cb.e_2 {
+public final class f_2 extends db.j_2 implements Function2<Object, Object, Object> {
     public final int n;
     public final Object o;
     public final Object p;
@@ -64,7 +67,7 @@ public final class f_2 extends db.j_2 implements cb.e_2 {
                 }
                 x0_2 defaultValue = t0_2.a;
                 a0_2 composerImpl = (a0_2) composer;
-                com.bumptech.glide.c_2.h(new n0_2((cb.a_2) o, (k1_2) p, (File) q, (cb.c_2) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.l(t1_2.a)).d(), ((s1_2) composerImpl.l(t1_2.a)).i(), composer, 12), null, null, null, null, y7.b_2.a, composer, 805306368, 494);
+                com.bumptech.glide.c_2.h(new n0_2((Function0) o, (k1_2) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.l(t1_2.a)).d(), ((s1_2) composerImpl.l(t1_2.a)).i(), composer, 12), null, null, null, null, y7.b_2.a, composer, 805306368, 494);
                 return;
             }
             default: {
@@ -75,7 +78,7 @@ public final class f_2 extends db.j_2 implements cb.e_2 {
                         return;
                     }
                 }
-                p_2.c(null, null, null, false, null, null, null, false, new q.a_2((File) o, (b.j_2) p, (cb.a_2) q, (cb.c_2) r), composer, 0, 255);
+                p_2.c(null, null, null, false, null, null, null, false, new q.a_2((File) o, (b.j_2) p, (Function0) q, (Function1) r), composer, 0, 255);
             }
         }
     }
@@ -95,7 +98,7 @@ public final class f_2 extends db.j_2 implements cb.e_2 {
                     Number selectedDate = ((u4_2) this.o).c();
                     // With no selected date, onTimeSelected is skipped, but p is still invoked.
                     if (selectedDate != null) {
-                        cb.c_2 onTimeSelected = (cb.c_2) this.r;
+                        Function1 onTimeSelected = (Function1) this.r;
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTimeInMillis(selectedDate.longValue());
                         // For hours 0 to 23 this equals hour, so 15 gives 12 + 3. Fields 11 and 12
@@ -105,7 +108,7 @@ public final class f_2 extends db.j_2 implements cb.e_2 {
                         calendar.set(12, minute);
                         onTimeSelected.invoke(calendar.getTimeInMillis());
                     }
-                    ((cb.a_2) this.p).invoke();
+                    ((Function0) this.p).invoke();
                     return s_2.a;
                 }
                 case 2: {

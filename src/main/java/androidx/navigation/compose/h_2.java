@@ -1,6 +1,7 @@
 package androidx.navigation.compose;
 
 import j2.u_2;
+import kotlin.jvm.functions.Function3;
 
 import t8.a_2;
 
@@ -8,7 +9,7 @@ import v3.t_2;
 
 public final class h_2 extends t_2 implements v3.d_2 {
     public final u_2 w;
-    public final cb.f_2 x;
+    public final Function3 x;
 
     /**
      * Each dialog destination gets its own u_2(0) in w, and its content is kept in x.

@@ -1,16 +1,17 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function2;
 import l0.a0_2;
 
 import ra.s_2;
 
-public final class j_2 extends db.j_2 implements cb.e_2 {
+public final class j_2 extends db.j_2 implements Function2<Object, Object, Object> {
     public final int n;
     public final t0.e_2 o;
-    public final cb.e_2 p;
+    public final Function2 p;
     public final int q;
 
-    public j_2(t0.e_2 modifier, cb.e_2 content, int flags, int kind) {
+    public j_2(t0.e_2 modifier, Function2 content, int flags, int kind) {
         super(2);
         this.n = kind;
         this.o = modifier;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.functions.Function0;
 
 import prefs.MmkvHolder;
 
@@ -14,7 +15,7 @@ import v3.g0;
 import v3.n_2;
 import v3.y_2;
 
-public final class l_2 extends db.j_2 implements cb.a_2 {
+public final class l_2 extends db.j_2 implements Function0<Object> {
     public final int n;
     public final Context o;
 

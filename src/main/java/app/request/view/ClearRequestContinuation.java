@@ -8,7 +8,6 @@ import coil.target.GenericViewTarget;
 
 import coroutines.Continuation;
 
-import functions.Function2;
 
 import suspending.ContinuationImpl;
 
@@ -17,9 +16,10 @@ import kotlinx.coroutines.CoroutinesKt;
 import kotlinx.coroutines.Job;
 
 import core.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Disposes the listener's current request delegate and forgets it. */
-public final class ClearRequestContinuation extends ContinuationImpl implements Function2 {
+public final class ClearRequestContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ViewTargetListener target;
 
     public ClearRequestContinuation(ViewTargetListener viewTargetListener, Continuation continuation) {

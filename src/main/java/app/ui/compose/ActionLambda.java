@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /** Another name of SwitchingLambda (same first, kind, second); it hands on to it. */
-public final class ActionLambda extends db.j_2 implements cb.a_2 {
+public final class ActionLambda extends db.j_2 implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

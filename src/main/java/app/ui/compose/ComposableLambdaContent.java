@@ -23,6 +23,10 @@ import com.my.kizzy.domain.model.user.User;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.t2_2;
 
@@ -31,7 +35,7 @@ import l0.t2_2;
  * firstArg, secondArg and flags are that body's captured values. Each case casts firstArg and
  * secondArg to its own types, so a mismatched caseId fails with ClassCastException at call time.
  */
-public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
+public final class ComposableLambdaContent extends db.j_2 implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object firstArg;
     public final int flags;
@@ -41,7 +45,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
      * This constructor always produces case 23, a centered row showing the lambda's content
      * followed by the label text.
      */
-    public ComposableLambdaContent(cb.e_2 argument, int flagBits, String label) {
+    public ComposableLambdaContent(Function2 argument, int flagBits, String label) {
         super(2);
         this.caseId = 23;
         this.firstArg = argument;
@@ -76,7 +80,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
             case 0:
                 // Forwarding cases pass kb.p_2.O(flagBits | 1) as the changed mask. The low bit is
                 // forced on, so the callee always sees one set bit.
-                androidx.compose.foundation.a_2.a((w0.m_2) first, (cb.c_2) second, composer, kb.p_2.O(flagBits | 1));
+                androidx.compose.foundation.a_2.a((w0.m_2) first, (Function1) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 1:
                 {
@@ -87,7 +91,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                             return;
                         }
                     }
-                    ((cb.f_2) first).c0((u.w_2) second, composer, flagBits >> 6 & 0x70);
+                    ((Function3) first).invoke((u.w_2) second, composer, flagBits >> 6 & 0x70);
                     return;
                 }
             case 3:
@@ -110,11 +114,11 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     // content sees it, so the content always reads this composition's value.
                     t0.h_2 value = b0.l1_2.B1(composer);
                     scrollState.b.setValue(value);
-                    ((cb.f_2) second).c0(scrollState, composer, flagBits << 3 & 0x70 | 8);
+                    ((Function3) second).invoke(scrollState, composer, flagBits << 3 & 0x70 | 8);
                     return;
                 }
             case 6:
-                com.bumptech.glide.e_2.H((d0.w0_2) first, (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
+                com.bumptech.glide.e_2.H((d0.w0_2) first, (Function2) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 7:
                 {
@@ -126,7 +130,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         }
                     }
                     w0.m_2 modifier = u.e1_2.a((u.e1_2) first, 1.0F);
-                    cb.e_2 content = (cb.e_2) second;
+                    Function2 content = (Function2) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     // The following begin-group calls have matching s(...) end calls. Changing the
                     // group keys or dropping an end call unbalances the composer's groups.
@@ -135,7 +139,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
-                    t0.n_2 constructor = q1.h_2.b;
+                    Function0 constructor = q1.h_2.b;
                     s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
                     // Layout nodes are emitted only when the applier is an l0.d_2. Any other
                     // applier reaches a call followed by throw null, so this path never continues.
@@ -189,7 +193,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         return;
                     }
                 }
-                cd.a(((lf) first).j, (cb.e_2) second, composer, flagBits >> 6 & 0x70);
+                cd.a(((lf) first).j, (Function2) second, composer, flagBits >> 6 & 0x70);
                 return;
             case 11:
                 {
@@ -204,7 +208,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     t8.a_2.x("<this>", modifier);
                     w0.m_2 paddedModifier = androidx.compose.foundation.a_2.p(modifier.l(u.p0_2.c),
                             androidx.compose.foundation.a_2.n(composer));
-                    cb.f_2 contentFn = (cb.f_2) second;
+                    Function3 contentFn = (Function3) second;
                     int bits = flagBits & 0x1c00;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     realComposer.b0(-483455358);
@@ -212,7 +216,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
-                    t0.n_2 constructor = q1.h_2.b;
+                    Function0 constructor = q1.h_2.b;
                     s0.b_2 applier = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     // Example: bits = 0x400 gives (0x400 << 3 & 0x70) = 0, so shifted = 6. Only
                     // bits that land in 0x70 after the shift survive into 0x1c00.
@@ -229,7 +233,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, applier, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
-                    contentFn.c0(arrangement, composer, bits >> 6 & 0x70 | 6);
+                    contentFn.invoke(arrangement, composer, bits >> 6 & 0x70 | 6);
                     realComposer.s(false);
                     p.a_2.B(realComposer, true, false, false);
                     return;
@@ -245,7 +249,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     }
                     w0.m_2 modifier = u.n1_2.a(androidx.compose.foundation.layout.d_2.r(companion, a8_2.b, 0.0F, c5_2.c, 10),
                             (u.l1_2) first);
-                    cb.f_2 contentFn = (cb.f_2) second;
+                    Function3 contentFn = (Function3) second;
                     // Unlike case 11, the flags are shifted right nine places before masking, so a
                     // different slice of the caller's mask reaches the column content.
                     int bits = flagBits >> 9 & 0x1c00;
@@ -255,7 +259,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
-                    t0.n_2 constructor = q1.h_2.b;
+                    Function0 constructor = q1.h_2.b;
                     s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
@@ -270,7 +274,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, applier, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
-                    contentFn.c0(arrangement, composer, bits >> 6 & 0x70 | 6);
+                    contentFn.invoke(arrangement, composer, bits >> 6 & 0x70 | 6);
                     realComposer.s(false);
                     p.a_2.B(realComposer, true, false, false);
                     return;
@@ -285,7 +289,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                 }
                 // The provider value from first is installed around the content. The caller's
                 // flags are taken from bit 15 upward into the 0x70 slot.
-                b0.l1_2.e(new l0.z1_2[]{f9_2.a.b((k5_2) first)}, (cb.e_2) second, composer, flagBits >> 15 & 0x70 | 8);
+                b0.l1_2.e(new l0.z1_2[]{f9_2.a.b((k5_2) first)}, (Function2) second, composer, flagBits >> 15 & 0x70 | 8);
                 return;
             case 14:
                 {
@@ -296,21 +300,21 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                             return;
                         }
                     }
-                    cb.f_2 contentFn = (cb.f_2) first;
+                    Function3 contentFn = (Function3) first;
                     x9_2 holder = (x9_2) second;
                     t8.a_2.t(holder);
-                    contentFn.c0(holder, composer, flagBits >> 3 & 0x70);
+                    contentFn.invoke(holder, composer, flagBits >> 3 & 0x70);
                     return;
                 }
             case 15:
-                cd.a((v1.b0_2) first, (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
+                cd.a((v1.b0_2) first, (Function2) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 16:
                 {
                     l0.z1_2[] providers = (l0.z1_2[]) first;
                     // A copy of the providers array is passed, so the callee does not receive the
                     // captured array itself.
-                    b0.l1_2.e(Arrays.copyOf(providers, providers.length), (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
+                    b0.l1_2.e(Arrays.copyOf(providers, providers.length), (Function2) second, composer, kb.p_2.O(flagBits | 1));
                     return;
                 }
             case 17:
@@ -320,14 +324,14 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     return;
                 }
             case 18:
-                androidx.compose.ui.platform.p0_2.a((AndroidComposeView) first, (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
+                androidx.compose.ui.platform.p0_2.a((AndroidComposeView) first, (Function2) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 19:
                 // Flags are passed without kb.p_2.O, only with the low bit set.
                 com.bumptech.glide.c_2.D((List) first, (Collection) second, composer, flagBits | 1);
                 return;
             case 20:
-                s7.q_2.b((s7.m_2) first, (cb.a_2) second, composer, kb.p_2.O(flagBits | 1));
+                s7.q_2.b((s7.m_2) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 21:
                 {
@@ -339,7 +343,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         }
                     }
                     f1.f_2 painter = (f1.f_2) first;
-                    cb.c_2 callback = (cb.c_2) second;
+                    Function1 callback = (Function1) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     // The click lambda is remembered. It is rebuilt only when the callback changed
                     // or no value is stored yet, so the same lambda instance survives
@@ -352,7 +356,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         realComposer.o0(lambda);
                     }
                     realComposer.s(false);
-                    z5_2.b(painter, null, androidx.compose.foundation.a_2.k(companion, (cb.a_2) lambda), 0L, realComposer, 48, 8);
+                    z5_2.b(painter, null, androidx.compose.foundation.a_2.k(companion, (Function0) lambda), 0L, realComposer, 48, 8);
                     return;
                 }
             case 22:
@@ -364,7 +368,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                             return;
                         }
                     }
-                    cb.e_2 content = (cb.e_2) first;
+                    Function2 content = (Function2) first;
                     pe state = (pe) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     realComposer.b0(511388516);
@@ -377,7 +381,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         realComposer.o0(lambda);
                     }
                     realComposer.s(false);
-                    com.bumptech.glide.c_2.K((cb.a_2) lambda, null, false, null, null, null, null, null, null, x7.i_2.d,
+                    com.bumptech.glide.c_2.K((Function0) lambda, null, false, null, null, null, null, null, null, x7.i_2.d,
                             realComposer, 805306368, 510);
                     return;
                 }
@@ -392,7 +396,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     }
                     w0.m_2 modifier = androidx.compose.foundation.layout.d_2.f(companion);
                     w0.e_2 centerAlignment = s4.p_2.y;
-                    cb.e_2 content = (cb.e_2) first;
+                    Function2 content = (Function2) first;
                     String text = (String) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     realComposer.b0(693286680);
@@ -400,7 +404,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
-                    t0.n_2 constructor = q1.h_2.b;
+                    Function0 constructor = q1.h_2.b;
                     s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.y0();
@@ -414,7 +418,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     }
                     kotlinx.coroutines.d0_2.Z0(realComposer, measurePolicy, q1.h_2.f);
                     kotlinx.coroutines.d0_2.Z0(realComposer, localMap, q1.h_2.e);
-                    applier.c0(new t2_2(realComposer), realComposer, zero);
+                    applier.invoke(new t2_2(realComposer), realComposer, zero);
                     realComposer.b0(2058660585);
                     // The label is drawn in one line (maxLines 1), in the theme's color and text
                     // style, after the content.
@@ -445,18 +449,18 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                 b0.l1_2.E((w0.m_2) first, (String) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 26:
-                kb.p_2.f((g8.f_2) first, (cb.a_2) second, composer, kb.p_2.O(flagBits | 1));
+                kb.p_2.f((g8.f_2) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 27:
-                com.bumptech.glide.e_2.Q((User) first, (cb.a_2) second, composer, kb.p_2.O(flagBits | 1));
+                com.bumptech.glide.e_2.Q((User) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             default:
-                ic.d_2.b((w0.m_2) first, (cb.a_2) second, composer, kb.p_2.O(flagBits | 1));
+                ic.d_2.b((w0.m_2) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
                 return;
         }
     }
 
-    @Override // cb.e_2
+    @Override // Function2
     public final Object invoke(Object first, Object second) {
         ra.s_2 unit = ra.s_2.a;
         switch (this.caseId) {
@@ -475,7 +479,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     long constraintsValue = ((h2.a_2) second).a;
                     t8.a_2.x("$this$SubcomposeLayout", measureScope);
                     u.w_2 scope = new u.w_2(measureScope, constraintsValue);
-                    List list = measureScope.u(unit, db.i_2.w(new ComposableLambdaContent((cb.f_2) this.secondArg, scope, this.flags, 1), true, -1945019079));
+                    List list = measureScope.u(unit, db.i_2.w(new ComposableLambdaContent((Function3) this.secondArg, scope, this.flags, 1), true, -1945019079));
                     return ((o1.h0) this.firstArg).c(measureScope, list, constraintsValue);
                 }
             case 3:

@@ -1,16 +1,19 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A composed clickable modifier. It reads the current indication and remembers an interaction
  * source, so the source persists across recompositions of the same call site.
  */
-public final class ComposedModifier extends db.j_2 implements cb.f_2 {
+public final class ComposedModifier extends db.j_2 implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final String tag;
     public final t1.g_2 state;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
 
-    public ComposedModifier(boolean enabledValue, String tagValue, t1.g_2 stateValue, cb.a_2 onClickValue) {
+    public ComposedModifier(boolean enabledValue, String tagValue, t1.g_2 stateValue, Function0 onClickValue) {
         super(3);
         this.enabled = enabledValue;
         this.tag = tagValue;
@@ -18,8 +21,8 @@ public final class ComposedModifier extends db.j_2 implements cb.f_2 {
         this.onClick = onClickValue;
     }
 
-    @Override // cb.f_2
-    public final Object c0(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         w0.m_2 modifier = (w0.m_2) receiver;
         l0.j_2 composer = (l0.j_2) composerArg;
         ((Number) changedArg).intValue();

@@ -9,21 +9,23 @@ import l0.n3_2;
 import db.ArityLambda;
 import app.ui.content.GraphicsLayerLambda;
 import app.ui.content.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a three-argument composed-modifier factory. The selection state, callbacks, offset,
  * config and anchor are captured at construction and read on every composition.
  */
-public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 {
+public final class ComposedModifierLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final g2_2 config;
-    public final cb.c_2 onDrag;
+    public final Function1 onDrag;
     public final float offset;
-    public final cb.c_2 onSelect;
-    public final cb.c_2 state;
+    public final Function1 onSelect;
+    public final Function1 state;
     public final u1_2 anchor;
 
-    public ComposedModifierLambda(d0.e0_2 state, cb.c_2 onSelect, float firstOffset, cb.c_2 onDrag, g2_2 config, u1_2 anchor) {
-        // super(3) comes first, where 3 is the arity expected by c0; the fields are assigned after it.
+    public ComposedModifierLambda(d0.e0_2 state, Function1 onSelect, float firstOffset, Function1 onDrag, g2_2 config, u1_2 anchor) {
+        // super(3) comes first, where 3 is the arity expected by invoke; the fields are assigned after it.
         super(3);
         this.state = state;
         this.onSelect = onSelect;
@@ -34,7 +36,7 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
     }
 
     @Override
-    public final Object c0(Object $this$composed, Object composerArg, Object changed) {
+    public final Object invoke(Object $this$composed, Object composerArg, Object changed) {
         w0.m_2 modifier = (w0.m_2) $this$composed;
         l0.j_2 composer = (l0.j_2) composerArg;
         ((Number) changed).intValue();
@@ -132,7 +134,7 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
             $composer.o0(positionCallback);
         }
         $composer.s(false);
-        w0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.o(modifier, (cb.c_2) positionCallback);
+        w0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.o(modifier, (Function1) positionCallback);
         w0.m_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new t_2(5, flow));
 
         $composer.b0(1157296644);
@@ -143,7 +145,7 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
             $composer.o0(semanticsHolder);
         }
         $composer.s(false);
-        w0.m_2 pointerInput = t1.l_2.b(backgroundModifier, false, (cb.c_2) semanticsHolder);
+        w0.m_2 pointerInput = t1.l_2.b(backgroundModifier, false, (Function1) semanticsHolder);
         $composer.s(false);
         return pointerInput;
     }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import core.UnitResult;
-import fn.Func0;
-import fn.Func1;
 import geometry.OffsetValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionBase;
 import runtime.LongHolder;
 import state.MutableValue;
@@ -16,7 +16,7 @@ import units.ScaledSize;
  * Runs when invoked; while enabled it pushes the start offset, the derived offset and the damping
  * into the scope, otherwise it clears the scope.
  */
-public final class DragOffsetAction extends FunctionBase implements Func0 {
+public final class DragOffsetAction extends FunctionBase implements Function0<Object> {
     public final ReadOnlyValue dampingState;
     public final ReadOnlyValue enabledState;
     public final ReadOnlyValue onOffsetChanged;
@@ -47,7 +47,7 @@ public final class DragOffsetAction extends FunctionBase implements Func0 {
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             long start = ((OffsetValue) this.startOffsetState.getValue()).packed;
             DensityScale density = this.density;
-            long position = ((OffsetValue) ((Func1) this.positionProvider.getValue()).invoke(density)).packed;
+            long position = ((OffsetValue) ((Function1) this.positionProvider.getValue()).invoke(density)).packed;
             long offset = OffsetValue.UNSET;
             // The offset stays UNSET unless the provider's position passes this check, so the
             // velocity is combined only with a usable position.
@@ -65,7 +65,7 @@ public final class DragOffsetAction extends FunctionBase implements Func0 {
                 // The holder is updated before the callback is looked up, so a null callback still
                 // marks this size as seen.
                 holder.value = size;
-                Func1 callback = (Func1) this.onOffsetChanged.getValue();
+                Function1 callback = (Function1) this.onOffsetChanged.getValue();
                 if (callback != null) {
                     // The packed size is converted through the density before the listener sees
                     // it.

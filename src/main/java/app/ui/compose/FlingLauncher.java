@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.scroll.ScrollByDeltaKt;
 import app.scroll.ScrollTarget;
 import async.Launcher;
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.c0_2;
 import runtime.FunctionBase;
 
@@ -11,7 +11,7 @@ import runtime.FunctionBase;
  * One class serves two drag handlers chosen by mode: 0 scrolls a PagerState, any other value
  * scrolls a ScrollTarget.
  */
-public final class FlingLauncher extends FunctionBase implements cb.e_2 {
+public final class FlingLauncher extends FunctionBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final c0_2 scope;
     public final boolean reverse;
@@ -48,7 +48,7 @@ public final class FlingLauncher extends FunctionBase implements cb.e_2 {
             default:
                 // The reverse flag chooses which of the two arguments becomes the scroll delta.
                 float delta = this.reverse ? flingVelocity : dragAmount;
-                Launcher.launch(scope, null, 0, (Func2) (s, c) -> ScrollByDeltaKt.ScrollByDelta((ScrollTarget) this.target, delta, (kotlin.coroutines.Continuation) c), 3);
+                Launcher.launch(scope, null, 0, (Function2) (s, c) -> ScrollByDeltaKt.ScrollByDelta((ScrollTarget) this.target, delta, (kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
         }
     }

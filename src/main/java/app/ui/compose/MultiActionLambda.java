@@ -4,7 +4,6 @@ import app.color.LuminanceCache;
 import app.permission.PermissionSection;
 import checks.Checks;
 import core.UnitResult;
-import fn.Func1;
 import graphics.ColorValue;
 import inspection.Inspector;
 import lists.ListBuilder;
@@ -26,12 +25,13 @@ import tones.ToneLevels;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The case index picks which action this instance runs; captured and flag mean something different
  * in each case.
  */
-public final class MultiActionLambda extends FunctionBase implements Func1 {
+public final class MultiActionLambda extends FunctionBase implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object captured;
     public final boolean flag;

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import continuations.Resumable;
+import kotlin.jvm.functions.Function2;
 
 /** The drag handler's job: scrolls the state by y when vertical, else by x. */
-public final class PagerScrollJob implements fn.Func2 {
+public final class PagerScrollJob implements Function2<Object, Object, Object> {
     private final boolean vertical;
     private final PagerState state;
     private final float y;
@@ -19,7 +20,7 @@ public final class PagerScrollJob implements fn.Func2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         float delta = vertical ? y : x;
-        fn.Func2 block = (scrollScope, c) -> {
+        Function2 block = (scrollScope, c) -> {
             ((androidx.compose.foundation.gestures.ScrollScope) scrollScope).scrollBy(delta);
             return kotlin.Unit.INSTANCE;
         };

@@ -6,8 +6,8 @@ import app.ui.content.SaveFunctions;
 import companions.Companion;
 import continuations.Resumable;
 import core.UnitResult;
-import fn.Func2;
 import interaction.InteractionSink;
+import kotlin.jvm.functions.Function2;
 import saving.StateSaver;
 import scrolling.DeltaScrollable;
 import scrolling.Scrollable;
@@ -73,7 +73,7 @@ public final class PagerState implements Scrollable {
      * Suspension is passed through unchanged; any finished result is returned as the unit value.
      */
     @Override
-    public final Object runScroll(ScrollPriority priority, Func2 block, Resumable continuation) {
+    public final Object runScroll(ScrollPriority priority, Function2 block, Resumable continuation) {
         Object result = this.scrollableState.runScroll(priority, block, continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;

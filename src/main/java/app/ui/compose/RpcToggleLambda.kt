@@ -47,7 +47,7 @@ class RpcToggleLambda(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : () -> Any?, functions.NoArgFunction {
+) : () -> Any? {
 
     /**
      * The states are swapped on storage: state becomes third and otherState becomes second, which

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import fn.Func0;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionBase;
 
-public final class ScrollStateLambda extends FunctionBase implements Func0 {
+public final class ScrollStateLambda extends FunctionBase implements Function0<Object> {
     public final int caseIndex;
     public final PagerState state;
 

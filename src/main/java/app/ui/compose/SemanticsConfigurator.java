@@ -1,10 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes semantics for a node: the mapping, a merged or unmerged value, optional actions, and the
  * position.
  */
-public final class SemanticsConfigurator extends db.j_2 implements cb.c_2 {
+public final class SemanticsConfigurator extends db.j_2 implements Function1<Object, Object> {
     public final Object mapping;
     public final boolean merge;
     public final Object value;
@@ -22,11 +25,11 @@ public final class SemanticsConfigurator extends db.j_2 implements cb.c_2 {
         this.position = positionArg;
     }
 
-    @Override // cb.c_2
+    @Override // Function1
     public final Object invoke(Object receiver) {
         t1.t_2 semantics = (t1.t_2) receiver;
         t8.a_2.x("$this$semantics", semantics);
-        cb.c_2 mappingFn = (cb.c_2) this.mapping;
+        Function1 mappingFn = (Function1) this.mapping;
         kb.h_2[] keys = t1.r_2.a;
         t8.a_2.x("mapping", mappingFn);
         t1.s_2 key = t1.p_2.B;
@@ -39,12 +42,12 @@ public final class SemanticsConfigurator extends db.j_2 implements cb.c_2 {
         } else {
             t1.r_2.e(semantics, valueHolder);
         }
-        cb.e_2 change = (cb.e_2) this.onChange;
+        Function2 change = (Function2) this.onChange;
         // Null callbacks add no action, so the node omits those semantics entries entirely.
         if (change != null) {
             builder.f(t1.i_2.d, new t1.a_2(null, change));
         }
-        cb.c_2 focus = (cb.c_2) this.onFocus;
+        Function1 focus = (Function1) this.onFocus;
         if (focus != null) {
             builder.f(t1.i_2.e, new t1.a_2(null, focus));
         }

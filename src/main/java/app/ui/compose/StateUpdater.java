@@ -10,7 +10,6 @@ import core.UnitResult;
 import featurelist.FeatureListItems;
 import featurelist.FeatureListSection;
 import features.FeatureToggle;
-import fn.Func1;
 import geometry.OffsetValue;
 import lists.ListBuilder;
 import measure.PlacedNode;
@@ -22,12 +21,13 @@ import units.PackedSize;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The case index picks which state update runs, and it also decides which type obj must be cast
  * to.
  */
-public final class StateUpdater extends FunctionBase implements Func1, cb.c_2 {
+public final class StateUpdater extends FunctionBase implements Function1<Object, Object>{
     public final int caseIndex;
     public final MutableValue state;
 
@@ -141,9 +141,9 @@ public final class StateUpdater extends FunctionBase implements Func1, cb.c_2 {
                         boolean enabled = item.enabled;
                         String title = item.title;
                         Checks.requireParam("title", title);
-                        Func1 onClick = item.onClick;
+                        Function1 onClick = item.onClick;
                         Checks.requireParam("onClick", onClick);
-                        Func1 onCheckedChange = item.onCheckedChange;
+                        Function1 onCheckedChange = item.onCheckedChange;
                         Checks.requireParam("onCheckedChange", onCheckedChange);
                         CornerShape shape = item.shape;
                         Checks.requireParam("shape", shape);

@@ -31,13 +31,16 @@ import app.ui.compose3.StateActionLambda;
 import app.ui.compose3.HandleType;
 import app.scroll.ItemProvider;
 import a1.DpOffsetValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One zero-argument function whose behaviour is chosen by index. The captured first and second
  * values are cast differently in each case, so a caller must pair each index with the argument
  * types that case expects.
  */
-public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunction {
+public final class SwitchingLambda extends ArityLambda implements Function0<Object> {
     public final int index;
     public final Object first;
     public final Object second;
@@ -64,7 +67,7 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 return scrollPosition.a() ? ((ItemProvider) second).getItemCount() + 1.0F : scrollPosition.e();
             }
             case 2: {
-                return new x.p0_2((jb.g_2) ((x.q0_2) first).n.getValue(), (x.o_2) ((cb.ZeroArgFunction) second).invoke());
+                return new x.p0_2((jb.g_2) ((x.q0_2) first).n.getValue(), (x.o_2) ((Function0) second).invoke());
             }
             case 3: {
                 a1.d_2 selection = (a1.d_2) first;
@@ -99,7 +102,7 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 return runSheetAction();
             }
             case 9: {
-                return new d5_2((e5_2) this.first, (cb.c_2) this.second);
+                return new d5_2((e5_2) this.first, (Function1) this.second);
             }
             default: {
                 runAction();
@@ -313,7 +316,7 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 return;
             }
             case 23: {
-                ((cb.c_2) this.first).invoke((Game) this.second);
+                ((Function1) this.first).invoke((Game) this.second);
                 return;
             }
             case 24: {
@@ -333,13 +336,13 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 return;
             }
             case 25: {
-                cb.e_2 action = (cb.e_2) this.first;
+                Function2 action = (Function2) this.first;
                 pe it = (pe) this.second;
                 action.invoke(it.c(), pe.i(it.h.g()));
                 return;
             }
             case 26: {
-                cb.c_2 onMakeClickable = (cb.c_2) this.first;
+                Function1 onMakeClickable = (Function1) this.first;
                 l0.k1_2 selectedText = (l0.k1_2) this.second;
                 Object value = selectedText.getValue();
                 t8.Intrinsics.t(value);

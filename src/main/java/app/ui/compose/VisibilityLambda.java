@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import app.scroll.ScrollValue;
-import fn.Func0;
-import fn.Func1;
 import geometry.OffsetValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionBase;
 import scrolling.ScrollHandler;
 import state.ReadOnlyValue;
 
-public final class VisibilityLambda extends FunctionBase implements Func0 {
+public final class VisibilityLambda extends FunctionBase implements Function0<Object> {
     public final int caseIndex;
     public final ReadOnlyValue state;
 
@@ -57,9 +57,9 @@ public final class VisibilityLambda extends FunctionBase implements Func0 {
             case 2:
                 return evaluateState();
             case 3:
-                return (Func1) state.getValue();
+                return (Function1) state.getValue();
             case 4:
-                return (Func1) state.getValue();
+                return (Function1) state.getValue();
             default:
                 return (ScrollValue) state.getValue();
         }

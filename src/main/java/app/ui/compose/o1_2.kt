@@ -15,7 +15,7 @@ class o1_2(
     val onNeedsUpdate: kotlinx.coroutines.flow.q0_2, val onSizeChanged: l0.k1_2, val isShown: l0.n3_2,
     val sourceCenter: l0.n3_2, val magnifierCenter: l0.k1_2, val anchorPosition: l0.k1_2,
     val currentZoom: l0.k1_2, completion: Continuation<*>?,
-) : cb.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
@@ -25,7 +25,7 @@ class o1_2(
         val previousSize = runtime.LongHolder()
         previousSize.value = magnifier.size()
         val scale = density as units.DensityScale
-        (onSizeChanged.value as fn.Func1?)?.invoke(units.ScaledSize(scale.toScaled(com.bumptech.glide.e_2.i1(magnifier.size()))))
+        (onSizeChanged.value as ((Any?) -> Any?)?)?.invoke(units.ScaledSize(scale.toScaled(com.bumptech.glide.e_2.i1(magnifier.size()))))
         try {
             runtime.SnapshotFlows.of(DragOffsetAction(magnifier, scale, isShown, sourceCenter, magnifierCenter,
                 anchorPosition, currentZoom, previousSize, onSizeChanged)).collect {}

@@ -3,6 +3,7 @@ package app.ui.compose2;
 import kb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,12 +16,12 @@ import l0.a0_2;
 public final class ImageLoadingComposable extends Lambda implements Function2 {
     // Selects which of the two bodies of this class runs.
     public final int kind;
-    public final cb.a_2 source;
+    public final Function0 source;
     public final int flags;
     public final String label;
     public final int size;
 
-    public ImageLoadingComposable(final String label, final int flags, final cb.a_2 source, final int size) {
+    public ImageLoadingComposable(final String label, final int flags, final Function0 source, final int size) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -59,7 +60,7 @@ public final class ImageLoadingComposable extends Lambda implements Function2 {
         }
     }
 
-    public ImageLoadingComposable(final cb.a_2 source, final int flags, final String label, final int size) {
+    public ImageLoadingComposable(final Function0 source, final int flags, final String label, final int size) {
         super(2);
         this.kind = 1;
         this.source = source;

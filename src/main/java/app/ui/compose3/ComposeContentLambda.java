@@ -17,6 +17,9 @@ import feature.home.ui.UpdateDefaults;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import l0.y2_2;
 
@@ -24,7 +27,7 @@ import l0.y2_2;
  * Arity-3 lambda whose behaviour is picked by kind. value1 to value4 are cast to different types
  * in each branch, so whoever builds it must pass the types that the matching kind expects.
  */
-public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
+public final class ComposeContentLambda extends db.j_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value1;
     public final Object value2;
@@ -32,7 +35,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
     public final Object value4;
 
     public ComposeContentLambda(Object value1, Object value2, Object value3, Object value4, int kind) {
-        // Arity 3 matches the three parameters that c0 receives.
+        // Arity 3 matches the three parameters that invoke receives.
         super(3);
         this.kind = kind;
         this.value1 = value1;
@@ -42,8 +45,8 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
     }
 
     /**
-     * Draws one row for a file path. Kind 2 expects value2 as cb.a_2, value3 as File and value4 as
-     * cb.c_2. Every other kind expects value2 as cb.a_2, value3 as Context and value4 as File.
+     * Draws one row for a file path. Kind 2 expects value2 as Function0, value3 as File and value4 as
+     * Function1. Every other kind expects value2 as Function0, value3 as Context and value4 as File.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 item, l0.j_2 composer, int changed) {
         switch (this.kind) {
@@ -63,7 +66,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                 // Argument order differs from the default branch: File comes before the path here,
                 // and Context is not passed. Swapping value3 and value4 between kinds breaks the
                 // casts.
-                q.n0_2 action = new q.n0_2((cb.a_2) this.value2, (File) this.value3, path, (cb.c_2) this.value4, 5);
+                q.n0_2 action = new q.n0_2((Function0) this.value2, (File) this.value3, path, (Function1) this.value4, 5);
                 qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
                 return;
             }
@@ -79,7 +82,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                 String path = (String) this.value1;
                 t8.a_2.v("file", path);
                 // Context comes first and File second here, the reverse of the kind 2 layout.
-                q.n0_2 action = new q.n0_2((cb.a_2) this.value2, (Context) this.value3, (File) this.value4, path, 6);
+                q.n0_2 action = new q.n0_2((Function0) this.value2, (Context) this.value3, (File) this.value4, path, 6);
                 qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
                 return;
             }
@@ -87,7 +90,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
     }
 
     @Override
-    public final Object c0(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // A remembered slot equal to empty means nothing was stored yet, so the value is created
         // and stored.
         i0.s_2 empty = h4.a_2.u;
@@ -201,7 +204,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                     impl.o0(nextSlot);
                 }
                 impl.s(false);
-                kb.p_2.c(padded, null, null, false, shape, null, null, false, (cb.c_2) nextSlot, impl, 24576, 238);
+                kb.p_2.c(padded, null, null, false, shape, null, null, false, (Function1) nextSlot, impl, 24576, 238);
                 UiState uiState = (UiState) this.value2;
                 // For any state other than ReleaseState only the list is drawn.
                 if (uiState instanceof ReleaseState) {
@@ -243,7 +246,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                                 cacheSlot = p.a_2.i(isOldVersion, 6, impl);
                             }
                             impl.s(false);
-                            l1_2.N(null, body, downloadSize, name, (cb.a_2) cacheSlot, impl, 0, 1);
+                            l1_2.N(null, body, downloadSize, name, (Function0) cacheSlot, impl, 0, 1);
                             return unit;
                         }
                         return unit;
@@ -270,7 +273,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                 kotlinx.coroutines.c0_2 scope = (kotlinx.coroutines.c0_2) this.value1;
                 p9_2 sheetState = (p9_2) this.value2;
                 l0.k1_2 isVisible = (l0.k1_2) this.value3;
-                cb.a_2 onDismiss = (cb.a_2) this.value4;
+                Function0 onDismiss = (Function0) this.value4;
                 // The four values pass unchanged to q.a_2 together with tag 8.
                 q.a_2 content = new q.a_2(scope, sheetState, isVisible, onDismiss, 8);
                 l1_2.g(content, composer, 0);

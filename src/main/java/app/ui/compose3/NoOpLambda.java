@@ -1,9 +1,11 @@
 package app.ui.compose3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single shared instance that takes a v1.z_2 and always returns unit.
  */
-public final class NoOpLambda extends db.j_2 implements cb.c_2 {
+public final class NoOpLambda extends db.j_2 implements Function1<Object, Object> {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

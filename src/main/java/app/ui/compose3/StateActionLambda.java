@@ -1,11 +1,12 @@
 package app.ui.compose3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-1 lambda over one m2_2 state. kind decides which of five behaviours invoke runs.
  */
-public final class StateActionLambda extends db.j_2 implements cb.c_2 {
+public final class StateActionLambda extends db.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final m2_2 state;
 
@@ -55,7 +56,7 @@ public final class StateActionLambda extends db.j_2 implements cb.c_2 {
                 int imeAction = ((b2.m_2) p0).a;
                 a1_2 params = this.state.p;
                 params.getClass();
-                cb.c_2 action3 = null;
+                Function1 action3 = null;
                 // Only values 0 to 7 are accepted. 0 and 1 map to no callback, and anything else
                 // throws IllegalStateException.
                 if (imeAction == 7) {

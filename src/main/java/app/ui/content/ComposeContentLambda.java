@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dispatch.q1_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import u.l1_2;
 
@@ -13,18 +18,18 @@ import u.l1_2;
  * Holds up to five captures plus two change-flag words for one of several composable bodies; kind
  * decides how the captures are cast and in what order they are passed.
  */
-public final class ComposeContentLambda extends db.j_2 implements cb.e_2 {
+public final class ComposeContentLambda extends db.j_2 implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object firstCapture;
    public final Object secondCapture;
    public final Object thirdCapture;
    public final Object fourthCapture;
    public final Object fifthCapture;
-   public final ra.b_2 action;
+   public final Function action;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposeContentLambda(Object firstCapture, Object secondCapture, w0.m_2 thirdCapture, Object fourthCapture, Object fifthCapture, ra.b_2 action, int changedFlags, int changedFlags2, int kind) {
+   public ComposeContentLambda(Object firstCapture, Object secondCapture, w0.m_2 thirdCapture, Object fourthCapture, Object fifthCapture, Function action, int changedFlags, int changedFlags2, int kind) {
       super(2);
       this.kind = kind;
       this.firstCapture = firstCapture;
@@ -39,9 +44,9 @@ public final class ComposeContentLambda extends db.j_2 implements cb.e_2 {
 
    /**
     * Fixes kind 0; the parameter order differs from the field order, so secondCapture and
-    * fourthCapture are both cb.c_2 and must not be swapped.
+    * fourthCapture are both Function1 and must not be swapped.
     */
-   public ComposeContentLambda(q1_2 firstCapture, w0.m_2 thirdCapture, cb.c_2 secondCapture, w0.c_2 fifthCapture, cb.c_2 fourthCapture, cb.g_2 action, int changedFlags, int changedFlags2) {
+   public ComposeContentLambda(q1_2 firstCapture, w0.m_2 thirdCapture, Function1 secondCapture, w0.c_2 fifthCapture, Function1 fourthCapture, Function4 action, int changedFlags, int changedFlags2) {
       super(2);
       this.kind = 0;
       this.firstCapture = firstCapture;
@@ -58,7 +63,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.e_2 {
     * Fixes kind 3: firstCapture holds the insets, thirdCapture the density scope, the two lists
     * mark whether top and bottom overrides exist, and changedFlags doubles as the top value.
     */
-   public ComposeContentLambda(l1_2 firstCapture, o1.g1_2 thirdCapture, ArrayList secondCapture, int changedFlags, ArrayList fourthCapture, Integer fifthCapture, cb.f_2 action, int changedFlags2) {
+   public ComposeContentLambda(l1_2 firstCapture, o1.g1_2 thirdCapture, ArrayList secondCapture, int changedFlags, ArrayList fourthCapture, Integer fifthCapture, Function3 action, int changedFlags2) {
       super(2);
       this.kind = 3;
       this.firstCapture = firstCapture;
@@ -75,7 +80,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.e_2 {
     * Fixes kind 2; here firstCapture is a b1.f0 and thirdCapture the modifier, the reverse of kind
     * 0.
     */
-   public ComposeContentLambda(w0.m_2 thirdCapture, b1.f0 firstCapture, androidx.compose.material3.h1_2 secondCapture, k1_2 fourthCapture, r.v_2 fifthCapture, cb.f_2 action, int changedFlags, int changedFlags2) {
+   public ComposeContentLambda(w0.m_2 thirdCapture, b1.f0 firstCapture, androidx.compose.material3.h1_2 secondCapture, k1_2 fourthCapture, r.v_2 fifthCapture, Function3 action, int changedFlags, int changedFlags2) {
       super(2);
       this.kind = 2;
       this.thirdCapture = thirdCapture;
@@ -91,7 +96,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.e_2 {
    public final void renderContent(l0.j_2 composer, int changed) {
       Object first = this.firstCapture;
       int flags = this.changedFlags;
-      ra.b_2 body = this.action;
+      Function body = this.action;
       Object fourth = this.fourthCapture;
       Object fifth = this.fifthCapture;
       Object second = this.secondCapture;
@@ -100,13 +105,13 @@ public final class ComposeContentLambda extends db.j_2 implements cb.e_2 {
       // the call as forced; kind 2 passes that through kb.p_2.O.
       switch (this.kind) {
          case 0:
-            com.bumptech.glide.c_2.d((q1_2)first, (w0.m_2)third, (cb.c_2)second, (w0.c_2)fifth, (cb.c_2)fourth, (cb.g_2)body, composer, flags | 1, this.changedFlags2);
+            com.bumptech.glide.c_2.d((q1_2)first, (w0.m_2)third, (Function1)second, (w0.c_2)fifth, (Function1)fourth, (Function4)body, composer, flags | 1, this.changedFlags2);
             break;
          case 1:
-            com.bumptech.glide.d_2.I((q1_2)first, (cb.c_2)second, (w0.m_2)third, (s0_2)fourth, (t0_2)fifth, (cb.f_2)body, composer, flags | 1, this.changedFlags2);
+            com.bumptech.glide.d_2.I((q1_2)first, (Function1)second, (w0.m_2)third, (s0_2)fourth, (t0_2)fifth, (Function3)body, composer, flags | 1, this.changedFlags2);
             break;
          case 2:
-            com.bumptech.glide.f_2.s((w0.m_2)third, (b1.f0)first, (androidx.compose.material3.h1_2)second, (k1_2)fourth, (r.v_2)fifth, (cb.f_2)body, composer, kb.p_2.O(flags | 1), this.changedFlags2);
+            com.bumptech.glide.f_2.s((w0.m_2)third, (b1.f0)first, (androidx.compose.material3.h1_2)second, (k1_2)fourth, (r.v_2)fifth, (Function3)body, composer, kb.p_2.O(flags | 1), this.changedFlags2);
             break;
          case 3:
             // Bits 0b1011 of changed equal to 2 means nothing relevant changed, so when the
@@ -141,7 +146,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.e_2 {
                float startPadding = androidx.compose.foundation.layout.a_2.h(insetsPadding, measureScope.getLayoutDirection());
                float endPadding = androidx.compose.foundation.layout.a_2.g(insetsPadding, measureScope.getLayoutDirection());
                u.x0_2 padding = new u.x0_2(startPadding, topPadding, endPadding, bottomPadding);
-               ((cb.f_2)body).c0(padding, composer, this.changedFlags2 >> 3 & 112);
+               ((Function3)body).invoke(padding, composer, this.changedFlags2 >> 3 & 112);
             }
             break;
          // fifth is only checked by a5.c_2.x and not passed on.
@@ -150,7 +155,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.e_2 {
             w0.m_2 modifier = (w0.m_2)third;
             q5.e_2 extra = (q5.e_2)fourth;
             a5.c_2.x(fifth);
-            a9.a_2.c(first, requestBuilder, modifier, extra, (cb.g_2)body, composer, flags | 1, this.changedFlags2);
+            a9.a_2.c(first, requestBuilder, modifier, extra, (Function4)body, composer, flags | 1, this.changedFlags2);
       }
 
    }

@@ -27,8 +27,6 @@ import editing.EditCommandRunner;
 import app.ui.compose2.JsonFileFilter;
 import files.JsonFilters;
 import focus.DisposableHandle;
-import functions.OneArgFunction;
-import functions.ProcessLambda;
 import graphics.Canvas;
 import graphics.GraphicsLayerScope;
 import graphics.Paint;
@@ -106,13 +104,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serving many small callbacks. kind selects the behaviour and decides what
  * first, second and third hold and what type invoke's argument must be. A kind paired with the
  * wrong payload fails with ClassCastException at the first cast.
  */
-public final class DispatchLambda extends ArityLambda implements OneArgFunction {
+public final class DispatchLambda extends ArityLambda implements Function1<Object, Object> {
 
     public final Object first;
     public final Object second;
@@ -150,7 +151,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                 }
                 return;
             default:
-                OneArgFunction oneArgFunction = (OneArgFunction) firstValue;
+                Function1 oneArgFunction = (Function1) firstValue;
                 ContinuationHolder continuationHolder = (ContinuationHolder) thirdValue;
                 // A failure from the undelivered-element callback is not thrown from here; it is
                 // passed to handleCoroutineException with the continuation holder.
@@ -288,7 +289,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                 if (names == null) {
                     return;
                 }
-                ProcessLambda processLambda = (ProcessLambda) secondValue;
+                Function0 processLambda = (Function0) secondValue;
                 Context context = (Context) thirdValue;
                 // One item per JSON name, in the order file.list gave them, which File does not
                 // guarantee to be sorted.
@@ -306,7 +307,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
         }
     }
 
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object arg) {
         // The whole dispatch runs inside one try so that checked exceptions, such as I/O failures
         // from the file copy in kind 18, leave through rethrow unwrapped instead of needing a
@@ -365,7 +366,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     ItemProvider itemProvider = (ItemProvider) firstValue;
                     if (inBounds) {
                         // TRUE is returned once the scroll is launched, not when it finishes.
-                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (functions.TwoArgFunction) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, intValue, (kotlin.coroutines.Continuation) c), 3);
+                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (Function2) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, intValue, (kotlin.coroutines.Continuation) c), 3);
                         return Boolean.TRUE;
                     }
                     String message = StringBuilders.of("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.getItemCount()).append(')').toString();
@@ -386,7 +387,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     // The callback fires only on a text change, after both states hold the new
                     // value, so selection-only updates stay silent.
                     if (changed) {
-                        ((OneArgFunction) firstValue).invoke(newText);
+                        ((Function1) firstValue).invoke(newText);
                     }
                     return unit;
                 case 10:
@@ -467,7 +468,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     Intrinsics.checkNotNullParameter("it", list);
                     // The filter is read from the ObjectRef at call time, so a filter stored there
                     // after this lambda was built is still used.
-                    EditCommandRunner.onEditCommand(list, (EditCommandProcessor) firstValue, (OneArgFunction) secondValue, (InputFilter) ((ObjectRef) thirdValue).element);
+                    EditCommandRunner.onEditCommand(list, (EditCommandProcessor) firstValue, (Function1) secondValue, (InputFilter) ((ObjectRef) thirdValue).element);
                     return unit;
                 case 13:
                     CommandExecutionContext commandExecutionContext = (CommandExecutionContext) arg;
@@ -867,7 +868,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                 case 18:
                     Uri uri = (Uri) arg;
                     Context context = (Context) firstValue;
-                    ComposeCallback composeCallback = new ComposeCallback((ProcessLambda) secondValue, 13, (OneArgFunction) thirdValue);
+                    ComposeCallback composeCallback = new ComposeCallback((Function0) secondValue, 13, (Function1) thirdValue);
                     JsonFileFilter jsonFilter = JsonFilters.JSON_ONLY;
                     Intrinsics.checkNotNullParameter("<this>", context);
                     // Only a non-null URI whose file name ends in ".json" is read; anything else
@@ -919,7 +920,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     if (disposableHandle != null) {
                         DisposableHandle.dispose(disposableHandle);
                     }
-                    ((OneArgFunction) secondValue).invoke((String) thirdValue);
+                    ((Function1) secondValue).invoke((String) thirdValue);
                     return unit;
                 default:
                     onCancelled((Throwable) arg);

@@ -5,12 +5,13 @@ import l0.n3_2;
 import app.dispatch.t1_2;
 
 import app.ui.compose.q1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves several closures; kind picks which body runs, and valueState is the
  * single captured state each body reads.
  */
-public final class GraphicsLayerLambda extends db.j_2 implements cb.c_2 {
+public final class GraphicsLayerLambda extends db.j_2 implements Function1<Object, Object> {
    public final int kind;
    public final n3_2 valueState;
 
@@ -64,20 +65,20 @@ public final class GraphicsLayerLambda extends db.j_2 implements cb.c_2 {
          // so callers always get the unit value back.
          case 3: {
             float floatValue = ((Number)arg).floatValue();
-            ((cb.c_2)v.getValue()).invoke(floatValue);
+            ((Function1)v.getValue()).invoke(floatValue);
             return unit;
          }
          // Unlike kind 3, the callback's result is returned and must be a Float, or the cast
          // throws.
          case 4: {
             float floatValue = ((Number)arg).floatValue();
-            return (Float)((cb.c_2)v.getValue()).invoke(floatValue);
+            return (Float)((Function1)v.getValue()).invoke(floatValue);
          }
          // The packed long is rewrapped in a fresh a1.c_2 before forwarding, so the callback never
          // receives the caller's instance.
          case 5: {
             long packed = ((a1.c_2)arg).a;
-            ((cb.c_2)v.getValue()).invoke(new a1.c_2(packed));
+            ((Function1)v.getValue()).invoke(new a1.c_2(packed));
             return unit;
          }
          default:

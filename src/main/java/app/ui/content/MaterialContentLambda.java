@@ -28,12 +28,16 @@ import app.dispatch.t1_2;
 import app.dispatch.v1_2;
 
 import app.ui.compose.r1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serves several composable bodies; kind picks the body and the captures are
  * cast per kind.
  */
-public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
+public final class MaterialContentLambda extends db.j_2 implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object firstCapture;
    public final int flags;
@@ -117,7 +121,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             composerImpl.b0(-438678252);
             float targetAlpha = t8.a_2.q(targetState, third) ? 1.0F : 0.0F;
             composerImpl.s(false);
-            m1_2 alphaState = l1_2.B0(transition, initialValue, targetAlpha, (q.b0_2)specFactory.c0(transition.c(), composer, animationFlags >> 3 & 0x70), converter, "FloatAnimation", composer);
+            m1_2 alphaState = l1_2.B0(transition, initialValue, targetAlpha, (q.b0_2)specFactory.invoke(transition.c(), composer, animationFlags >> 3 & 0x70), converter, "FloatAnimation", composer);
             composerImpl.s(false);
             composerImpl.s(false);
             composerImpl.b0(1157296644);
@@ -131,8 +135,8 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             }
 
             composerImpl.s(false);
-            w0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.k(baseModifier, (cb.c_2)layerBlock);
-            cb.f_2 content = (cb.f_2)fourth;
+            w0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.k(baseModifier, (Function1)layerBlock);
+            Function3 content = (Function3)fourth;
             composerImpl.b0(733328855);
             o1.h0 measurePolicy = u.t_2.c(boxAlignment, false, composer);
             composerImpl.b0(-1323940314);
@@ -140,7 +144,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             h2.j_2 layoutDirection = (h2.j_2)composerImpl.l(androidx.compose.ui.platform.i1_2.k);
             k2_2 viewConfiguration = (k2_2)composerImpl.l(androidx.compose.ui.platform.i1_2.p);
             q1.i_2.k.getClass();
-            t0.n_2 nodeFactory = q1.h_2.b;
+            Function0 nodeFactory = q1.h_2.b;
             s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(layerModifier);
             // The node can only be emitted into a composer with an applier of type l0.d_2;
             // anything else aborts here.
@@ -166,12 +170,12 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             kotlinx.coroutines.d0_2.Z0(composer, layoutDirection, q1.h_2.g);
             kotlinx.coroutines.d0_2.Z0(composer, viewConfiguration, q1.h_2.h);
             composerImpl.x = composerImpl.y >= 0;
-            skippableContent.c0(new t2_2(composer), composer, zero);
+            skippableContent.invoke(new t2_2(composer), composer, zero);
             composerImpl.b0(2058660585);
             composerImpl.b0(-2137368960);
             // Shifting flags right by 9 and masking 0x70 moves the change bits into the content's
             // second-argument slot.
-            content.c0(third, composer, flags >> 9 & 0x70);
+            content.invoke(third, composer, flags >> 9 & 0x70);
             composerImpl.s(false);
             // Closes the groups opened for the box in reverse order; removing any start or end
             // call unbalances the composer.
@@ -184,7 +188,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
                break;
             }
 
-            l1_2.e(new z1_2[]{d0.q0_2.a.b((d0.p0_2)first)}, db.i_2.v(composer, 935424596, new x.t_2((w0.m_2)second, (d0.g0)third, (cb.e_2)fourth, this.flags, 4)), composer, 56);
+            l1_2.e(new z1_2[]{d0.q0_2.a.b((d0.p0_2)first)}, db.i_2.v(composer, 935424596, new x.t_2((w0.m_2)second, (d0.g0)third, (Function2)fourth, this.flags, 4)), composer, 56);
             break;
          case 2:
             if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
@@ -192,7 +196,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             } else {
                // Mask 0x380 keeps the third argument's bits, 0x30 forces the second argument as
                // static, and the shift moves the fourth argument's bits into slot 0x1c00.
-               n6_2.a((q.s0_2)first, (k1_2)second, (w0.m_2)third, (cb.f_2)fourth, composer, flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
+               n6_2.a((q.s0_2)first, (k1_2)second, (w0.m_2)third, (Function3)fourth, composer, flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
             }
             break;
          case 3: {
@@ -219,7 +223,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             }
 
             composerImpl.s(false);
-            cb.c_2 onFirst = (cb.c_2)firstCallback;
+            Function1 onFirst = (Function1)firstCallback;
             composerImpl.b0(1157296644);
             boolean secondChanged = composerImpl.f(pickerState);
             Object secondCallback = composerImpl.C();
@@ -229,7 +233,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             }
 
             composerImpl.s(false);
-            s4_2.l(selected, displayedMillis, mode, onFirst, (cb.c_2)secondCallback, (androidx.compose.material3.e1_2)second, pickerImpl.a, (v2_2)third, pickerImpl.b, (o2_2)fourth, composer, flags << 15 & 0x1c00000 | 0x200000 | flags << 9 & 0x70000000);
+            s4_2.l(selected, displayedMillis, mode, onFirst, (Function1)secondCallback, (androidx.compose.material3.e1_2)second, pickerImpl.a, (v2_2)third, pickerImpl.b, (o2_2)fourth, composer, flags << 15 & 0x1c00000 | 0x200000 | flags << 9 & 0x70000000);
             break;
          }
          case 4: {
@@ -242,7 +246,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             float startPadding;
             // Side padding is added only when that side's slot is present; an absent slot leaves 0
             // on that side.
-            if ((cb.e_2)second != null) {
+            if ((Function2)second != null) {
                startPadding = n6_2.b;
             } else {
                startPadding = 0;
@@ -250,7 +254,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             }
 
             float endPadding;
-            if ((cb.e_2)third != null) {
+            if ((Function2)third != null) {
                endPadding = n6_2.b;
             } else {
                endPadding = 0;
@@ -260,14 +264,14 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             // The final 10 is a default mask telling the callee to use defaults for the top and
             // bottom arguments, which are passed as 0.
             w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(weighted, startPadding, 0.0F, endPadding, 0.0F, 10);
-            cb.e_2 content = (cb.e_2)fourth;
+            Function2 content = (Function2)fourth;
             l0.a0_2 composerImpl = (l0.a0_2)composer;
             composerImpl.b0(733328855);
             o1.h0 measurePolicy = u.t_2.c(boxAlignment, false, composer);
             composerImpl.b0(-1323940314);
             l0.v1_2 localMap = composerImpl.o();
             q1.i_2.k.getClass();
-            t0.n_2 nodeFactory = q1.h_2.b;
+            Function0 nodeFactory = q1.h_2.b;
             s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                kotlinx.coroutines.d0_2.y0();
@@ -296,7 +300,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             ((s0.b_2)first).b(third, second, fourth, composer, kb.p_2.O(flags) | 1);
             break;
          case 6:
-            com.bumptech.glide.e_2.L((aa_2)first, (w7.d0_2)second, (cb.a_2)third, (cb.c_2)fourth, composer, kb.p_2.O(flags | 1));
+            com.bumptech.glide.e_2.L((aa_2)first, (w7.d0_2)second, (Function0)third, (Function1)fourth, composer, kb.p_2.O(flags | 1));
             break;
          case 7: {
             if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
@@ -318,7 +322,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             composerImpl.b0(-1323940314);
             l0.v1_2 rowLocals = composerImpl.o();
             q1.i_2.k.getClass();
-            t0.n_2 nodeFactory = q1.h_2.b;
+            Function0 nodeFactory = q1.h_2.b;
             s0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             int rowContentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean hasApplier = composerImpl.a instanceof l0.d_2;
@@ -334,9 +338,9 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
                composerImpl.q0();
             }
 
-            q1.g_2 setMeasurePolicy = q1.h_2.f;
+            Function2 setMeasurePolicy = q1.h_2.f;
             kotlinx.coroutines.d0_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
-            q1.g_2 setLocals = q1.h_2.e;
+            Function2 setLocals = q1.h_2.e;
             a_2.w(rowContentFlags >> 3 & 0x70, rowContent, a_2.s(composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
             u.f1_2 rowScope = u.f1_2.a;
             int scopeFlags = rowFlags >> 6 & 0x70 | 6;
@@ -378,7 +382,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
 
                kotlinx.coroutines.d0_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
                kotlinx.coroutines.d0_2.Z0(composerImpl, columnLocals, setLocals);
-               columnContent.c0(new t2_2(composerImpl), composerImpl, zero);
+               columnContent.invoke(new t2_2(composerImpl), composerImpl, zero);
                composerImpl.b0(2058660585);
                composerImpl.b0(527362663);
                o3_2 typographyLocal = mf.a;
@@ -408,7 +412,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             // The field's enabled flag is on only when the text is not blank, so whitespace-only
             // input leaves it disabled.
             boolean notBlank = !mb.p_2.J0(text);
-            com.bumptech.glide.c_2.K(new r1_2((z0.e_2)second, (cb.c_2)third, text, 11), null, notBlank, null, null, null, null, null, null, db.i_2.v(composer, -1004086314, new l0.n_2((String)fourth, text, flags, 2)), composer, 805306368, 506);
+            com.bumptech.glide.c_2.K(new r1_2((z0.e_2)second, (Function1)third, text, 11), null, notBlank, null, null, null, null, null, null, db.i_2.v(composer, -1004086314, new l0.n_2((String)fourth, text, flags, 2)), composer, 805306368, 506);
             break;
          }
       }

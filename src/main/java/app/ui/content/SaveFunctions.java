@@ -1,6 +1,8 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
+
 /** The scroll state's save: its current value. */
 public final class SaveFunctions {
-    public static final fn.Func2 SAVE = (scope, state) -> ((app.ui.compose.PagerState) state).getCurrentPage();
+    public static final Function2 SAVE = (scope, state) -> ((app.ui.compose.PagerState) state).getCurrentPage();
 }

@@ -1,10 +1,12 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw lambdas sharing one class; kind 5, the only one made, is the magnifier's draw-behind: each draw
  * tells the magnifier through its flow that the content changed.
  */
-public final class t_2 extends db.j_2 implements cb.c_2 {
+public final class t_2 extends db.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.flow.q0_2 flow;
 

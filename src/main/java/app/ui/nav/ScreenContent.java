@@ -27,6 +27,7 @@ import l0.w1_2;
 import app.ui.nav.b0_2;
 import app.ui.nav.v_2;
 import app.ui.nav.w_2;
+import kotlin.jvm.functions.Function2;
 
 import v3.f0;
 
@@ -35,7 +36,7 @@ import v3.f0;
  * and the rest draw through Content. The constructor passes 2 to the superclass, the same number
  * of arguments invoke takes.
  */
-public final class ScreenContent extends db.j_2 implements cb.e_2 {
+public final class ScreenContent extends db.j_2 implements Function2<Object, Object, Object> {
     public static final ScreenContent stateSaver;
     public static final ScreenContent textStyleSaver;
     public static final ScreenContent lineHeightSaver;

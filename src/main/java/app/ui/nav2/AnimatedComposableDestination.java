@@ -3,13 +3,13 @@ package app.ui.nav2;
 import checks.NullChecks;
 
 import composition.RestartableLambda;
+import kotlin.jvm.functions.Function4;
 
-import functions.FourArgFunction;
 
 import navigation.Destination;
 
 public final class AnimatedComposableDestination extends Destination {
- public final FourArgFunction content;
+ public final Function4 content;
 
  /**
   * Both arguments must be non-null. Java runs the superclass constructor before these checks, so

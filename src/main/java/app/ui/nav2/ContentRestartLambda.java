@@ -3,9 +3,9 @@ package app.ui.nav2;
 import basics.UnitValue;
 
 import flags.ChangedFlags;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import lambdas.ArityLambda;
 
@@ -21,16 +21,16 @@ import ui.UiModifier;
  * Re-invokes animatedNavHostForGraph with the captured arguments. Its arity of 2 expects a
  * ComposeContext and a Number.
  */
-public final class ContentRestartLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentRestartLambda extends ArityLambda implements Function2<Object, Object, Object> {
  public final UiAlignment animationSpec;
  public final int changedFlags;
  public final int defaultFlags;
- public final OneArgFunction enterTransition;
- public final OneArgFunction exitTransition;
+ public final Function1 enterTransition;
+ public final Function1 exitTransition;
  public final int kind;
  public final NavigationController navigator;
- public final OneArgFunction popEnterTransition;
- public final OneArgFunction popExitTransition;
+ public final Function1 popEnterTransition;
+ public final Function1 popExitTransition;
  public final NavigationGraph provider;
  public final UiModifier stateHolder;
 
@@ -38,7 +38,7 @@ public final class ContentRestartLambda extends ArityLambda implements TwoArgFun
   * The trailing ints are changedFlags, defaultFlags and kind, in that order. All three are int, so
   * swapping them still compiles.
   */
- public ContentRestartLambda(NavigationController navigator, NavigationGraph provider, UiModifier stateHolder, UiAlignment animationSpec, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, int i, int i2, int i3) {
+ public ContentRestartLambda(NavigationController navigator, NavigationGraph provider, UiModifier stateHolder, UiAlignment animationSpec, Function1 oneArgFunction, Function1 oneArgFunction2, Function1 oneArgFunction3, Function1 oneArgFunction4, int i, int i2, int i3) {
   super(2);
   this.kind = i3;
   this.navigator = navigator;

@@ -3,9 +3,9 @@ package app.ui.nav2;
 import basics.UnitValue;
 
 import flags.ChangedFlags;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import lambdas.ArityLambda;
 
@@ -19,25 +19,25 @@ import ui.UiModifier;
 /**
  * Re-invokes animatedNavHost with the captured arguments when the composer restarts it.
  */
-public final class ContentSlotLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentSlotLambda extends ArityLambda implements Function2<Object, Object, Object> {
  public final UiAlignment alignment;
  public final int changedFlags;
- public final OneArgFunction body;
+ public final Function1 body;
  public final int defaultFlags;
- public final OneArgFunction footer;
- public final OneArgFunction header;
+ public final Function1 footer;
+ public final Function1 header;
  public final String label;
- public final OneArgFunction leading;
+ public final Function1 leading;
  public final UiModifier modifier;
  public final NavigationController navigator;
  public final String route;
- public final OneArgFunction trailing;
+ public final Function1 trailing;
 
  /**
   * Arguments map in order: str to route and str2 to label, then header, body, footer, leading and
   * trailing. The last two ints are changedFlags and defaultFlags.
   */
- public ContentSlotLambda(NavigationController navigator, String str, UiModifier modifier, UiAlignment alignment, String str2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, OneArgFunction oneArgFunction5, int i, int i2) {
+ public ContentSlotLambda(NavigationController navigator, String str, UiModifier modifier, UiAlignment alignment, String str2, Function1 oneArgFunction, Function1 oneArgFunction2, Function1 oneArgFunction3, Function1 oneArgFunction4, Function1 oneArgFunction5, int i, int i2) {
   super(2);
   this.navigator = navigator;
   this.route = str;

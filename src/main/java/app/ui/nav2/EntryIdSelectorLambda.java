@@ -1,8 +1,8 @@
 package app.ui.nav2;
 
 import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import functions.OneArgFunction;
 
 import lambdas.ArityLambda;
 
@@ -11,7 +11,7 @@ import navigation.BackStackEntry;
 /**
  * Maps a back-stack entry to its id. The entry is checked for null before id is read.
  */
-public final class EntryIdSelectorLambda extends ArityLambda implements OneArgFunction {
+public final class EntryIdSelectorLambda extends ArityLambda implements Function1<Object, Object> {
  public static final EntryIdSelectorLambda INSTANCE = new EntryIdSelectorLambda();
 
  public EntryIdSelectorLambda() {

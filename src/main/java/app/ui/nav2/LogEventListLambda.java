@@ -26,7 +26,6 @@ import dispatch.DispatchLambda;
 
 import fonts.Weight;
 
-import functions.FourArgFunction;
 
 import handlers.HandlerLambda;
 
@@ -36,6 +35,7 @@ import items.TitledItem;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ArityLambda;
 import lambdas.ComposableLambdas;
@@ -71,7 +71,7 @@ import ui.EmptyModifier;
  * a List. Any other kind renders a List of LogEvent with LogsState. If data and state have other
  * types, the casts throw.
  */
-public final class LogEventListLambda extends ArityLambda implements FourArgFunction {
+public final class LogEventListLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
  public final Object state;
  public final int kind;
  public final Object data;

@@ -5,16 +5,16 @@ import animation.Transitions;
 
 import checks.NullChecks;
 
-import functions.OneArgFunction;
 
 import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ArityLambda;
 
 /**
  * Shared fade-in transition. The receiver must be a non-null TransitionScope.
  */
-public final class TopPaddingLambda extends ArityLambda implements OneArgFunction {
+public final class TopPaddingLambda extends ArityLambda implements Function1<Object, Object> {
  public static final TopPaddingLambda INSTANCE = new TopPaddingLambda();
 
  public TopPaddingLambda() {

@@ -7,6 +7,7 @@ import android.os.Process;
 import android.provider.Settings;
 
 import com.my.kizzy.feature_rpc_base.services.NotificationListener;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerImpl;
 
@@ -24,7 +25,7 @@ public final class TopBars {
         boolean notificationAccess = listeners != null && listeners.contains(new ComponentName(context, NotificationListener.class).flattenToString());
         boolean usageAccess = ((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         impl.emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
-        new app.settings.ContentLambda(changed, 10, (functions.Function0) onBack).invoke(composer, 0);
+        new app.settings.ContentLambda(changed, 10, (Function0) onBack).invoke(composer, 0);
         new ui.settings.SettingsContentLambda(state(impl, usageAccess), state(impl, notificationAccess), state(impl, notificationAccess), state(impl, notificationAccess), context,
                 state(impl, prefs.MmkvHolder.mmkv.decodeBool("enable_mediaRpc", false))).invoke(new columns.PaddingValues(0, 0, 0, 0), composer, 0);
         impl.endNode();

@@ -11,6 +11,8 @@ import androidx.compose.material3.m6_2;
 import app.ui.compose3.ComposeContentLambda;
 
 import com.my.kizzy.domain.model.user.User;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.c0_2;
 
@@ -27,16 +29,16 @@ import ra.s_2;
  * Composable body that takes the composer and its change flags, and passes the captured values on
  * to two nested content lambdas.
  */
-public final class HomeScaffoldContent extends ArityLambda implements cb.e_2 {
+public final class HomeScaffoldContent extends ArityLambda implements Function2<Object, Object, Object> {
     public final gf scaffoldState;
     public final User user;
     public final c0_2 scope;
     public final d5_2 sheetState;
     public final boolean enabled;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
     public final int index;
     public final Context context;
-    public final cb.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final ComposeSlot topBarSlot;
     public final ComposeSlot bottomBarSlot;
     public final UiState uiState;
@@ -50,10 +52,10 @@ public final class HomeScaffoldContent extends ArityLambda implements cb.e_2 {
                         c0_2 scope,
                         d5_2 sheetState,
                         boolean enabled,
-                        cb.a_2 onClick,
+                        Function0 onClick,
                         int index,
                         Context context,
-                        cb.a_2 onRefresh,
+                        Function0 onRefresh,
                         ComposeSlot topBarSlot,
                         ComposeSlot bottomBarSlot,
                         UiState uiState) {

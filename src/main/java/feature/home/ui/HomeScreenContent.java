@@ -7,6 +7,8 @@ import com.my.kizzy.domain.model.user.User;
 import java.util.List;
 
 import composeutil.ComposeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 
@@ -16,19 +18,19 @@ import ra.s_2;
  * Re-runs HomeScreenContentKt.HomeScreenContent with exactly the arguments and flag bits captured
  * at the original call.
  */
-public final class HomeScreenContent extends ArityLambda implements cb.e_2 {
+public final class HomeScreenContent extends ArityLambda implements Function2<Object, Object, Object> {
     public final UiState uiState;
-    public final cb.a_2 onRetry;
+    public final Function0 onRetry;
     public final boolean loggedIn;
     public final List releases;
     public final User user;
     public final ComponentName component;
-    public final cb.a_2 onPlay;
-    public final cb.a_2 onPause;
-    public final cb.a_2 onSkip;
-    public final cb.a_2 onLike;
-    public final cb.a_2 onShare;
-    public final cb.a_2 onDismiss;
+    public final Function0 onPlay;
+    public final Function0 onPause;
+    public final Function0 onSkip;
+    public final Function0 onLike;
+    public final Function0 onShare;
+    public final Function0 onDismiss;
     /**
      * These three hold the flag words from the original call, kept so a later re-run can pass the
      * same ones back.
@@ -38,17 +40,17 @@ public final class HomeScreenContent extends ArityLambda implements cb.e_2 {
     public final int extraBits;
 
     public HomeScreenContent(UiState uiState,
-                      cb.a_2 onRetry,
+                      Function0 onRetry,
                       boolean loggedIn,
                       List releases,
                       User user,
                       ComponentName component,
-                      cb.a_2 onPlay,
-                      cb.a_2 onPause,
-                      cb.a_2 onSkip,
-                      cb.a_2 onLike,
-                      cb.a_2 onShare,
-                      cb.a_2 onDismiss,
+                      Function0 onPlay,
+                      Function0 onPause,
+                      Function0 onSkip,
+                      Function0 onLike,
+                      Function0 onShare,
+                      Function0 onDismiss,
                       int changedBits,
                       int defaultBits,
                       int extraBits) {

@@ -20,6 +20,7 @@ import app.ui.compose3.ComposeContentLambda;
 import com.my.kizzy.domain.model.user.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import runtime.SnapshotMutableState;
 
@@ -31,8 +32,8 @@ import ui.content.UserCardContent;
  * permission sheet until that permission is granted or the sheet dismissed.
  */
 public final class HomeScreenContentKt {
-    public static void HomeScreenContent(UiState uiState, cb.a_2 checkForUpdates, boolean showTileRow, List features, User user, ComponentName tile,
-                                         cb.a_2 onProfile, cb.a_2 onRpcSettings, cb.a_2 onAppearance, cb.a_2 onLanguages, cb.a_2 onLogs, cb.a_2 onAbout,
+    public static void HomeScreenContent(UiState uiState, Function0 checkForUpdates, boolean showTileRow, List features, User user, ComponentName tile,
+                                         Function0 onProfile, Function0 onRpcSettings, Function0 onAppearance, Function0 onLanguages, Function0 onLogs, Function0 onAbout,
                                          l0.j_2 composer, int changed, int changed1, int defaults) {
         l0.a0_2 impl = (l0.a0_2) composer;
         Object featureState = remember(impl, () -> new SnapshotMutableState(features));
@@ -52,7 +53,7 @@ public final class HomeScreenContentKt {
             if (!sheet.hidden && sheet.getValue() == q9_2.Hidden) {
                 new SwitchingLambda(sheet, 8, scope).invoke();
             }
-            cb.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 sheetVisible.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };

@@ -3,6 +3,7 @@ package feature.home.ui;
 import com.my.kizzy.domain.model.Resource;
 import com.my.kizzy.domain.model.release.Release;
 import com.my.kizzy.feature_home.HomeScreenViewModel;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.d0_2;
 import kotlinx.coroutines.flow.g1_2;
@@ -12,7 +13,7 @@ import ra.s_2;
 /**
  * Suspend block that turns each collected Resource into a value on viewModel.uiState.
  */
-public final class ReleaseResourceCollector extends xa.h_2 implements cb.e_2 {
+public final class ReleaseResourceCollector extends xa.h_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final HomeScreenViewModel viewModel;
 

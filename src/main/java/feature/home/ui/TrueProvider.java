@@ -1,11 +1,12 @@
 package feature.home.ui;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.ArityLambda;
 
 /**
  * Zero-argument function that always yields Boolean.TRUE; every caller shares INSTANCE.
  */
-public final class TrueProvider extends ArityLambda implements cb.a_2 {
+public final class TrueProvider extends ArityLambda implements Function0<Object> {
     public static final TrueProvider INSTANCE = new TrueProvider();
 
     public TrueProvider() {

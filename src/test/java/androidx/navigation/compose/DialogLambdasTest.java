@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okio.Buffer;
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,8 +61,8 @@ public class DialogLambdasTest {
         List<Object> sent = new ArrayList<>();
         int[] dismissed = {0};
         SnapshotMutableState showing = new SnapshotMutableState(true);
-        cb.a_2 dismiss = () -> dismissed[0]++;
-        cb.c_2 onTimeSelected = millis -> sent.add(millis);
+        Function0 dismiss = () -> dismissed[0]++;
+        Function1 onTimeSelected = millis -> sent.add(millis);
 
         new f_2(new u4_2(date.getTimeInMillis()), dismiss, showing, onTimeSelected, 1).invoke(15, 7);
         Calendar expected = (Calendar) date.clone();
@@ -82,8 +84,8 @@ public class DialogLambdasTest {
         new File(dir, "notes.txt").createNewFile();
         List<Object> picked = new ArrayList<>();
         int[] dismissed = {0};
-        cb.a_2 dismiss = () -> dismissed[0]++;
-        cb.c_2 onPicked = value -> picked.add(value);
+        Function0 dismiss = () -> dismissed[0]++;
+        Function1 onPicked = value -> picked.add(value);
 
         f_2 list = new f_2(dir, new b.j_2(), dismiss, onPicked, 3);
         View listView = Views.compose((composer, changed) -> list.invoke(composer, 0));

@@ -26,6 +26,9 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -41,7 +44,7 @@ import testutil.Views;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+    private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -100,8 +103,8 @@ public class ComposeInternalsTest {
         OffsetTargetImpl magnifier = new OffsetTargetImpl((4L << 32) | 2);
         SnapshotMutableState enabled = new SnapshotMutableState(true);
         List<Object> sizes = new ArrayList<>();
-        fn.Func1 onSize = sizes::add;
-        fn.Func1 center = density -> new OffsetValue(kotlinx.coroutines.d0_2.j(3, 4));
+        Function1 onSize = sizes::add;
+        Function1 center = density -> new OffsetValue(kotlinx.coroutines.d0_2.j(3, 4));
         runtime.LongHolder lastSize = new runtime.LongHolder();
         DragOffsetAction action = new DragOffsetAction(magnifier, new h2.c_2(2), enabled,
                 new SnapshotMutableState(new OffsetValue(kotlinx.coroutines.d0_2.j(1, 1))), new SnapshotMutableState(center),
@@ -161,7 +164,7 @@ public class ComposeInternalsTest {
         assertTrue((Boolean) new VisibilityLambda(handler, 2).invoke());
 
         int[] clicks = {0};
-        cb.a_2 onClick = () -> clicks[0]++;
+        Function0 onClick = () -> clicks[0]++;
         LinearLayout button = Views.find(Views.compose((composer, changed) -> {
             new app.ui.compose2.ImageLoadingComposable("Open", 0, onClick, 0).invoke(composer, 0);
             return null;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,14 +17,14 @@ public class ComposedModifierLambdaTest {
     @Test
     public void composingGivesTheModifierAndLaunchesTheMagnifierEffectAgainOnlyWhenAKeyChanges() throws InterruptedException {
         List<Object> sizes = new ArrayList<>();
-        cb.c_2 onSize = sizes::add;
+        Function1 onSize = sizes::add;
         d0.e0_2 source = density -> new geometry.PointOffset(geometry.PointOffset.pack(3, 4));
-        cb.c_2 center = density -> new geometry.OffsetValue(geometry.OffsetValue.UNSET);
+        Function1 center = density -> new geometry.OffsetValue(geometry.OffsetValue.UNSET);
         SnapshotMutableState zoom = new SnapshotMutableState(1f);
         Object[] modifier = {null};
         Views.compose((composer, changed) -> {
             modifier[0] = new ComposedModifierLambda(source, center, (Float) zoom.getValue(), onSize,
-                    new g2_2(false, (4L << 32) | 2), u1_2.d).c0(w0.j_2.c, composer, 0);
+                    new g2_2(false, (4L << 32) | 2), u1_2.d).invoke(w0.j_2.c, composer, 0);
             return null;
         });
         Views.idleUntil(() -> sizes.size() == 1);

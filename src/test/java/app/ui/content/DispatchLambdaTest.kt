@@ -76,7 +76,7 @@ class DispatchLambdaTest {
         val other = File(context.filesDir, "notes.txt").apply { writeText("{}") }
         val got = mutableListOf<Any?>()
         var closed = 0
-        val import = DispatchLambda(context, cb.a_2 { closed++ }, functions.OneArgFunction { got.add(it) }, 18)
+        val import = DispatchLambda(context, { closed++ }, { v: Any? -> got.add(v) }, 18)
         import.invoke(Uri.fromFile(other))
         import.invoke(null)
         assertEquals(0, closed)
@@ -91,10 +91,10 @@ class DispatchLambdaTest {
         val dir = File(context.filesDir, "configs").apply { mkdirs() }
         listOf("a.json", "b.json", "c.txt").forEach { File(dir, it).writeText("{}") }
         val scope = CountingScope()
-        DispatchLambda(dir, cb.a_2 { 0 }, context, 19).invoke(scope)
+        DispatchLambda(dir, { 0 }, context, 19).invoke(scope)
         assertEquals(2, scope.rows)
         val none = CountingScope()
-        DispatchLambda(File(dir, "missing"), cb.a_2 { 0 }, context, 19).invoke(none)
+        DispatchLambda(File(dir, "missing"), { 0 }, context, 19).invoke(none)
         assertEquals(0, none.rows)
     }
 
@@ -102,7 +102,7 @@ class DispatchLambdaTest {
     fun textKindsReplaceTheSelectionAndRunEditBatches() {
         val state = textfield.TextFieldState()
         val values = mutableListOf<Any?>()
-        state.q = cb.c_2 { values.add(it) }
+        state.q = { values.add(it) }
         state.b = l0.b2_2()
         val insert = DispatchLambda(state, null, TextFieldValue("abcd", e_2.Z(1, 3)), 11)
         assertEquals(true, insert.invoke(AnnotatedString("XY")))
@@ -115,13 +115,13 @@ class DispatchLambdaTest {
 
         val processor = EditCommandProcessor()
         val changed = mutableListOf<TextFieldValue>()
-        DispatchLambda(processor, functions.OneArgFunction { changed.add(it as TextFieldValue) }, support.ObjectRef(), 12)
+        DispatchLambda(processor, { v: Any? -> changed.add(v as TextFieldValue) }, support.ObjectRef(), 12)
             .invoke(listOf(CommitTextCommand("hi", 1)))
         assertEquals("hi", changed.single().text)
 
         val text = SnapshotMutableState("hi")
         val said = mutableListOf<Any?>()
-        val onChange = DispatchLambda(functions.OneArgFunction { said.add(it) }, SnapshotMutableState(null), text, 9)
+        val onChange = DispatchLambda({ v: Any? -> said.add(v) }, SnapshotMutableState(null), text, 9)
         onChange.invoke(TextFieldValue("hi", e_2.Z(0, 0)))
         onChange.invoke(TextFieldValue("hey", e_2.Z(3, 3)))
         assertEquals(listOf("hey"), said)
@@ -154,7 +154,7 @@ class DispatchLambdaTest {
         fun show(version: String, flag: Boolean) = testutil.Views.compose { composer, _ ->
             val release = Release(listOf(com.my.kizzy.domain.model.release.Asset(2048)), "Release $version", "notes", version)
             app.ui.compose3.ComposeContentLambda(SnapshotMutableState(emptyList<Any>()), ReleaseState(release), context, SnapshotMutableState(flag), 4)
-                .c0(u.w0_2(0f, 0f, 0f, 0f), composer, 0)
+                .invoke(u.w0_2(0f, 0f, 0f, 0f), composer, 0)
         }
         val dialog = show("5.4", true)
         assertTrue(testutil.Views.texts(dialog).containsAll(listOf("Release 5.4", "2048 bytes", "notes")))

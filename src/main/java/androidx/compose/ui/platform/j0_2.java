@@ -1,7 +1,9 @@
 // The app's HTTP client plugin settings: kind 10 registers JSON with the given Json (network.body.BodyConverter) on a ContentNegotiation config; kind 11 sets the Logging config's logger and hides the Authorization header (app.color.ConfigFunction index 12).
 package androidx.compose.ui.platform;
 
-public final class j0_2 extends db.j_2 implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j0_2 extends db.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +22,7 @@ public final class j0_2 extends db.j_2 implements cb.c_2 {
         } else {
             io.ktor.client.plugins.logging.LoggingConfig config = (io.ktor.client.plugins.logging.LoggingConfig) receiver;
             config.setLogger((logger.Logger) captured);
-            config.sanitizeHeader("***", (kotlin.jvm.functions.Function1) app.color.ConfigFunction.ENTRY_12);
+            config.sanitizeHeader("***", (Function1) app.color.ConfigFunction.ENTRY_12);
         }
         return ra.s_2.a;
     }

@@ -7,6 +7,8 @@ import app.ui.content.DispatchLambda;
 
 import com.my.kizzy.R;
 import com.my.kizzy.feature_rpc_base.services.CustomRpcService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 
@@ -29,12 +31,12 @@ public final class GamesScreen {
             c.emit(android.widget.TextView::new, false).setText((String) selected.getValue());
         }
         com.bumptech.glide.c_2.A(null, activity.getString(R.string.console_rpc), (Boolean) running.getValue(),
-                (kotlin.jvm.functions.Function1) on -> new RpcToggleLambda(intent, activity, running, 3).invoke(), c, 0, 1);
+                (Function1) on -> new RpcToggleLambda(intent, activity, running, 3).invoke(), c, 0, 1);
         Object games = vm.games.getValue();
         if (games != null) {
             kb.p_2.c(null, null, null, false, null, null, null, true, new DispatchLambda(games, selected, intent, 17), c, 0, 0);
         }
-        jvm.Intrinsics.backButton(null, (kotlin.jvm.functions.Function0) nav::popBackStack, c, 0, 1);
+        jvm.Intrinsics.backButton(null, (Function0) nav::popBackStack, c, 0, 1);
         c.endNode();
     }
 

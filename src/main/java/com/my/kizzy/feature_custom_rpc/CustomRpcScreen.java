@@ -39,6 +39,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -83,14 +84,14 @@ public final class CustomRpcScreen {
         RpcConfig config = new RpcConfig(edited.getName(), edited.getDetails(), edited.getApplicationId(), edited.getState(),
                 (String) status.getValue(), edited.getTimeStart(), edited.getType());
         RpcConfigHolder holder = new RpcConfigHolder(config);
-        functions.NoArgFunction close = () -> new RpcToggleLambda(scope, snackbar, "Nothing to clear", 6).invoke();
+        Function0 close = () -> new RpcToggleLambda(scope, snackbar, "Nothing to clear", 6).invoke();
 
-        new ComposableLambdaImpl(new j5_2(), (functions.NoArgFunction) nav::popBackStack, 0, (functions.OneArgFunction) open -> {
+        new ComposableLambdaImpl(new j5_2(), (Function0) nav::popBackStack, 0, (Function1) open -> {
             menu.setValue(open);
             return kotlin.Unit.INSTANCE;
         }).invoke(c, 0);
         File dir = "Downloads Directory".equals(directory.getValue()) ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) : activity.getFilesDir();
-        functions.OneArgFunction fill = json -> onEvent.invoke(new UpdateConfigEvent(serialization.JsonConfig.json.decodeFromJsonElement(RpcConfig.Companion.serializer(), (kotlinx.serialization.json.JsonElement) json)));
+        Function1 fill = json -> onEvent.invoke(new UpdateConfigEvent(serialization.JsonConfig.json.decodeFromJsonElement(RpcConfig.Companion.serializer(), (kotlinx.serialization.json.JsonElement) json)));
         if (Boolean.TRUE.equals(menu.getValue())) {
             androidx.activity.result.e_2 registry = activity.getActivityResultRegistry();
             results.ResultLauncher importer = registry.c("custom_rpc_import", new contracts.GetContent(),
@@ -107,15 +108,15 @@ public final class CustomRpcScreen {
             kb.p_2.c(null, null, null, false, null, null, null, true, new DispatchLambda(dir, set(saved, false), activity, 19), c, 0, 0);
         }
         if (Boolean.TRUE.equals(filePicker.getValue())) {
-            cb.c_2 load = file -> fill.invoke(files.FilePicker.resolve(kotlin.io.FilesKt.readText((File) file, kotlin.text.Charsets.UTF_8)));
+            Function1 load = file -> fill.invoke(files.FilePicker.resolve(kotlin.io.FilesKt.readText((File) file, kotlin.text.Charsets.UTF_8)));
             new f_2(dir, new b.j_2(), set(filePicker, false), load, 3).invoke(c, 0);
-            new f_2(set(filePicker, false), picked, dir, (cb.c_2) list -> {
+            new f_2(set(filePicker, false), picked, dir, (Function1) list -> {
                 ((List<?>) list).forEach(load::invoke);
                 return kotlin.Unit.INSTANCE;
             }, 2).invoke(c, 0);
         }
         if (Boolean.TRUE.equals(settings.getValue())) {
-            new ComposableLambdaImpl((functions.NoArgFunction) new RpcSettingsAction(0, settings, menu)::invoke, (functions.TwoArgFunction) (sc, changed) -> {
+            new ComposableLambdaImpl((Function0) new RpcSettingsAction(0, settings, menu)::invoke, (Function2) (sc, changed) -> {
                 row(c, "App Directory", new RpcSettingsAction(1, directory, settings));
                 row(c, "Downloads Directory", new RpcSettingsAction(2, directory, settings));
                 RpcButtons b = (RpcButtons) buttons.getValue();
@@ -135,7 +136,7 @@ public final class CustomRpcScreen {
             }, "Settings", 0).invoke(c, 0);
         }
 
-        new ComposableLambdaImpl(config, close, (functions.OneArgFunction) changed -> onEvent.invoke(new UpdateConfigEvent((RpcConfig) changed)), 0, 16).invoke(c, 0);
+        new ComposableLambdaImpl(config, close, (Function1) changed -> onEvent.invoke(new UpdateConfigEvent((RpcConfig) changed)), 0, 16).invoke(c, 0);
         Long start = config.getTimeStart().isEmpty() ? null : Long.valueOf(config.getTimeStart());
         new ComposableLambdaImpl(start, set(picker, true), null, 0, 15).invoke(c, 0);
         if (Boolean.TRUE.equals(picker.getValue())) {
@@ -145,7 +146,7 @@ public final class CustomRpcScreen {
             pe time = (pe) remember(c, new pe(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))).getValue();
             new MaterialContentLambda(date, new e1_2(), new v2_2(), new o2_2(), 0, 3).invoke(c, 0);
             new ComposableLambda(6, time).invoke(c, 0);
-            f_2 confirm = new f_2(date, (cb.a_2) () -> kotlin.Unit.INSTANCE, picker, (cb.c_2) millis -> onEvent.invoke(new UpdateConfigEvent(
+            f_2 confirm = new f_2(date, (Function0) () -> kotlin.Unit.INSTANCE, picker, (Function1) millis -> onEvent.invoke(new UpdateConfigEvent(
                     new RpcConfig(config.getName(), config.getDetails(), config.getApplicationId(), config.getState(), config.getStatus(), String.valueOf(millis), config.getType()))), 1);
             new ComposableLambdaContent(confirm, time, 0, 22).invoke(c, 0);
             c.endGroup();
@@ -166,7 +167,7 @@ public final class CustomRpcScreen {
         c.endNode();
     }
 
-    private static cb.a_2 set(SnapshotMutableState state, Object value) {
+    private static Function0 set(SnapshotMutableState state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -174,7 +175,7 @@ public final class CustomRpcScreen {
     }
 
     private static void row(ComposerImpl c, String title, Function0 onClick) {
-        new ComposableLambdaImpl(title, null, (functions.NoArgFunction) onClick::invoke, 0, 17).invoke(c, 0);
+        new ComposableLambdaImpl(title, null, (Function0) onClick::invoke, 0, 17).invoke(c, 0);
     }
 
     private static void toggle(ComposerImpl c, String label, String key, int variant) {

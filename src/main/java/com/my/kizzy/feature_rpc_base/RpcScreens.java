@@ -25,6 +25,9 @@ import settings.SettingOption;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The apps_rpc and media_rpc screens: the title, the switch that starts or stops the service and
@@ -42,18 +45,18 @@ public final class RpcScreens {
         runtime.SnapshotMutableState apps = remember(c, () -> new runtime.SnapshotMutableState(installedApps(c.applierContext())));
         runtime.SnapshotMutableState text = remember(c, () -> new runtime.SnapshotMutableState(""));
         runtime.SnapshotMutableState search = remember(c, () -> new runtime.SnapshotMutableState(""));
-        ((kotlin.jvm.functions.Function2) app.permission.ComposableLambdas.thirdLambda).invoke(composer, 0);
+        ((Function2) app.permission.ComposableLambdas.thirdLambda).invoke(composer, 0);
         widgets.SettingsWidgets.textField((String) text.getValue(), (Function1) value -> {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, c);
-        new app.ui.content.MaterialContentLambda(text.getValue(), new z0.f_2(), (cb.c_2) value -> {
+        new app.ui.content.MaterialContentLambda(text.getValue(), new z0.f_2(), (Function1) value -> {
             search.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, "Search", 0, 8).invoke(composer, 0);
         String filter = ((String) text.getValue()).isBlank() ? "" : ((String) search.getValue()).toLowerCase();
         kb.p_2.c(null, null, null, false, null, null, null, true, (Function1) scope -> {
-            ((lazylist.ListScopeImpl) scope).addItems(((List) apps.getValue()).size(), null, null, (kotlin.jvm.functions.Function4) (item, index, itemComposer, changed) ->
+            ((lazylist.ListScopeImpl) scope).addItems(((List) apps.getValue()).size(), null, null, (Function4) (item, index, itemComposer, changed) ->
                     ((SettingOption) ((List) apps.getValue()).get((Integer) index)).getTitle().toLowerCase().contains(filter)
                             ? new ui.LazyItemContent(6, apps).invoke(item, index, itemComposer, changed) : kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
@@ -73,7 +76,7 @@ public final class RpcScreens {
 
     public static void media(NavController nav, Object composer) {
         ComposerImpl c = column(composer);
-        new app.settings.ContentLambda(0, 17, (functions.Function0) () -> nav.popBackStack()).invoke(composer, 0);
+        new app.settings.ContentLambda(0, 17, (Function0) () -> nav.popBackStack()).invoke(composer, 0);
         serviceSwitch(c, c.applierContext().getString(com.my.kizzy.R.string.enable_mediaRpc), MediaRpcService.class);
         toggle(c, "Show artist name", "media_rpc_artist_name", 9);
         toggle(c, "Show app icon", "media_rpc_app_icon", 10);
@@ -88,7 +91,7 @@ public final class RpcScreens {
     }
 
     private static void back(ComposerImpl c, NavController nav) {
-        jvm.Intrinsics.backButton(null, (kotlin.jvm.functions.Function0) () -> nav.popBackStack(), c, 0, 1);
+        jvm.Intrinsics.backButton(null, (Function0) () -> nav.popBackStack(), c, 0, 1);
         c.endNode();
     }
 

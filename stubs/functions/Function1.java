@@ -1,5 +1,0 @@
-// Stand-in: another name of Kotlin's Function1 (kotlin.jvm.functions.Function1); cb.c_2 passes for it.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

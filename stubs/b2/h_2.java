@@ -4,8 +4,9 @@
 package b2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends db.j_2 implements Function1<Object, Object> {
+public final class h_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,6 +1,7 @@
 // Stand-in: a draw-cache lambda of Compose material3 (the outline with its cutout) under an invented name; it draws nothing here.
 package composeops;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawLambda implements Function1<Object, Object> {
@@ -9,6 +10,6 @@ public final class DrawLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

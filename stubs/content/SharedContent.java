@@ -2,6 +2,7 @@
 // clear icon of a text field's trailing button.
 package content;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SharedContent {
@@ -12,6 +13,6 @@ public final class SharedContent {
             clear = new f1.e_2("Filled.Clear", 24, 24, 24, 24, 0L, 0, false, 224).d();
         }
         androidx.compose.material3.IconKt.Icon(clear, "Clear", null, 0L, (l0.j_2) composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

@@ -4,9 +4,11 @@
 package dispatch;
 
 import app.ui.nav2.AnimatedComposableDestination;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends db.j_2 implements Function2<Object, Object, Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -25,6 +27,6 @@ public final class DispatchLambda extends db.j_2 implements Function2<Object, Ob
         }
         v3.h_2 entry = (v3.h_2) first;
         ((AnimatedComposableDestination) entry.destination).content.invoke(second, entry, composer, 0);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's SelectionContainer content lambda under an invented name: the content.
 package foundation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollLambda implements Function2<Object, Object, Object> {
@@ -13,6 +14,6 @@ public final class ScrollLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Function2) content).invoke(composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package g7;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends db.j_2 implements Function0<Object> {
+public final class p_2 extends Lambda<Object> implements Function0<Object> {
     public final androidx.activity.k_2 activity;
     public final int kind;
 

@@ -1,6 +1,7 @@
 // Stand-in: Material3's tooltip show block under an obfuscated name: the tooltip state shows.
 package g8;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 extends xa.h_2 implements Function2<Object, Object, Object> {
@@ -18,12 +19,12 @@ public final class b_2 extends xa.h_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((b_2) create(scope, (va.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((b_2) create(scope, (va.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         state.visible = true;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

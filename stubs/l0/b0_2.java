@@ -2,10 +2,12 @@
 // (q: a screen, r: a dialog); each draws nothing.
 package l0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class b0_2 extends db.j_2 implements Function4<Object, Object, Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class b0_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final b0_2 q = new b0_2(4);
     public static final b0_2 r = new b0_2(3);
 
@@ -15,11 +17,11 @@ public final class b0_2 extends db.j_2 implements Function4<Object, Object, Obje
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

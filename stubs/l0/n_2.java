@@ -1,6 +1,7 @@
 // Stand-in: a merged button-content lambda under an obfuscated name: it shows its label.
 package l0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class n_2 implements Function3<Object, Object, Object, Object> {
@@ -13,6 +14,6 @@ public final class n_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(label);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ package lambdas;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyLambda extends runtime.ArityLambda implements Function1<Object, Object> {
+public final class KeyLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List values;
 

@@ -13,6 +13,7 @@ import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 import imageload.ImageRequest;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
@@ -33,7 +34,7 @@ public final class ExecuteRequestLambda extends xa.h_2 implements Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ExecuteRequestLambda) create(scope, of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ExecuteRequestLambda) create(scope, of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class ExecuteRequestLambda extends xa.h_2 implements Function2<Obje
             context = target.getView().getContext();
             Lifecycle lifecycle = context instanceof LifecycleOwner ? ((LifecycleOwner) context).getLifecycle() : RealImageLoader.GLOBAL;
             ViewTargetListener manager = viewutils.ViewRequestManagers.requestManagerOf(target.getView());
-            new ClearRequestContinuation(manager, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            new ClearRequestContinuation(manager, null).invokeSuspend(Unit.INSTANCE);
             ViewTargetRequestDelegate delegate = new ViewTargetRequestDelegate(loader, request, target, lifecycle, JobKt.getJob(getContext()));
             lifecycle.addObserver(target);
             lifecycle.addObserver(delegate);
@@ -62,6 +63,6 @@ public final class ExecuteRequestLambda extends xa.h_2 implements Function2<Obje
                 }
             });
         });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

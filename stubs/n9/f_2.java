@@ -1,9 +1,11 @@
 // Stand-in: a descriptor-builder lambda under an obfuscated name: L adds nothing.
 package n9;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends db.j_2 implements Function1<Object, Object> {
+public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final f_2 L = new f_2();
 
     private f_2() {
@@ -12,6 +14,6 @@ public final class f_2 extends db.j_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object builder) {
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

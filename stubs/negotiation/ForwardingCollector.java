@@ -3,6 +3,7 @@
 package negotiation;
 
 import coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import network.body.BodyReadContinuation;
@@ -81,7 +82,7 @@ public final class ForwardingCollector implements kotlinx.coroutines.flow.i_2 {
             found = pending;
             throw new Abort(this);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** AbortFlowException: stops the flow once the answer is found. */

@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhaseHandler extends lambdas.LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class PhaseHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public PhaseHandler(int kind, Continuation completion) {

@@ -3,6 +3,7 @@
 package nodes;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class NodeOps {
     public static final Function0 factory = LayoutNode::new;
     public static final Function2<Object, Object, Object> setMeasurePolicy = (node, policy) -> {
         ((LayoutNode) node).layout.setOrientation(policy instanceof columns.ColumnLayout ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final Function2<Object, Object, Object> setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> setLocals = (node, locals) -> Unit.INSTANCE;
 }

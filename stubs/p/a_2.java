@@ -1,6 +1,7 @@
 // Stand-in: a grab-bag of Kotlin string and Compose helpers under an obfuscated name.
 package p;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class a_2 {
     public static Function0 i(l0.k1_2 flag, int kind, l0.a0_2 composer) {
         Function0 dismiss = () -> {
             ((runtime.MutableState) flag).setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         composer.o0(dismiss);
         return dismiss;

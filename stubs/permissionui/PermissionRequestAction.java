@@ -1,6 +1,7 @@
 // Stand-in: Accompanist's launchPermissionRequest click under an invented name: the state's launcher asks for its permission.
 package permissionui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PermissionRequestAction implements Function0<Object> {
@@ -13,6 +14,6 @@ public final class PermissionRequestAction implements Function0<Object> {
     @Override
     public Object invoke() {
         state.e.launch(state.permission);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

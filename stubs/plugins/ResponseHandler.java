@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResponseHandler extends lambdas.LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class ResponseHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public ResponseHandler(Continuation completion) {
         super(3);
     }

@@ -2,9 +2,11 @@
 // animation specs are kept, not run, by this stand-in.
 package q;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class u1_2 extends db.j_2 implements Function1<Object, Object> {
+public final class u1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final u1_2 O = new u1_2();
 
     private u1_2() {
@@ -13,6 +15,6 @@ public final class u1_2 extends db.j_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object config) {
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // (the renderer does not measure, so they keep nothing).
 package q1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class h_2 {
             return view;
         }
     };
-    public static final Function2 f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 f = (node, value) -> Unit.INSTANCE;
     public static final Function2 e = f;
     /** the density, layout direction and view configuration setters */
     public static final Function2 d = f, g = f, h = f;

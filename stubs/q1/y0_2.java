@@ -4,8 +4,9 @@ package q1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class y0_2 extends db.j_2 implements Function0<Object> {
+public final class y0_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
 
@@ -17,7 +18,7 @@ public final class y0_2 extends db.j_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        callback.invoke(ra.s_2.a);
-        return ra.s_2.a;
+        callback.invoke(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

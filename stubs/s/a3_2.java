@@ -3,9 +3,11 @@
 package s;
 
 import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class a3_2 extends db.j_2 implements Function1<Object, Object> {
+public final class a3_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final db.r_2 previous;
     private final ScrollScope scope;
 
@@ -19,6 +21,6 @@ public final class a3_2 extends db.j_2 implements Function1<Object, Object> {
     public Object invoke(Object state) {
         float value = ((q.n_2) state).value;
         previous.n += scope.scrollBy(value - previous.n);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

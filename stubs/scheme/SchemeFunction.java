@@ -6,8 +6,9 @@ import app.color.ColorMatrixSet;
 
 import colorutil.ColorMath;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SchemeFunction extends lambdas.LambdaBase implements Function1<Object, Object> {
+public final class SchemeFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final SchemeFunction ENTRY_1 = new SchemeFunction(1);
     public static final SchemeFunction ENTRY_2 = new SchemeFunction(2);
     public static final SchemeFunction ENTRY_3 = new SchemeFunction(3);

@@ -4,8 +4,9 @@ package screens;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyFactory extends runtime.ArityLambda implements Function1<Object, Object> {
+public final class ItemKeyFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final Function1 contentType;

@@ -2,9 +2,11 @@
 // PLUGIN_CONFIG, a plugin's empty config block.
 package shared;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SharedLambdas extends db.j_2 implements Function1<Object, Object> {
+public final class SharedLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public static final SharedLambdas CONTENT_TYPE = new SharedLambdas(0);
     public static final SharedLambdas PLUGIN_CONFIG = new SharedLambdas(1);
 
@@ -21,6 +23,6 @@ public final class SharedLambdas extends db.j_2 implements Function1<Object, Obj
             return null;
         }
         t8.a_2.x("$this$null", value);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // changes nothing here.
 package text;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollAction implements Function0<Object> {
@@ -10,6 +11,6 @@ public final class ScrollAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

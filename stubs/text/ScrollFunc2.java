@@ -1,6 +1,7 @@
 // Stand-in: SelectionManager's modifier callbacks of Compose foundation under an invented name; they change nothing here.
 package text;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollFunc2 implements Function1<Object, Object> {
@@ -9,6 +10,6 @@ public final class ScrollFunc2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: SelectionManager's handle-drawing lambda of Compose foundation under an invented name; it draws nothing.
 package text;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollFunc3 implements Function1<Object, Object> {
@@ -9,6 +10,6 @@ public final class ScrollFunc3 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // button (kind 6): the row scope, composer and changed word in, the label shown as a text.
 package v7;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends db.j_2 implements Function3<Object, Object, Object, Object> {
+public final class d_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String a;
     public final int b;
     public final int c;
@@ -19,6 +21,6 @@ public final class d_2 extends db.j_2 implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText(a);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package x;
 
 import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -29,14 +30,14 @@ public final class f_2 extends xa.h_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((f_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((f_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ > 0) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         return app.scroll.ScrollToIndexActionKt.ScrollToIndexAction(receiver, index, offset, scope, this);
     }

@@ -2,9 +2,11 @@
 // content: the dialog destination's content for its back-stack entry. Other kinds are not written here.
 package app.presence;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class d0_2 extends db.j_2 implements Function2<Object, Object, Object> {
+public final class d0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,6 +24,6 @@ public final class d0_2 extends db.j_2 implements Function2<Object, Object, Obje
             throw new IllegalStateException("d0_2 kind " + kind + " is not written");
         }
         ((androidx.navigation.compose.h_2) first).x.invoke(second, composer, 8);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

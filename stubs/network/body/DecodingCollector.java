@@ -12,6 +12,7 @@ import extensions.ContentExtension;
 import io.ktor.http.m_2;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 
@@ -59,12 +60,12 @@ public final class DecodingCollector implements kotlinx.coroutines.flow.i_2 {
                 break;
             case 2:
                 kotlinx.coroutines.d0_2.e1(state.result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.label = 2;
         Object emitted = state.flow.d(converted, state);
-        return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
+        return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package actions;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableStateHolder;
 
@@ -11,7 +13,7 @@ import runtime.MutableStateHolder;
  * notification-listener settings and closes the dialog), kind 2 is the media-RPC switch (its new
  * value is kept and saved under enable_mediaRpc).
  */
-public final class PermissionAction extends db.j_2 implements Function0<Object>, Function1<Object, Object> {
+public final class PermissionAction extends Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final MutableStateHolder state;
@@ -27,13 +29,13 @@ public final class PermissionAction extends db.j_2 implements Function0<Object>,
     public Object invoke() {
         new androidx.navigation.compose.l_2(context, 3).invoke();
         state.setValue(true);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object checked) {
         state.setValue(checked);
         prefs.Prefs.putBoolean("enable_mediaRpc", (Boolean) checked);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

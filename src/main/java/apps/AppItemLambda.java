@@ -1,5 +1,6 @@
 package apps;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -21,6 +22,6 @@ public final class AppItemLambda implements Function4<Object, Object, Object, Ob
         app.ui.content.DispatchLambda pick = new app.ui.content.DispatchLambda(game, intent, selectedName, 16);
         a9.a_2.c(game.appId(), null, null, null, null, composer, 0, 0);
         com.bumptech.glide.c_2.k(game.name(), game.details(), true, new app.ui.compose.SwitchingLambda((Function1) pick::invoke, 23, game), composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package content;
 import androidx.compose.material3.TextKt;
 
 import com.my.kizzy.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A settings screen's title: the text of its string resource (content: RPC settings).
  */
-public final class ContentLambdas extends db.j_2 implements Function2<Object, Object, Object> {
+public final class ContentLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContentLambdas content = new ContentLambdas(R.string.rpc_settings);
 
     public final int title;
@@ -22,6 +24,6 @@ public final class ContentLambdas extends db.j_2 implements Function2<Object, Ob
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(kotlinx.coroutines.d0_2.b1(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (l0.j_2) composer, 0, 0, 131070);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // A top bar's navigation icon: kind 5, the back button, which runs onBack.
 package dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigationLambda implements Function2<Object, Object, Object> {
@@ -13,6 +14,6 @@ public final class NavigationLambda implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         jvm.Intrinsics.backButton(null, onBack, composer, 0, 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import app.ui.compose.StateUpdater;
 import features.FeatureToggle;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerImpl;
 
 /** The home features, one row each: its title opens the feature, its switch flips it (StateUpdater kind 5) and tells the feature. */
-public final class FeatureListSection extends db.j_2 implements Function3<Object, Object, Object, Object> {
+public final class FeatureListSection extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final state.MutableValue state;
 
     public FeatureListSection(state.MutableValue state, int kind) {
@@ -42,6 +44,6 @@ public final class FeatureListSection extends db.j_2 implements Function3<Object
             });
             impl.endNode();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

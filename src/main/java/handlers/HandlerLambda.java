@@ -1,9 +1,11 @@
 // The app's click lambda that opens a titled item's link through the UriHandler (kind 22).
 package handlers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HandlerLambda extends db.j_2 implements Function0<Object> {
+public final class HandlerLambda extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,6 +23,6 @@ public final class HandlerLambda extends db.j_2 implements Function0<Object> {
             throw new IllegalStateException("HandlerLambda kind " + kind + " is not written");
         }
         ((androidx.compose.ui.platform.i2_2) second).a(((items.TitledItem) first).url);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

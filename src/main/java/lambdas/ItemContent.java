@@ -1,9 +1,11 @@
 // The about list's last item: the contributors of the credits view model (kind 5).
 package lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContent extends runtime.ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class ItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final screens.ScreenModel model;
 
@@ -19,6 +21,6 @@ public final class ItemContent extends runtime.ArityLambda implements Function3<
         for (Object contributor : (java.util.List<?>) people) {
             contributors.ContributorComposables.ContributorItem((com.my.kizzy.domain.model.Contributor) contributor, composer, 8);
         }
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package lazylist;
 
 import androidx.activity.k_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 
 /**
  * Route content that needs only the activity; kind 4 is logs_screen: its top bar (appbar.AppBars,
  * whose back goes through the activity's back press: the nav host pops the entry) over
  * ui.LazyItemContent kind 4 (the logs view model's screen).
  */
-public final class ActivityContent extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ActivityContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final k_2 activity;
 
@@ -26,10 +27,10 @@ public final class ActivityContent extends ArityLambda implements Function4<Obje
         ((runtime.ComposerImpl) composer).emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
         appbar.AppBars.appBar((Function0) () -> {
             activity.onBackPressed();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         new ui.LazyItemContent(kind, activity).invoke(scope, entry, composer, changed);
         ((runtime.ComposerImpl) composer).endNode();
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

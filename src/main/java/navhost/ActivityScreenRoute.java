@@ -31,17 +31,18 @@ import shapes.CornerShape;
 import app.ui.nav.ScreenContent;
 
 import com.my.kizzy.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 import navigation.NavHostController;
 
 /**
  * The content of the routes that need the activity too; kind picks the route: 0 credits, 1 home
  * (the start), 2 custom_rpc, 3 profile, 4 console_rpc; each shows its screen.
  */
-public final class ActivityScreenRoute extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ActivityScreenRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     private static final String[] FEATURES = {"apps_rpc", "media_rpc", "custom_rpc", "console_rpc"};
     private static final int[] FEATURE_TITLES = {R.string.apps_rpc, R.string.media_rpc, R.string.custom_rpc, R.string.console_rpc};
     private static final int[] TITLES = {0, R.string.home, 0, R.string.profile, R.string.console_rpc};
@@ -72,7 +73,7 @@ public final class ActivityScreenRoute extends ArityLambda implements Function4<
             User user = (User) ((UserViewModel) viewModel(UserViewModel.class)).user.getValue();
             RoutePlaceholder.show(composer, R.string.profile, true, () -> {
                 if (user != null) {
-                    com.bumptech.glide.e_2.Q(user, () -> kotlin.Unit.INSTANCE, composer, 8);
+                    com.bumptech.glide.e_2.Q(user, () -> Unit.INSTANCE, composer, 8);
                 } else {
                     RoutePlaceholder.link(composer, navController, "setup", R.string.sign_in);
                 }
@@ -80,7 +81,7 @@ public final class ActivityScreenRoute extends ArityLambda implements Function4<
         } else {
             RoutePlaceholder.show(composer, TITLES[kind], true);
         }
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Home: the release state and the user of their view models, the features, and a route opened by each row. */
@@ -104,7 +105,7 @@ public final class ActivityScreenRoute extends ArityLambda implements Function4<
         for (int i = 0; i < FEATURES.length; i++) {
             String route = FEATURES[i];
             features.add(new FeatureToggle(activity.getString(FEATURE_TITLES[i]), 0, null, false, title -> open(route).invoke(),
-                    checked -> kotlin.Unit.INSTANCE, true, new CornerShape(50), "", ""));
+                    checked -> Unit.INSTANCE, true, new CornerShape(50), "", ""));
         }
         HomeScreenContentKt.HomeScreenContent(state, (Function0) new SwitchingLambda(release, 20, homeLazy)::invoke, Build.VERSION.SDK_INT >= 33, features, user,
                 new ComponentName(activity, "com.my.kizzy.feature_rpc_base.services.KizzyTileService"), open("profile"), open("rpc_settings"),
@@ -114,7 +115,7 @@ public final class ActivityScreenRoute extends ArityLambda implements Function4<
     private Function0 open(String route) {
         return () -> {
             navController.navigate(route);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -3,10 +3,11 @@ package navhost;
 import app.ui.nav.ScreenContent;
 
 import com.my.kizzy.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 import navigation.NavHostController;
 
 /**
@@ -14,7 +15,7 @@ import navigation.NavHostController;
  * dark_theme_screen, 1 rpc_settings, 2 about, 3 setup, 4 apps_rpc, 5 media_rpc, 6 languages,
  * 7 style_and_appearance.
  */
-public final class ScreenRoute extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ScreenRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     private static final int[] TITLES = {R.string.dark_theme, R.string.rpc_settings, 0, R.string.setup,
             0, R.string.media_rpc, R.string.languages, R.string.style_and_appearance};
 
@@ -48,7 +49,7 @@ public final class ScreenRoute extends ArityLambda implements Function4<Object, 
         } else {
             RoutePlaceholder.show(composer, TITLES[kind], true);
         }
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -63,7 +64,7 @@ public final class ScreenRoute extends ArityLambda implements Function4<Object, 
         kb.p_2.c(null, null, null, false, null, null, null, true, new app.compose.ComposeCallback(uriHandler, 10, credits), composer, 0, 0);
         Function0<Object> openCredits = () -> {
             navController.navigate("credits");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         kb.p_2.c(null, null, null, false, null, null, null, true, new app.ui.compose.ComposeActionLambda(uriHandler, 0, openCredits, 5), composer, 0, 0);
     }

@@ -1,5 +1,6 @@
 package options;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -17,8 +18,8 @@ public final class OptionsHeaderContent implements Function3<Object, Object, Obj
     public Object invoke(Object item, Object composer, Object changed) {
         com.bumptech.glide.c_2.A(null, "Follow system", Integer.valueOf(0).equals(selected.getValue()), (Function1) checked -> {
             com.bumptech.glide.f_2.J(onSelect, selected, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

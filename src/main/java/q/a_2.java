@@ -2,12 +2,14 @@
 package q;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends db.j_2 implements Function1<Object, Object> {
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
     private static final int FILE_LIST = -1;
 
     public final Object a;
@@ -40,12 +42,12 @@ public final class a_2 extends db.j_2 implements Function1<Object, Object> {
         File directory = (File) a;
         String[] names = directory.list((dir, name) -> name.endsWith(".json"));
         if (names == null) {
-            return ra.s_2.a;
+            return Unit.INSTANCE;
         }
         ((lazyscope.LazyListScopeImpl) scope).addItems(names.length, null, null,
                 (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
                         new app.ui.compose3.ComposeContentLambda(names[(Integer) index], c, directory, d, 2).invoke(itemScope, composer, changed));
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 8 over (scope, sheet state, visible flag, dismiss). */
@@ -63,8 +65,8 @@ public final class a_2 extends db.j_2 implements Function1<Object, Object> {
             for (int i = 0; i < rows.length; i++) {
                 com.bumptech.glide.c_2.k(rows[i], null, true, new app.permission.LaunchCoroutineAction(scope, sheet, action, new int[] {0, 4, 2}[i]), composer, 0, 4);
             }
-            return ra.s_2.a;
+            return Unit.INSTANCE;
         });
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

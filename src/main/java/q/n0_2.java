@@ -1,10 +1,12 @@
 // The app's row clicks under an obfuscated name (app.dispatch.n0_2 is another of its forms): kind 5 hands the picked file to the callback and dismisses; 6 runs a saved config as the Custom RPC switch does, then dismisses; 7 asks the status bar to add the quick-settings tile.
 package q;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class n0_2 extends db.j_2 implements Function0<Object> {
+public final class n0_2 extends Lambda<Object> implements Function0<Object> {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -38,18 +40,18 @@ public final class n0_2 extends db.j_2 implements Function0<Object> {
             case 5:
                 ((Function1) d).invoke(new java.io.File((java.io.File) b, (String) c));
                 ((Function0) a).invoke();
-                return ra.s_2.a;
+                return Unit.INSTANCE;
             case 6:
                 com.my.kizzy.domain.model.rpc.RpcConfig config = serialization.JsonConfig.json.decodeFromString(com.my.kizzy.domain.model.rpc.RpcConfig.Companion.serializer(),
                         kotlin.io.FilesKt.readText(new java.io.File((java.io.File) c, (String) d), kotlin.text.Charsets.UTF_8));
                 new app.ui.compose.RpcToggleLambda(b, new customrpc.RpcConfigHolder(config), new runtime.SnapshotMutableState(false), 4).invoke();
                 ((Function0) a).invoke();
-                return ra.s_2.a;
+                return Unit.INSTANCE;
             case 7:
                 android.content.Context context = (android.content.Context) d;
                 ((android.app.StatusBarManager) a).requestAddTileService((android.content.ComponentName) b, (String) c,
                         android.graphics.drawable.Icon.createWithResource(context, android.R.drawable.star_on), context.getMainExecutor(), result -> { });
-                return ra.s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n0_2 kind " + kind + " is not written");
         }

@@ -2,8 +2,9 @@
 package r;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class p1_2 extends db.j_2 implements Function1<Object, Object> {
+public final class p1_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final app.ui.compose.StateUpdater updater;
 
     public p1_2(Object state, int kind) {

@@ -2,8 +2,9 @@
 package rows;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowContent extends runtime.ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class RowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Object data;
     public final int kind;
     public final Object state;

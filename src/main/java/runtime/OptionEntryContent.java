@@ -1,6 +1,7 @@
 package runtime;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -20,6 +21,6 @@ public final class OptionEntryContent implements Function3<Object, Object, Objec
     public Object invoke(Object item, Object composer, Object changed) {
         com.bumptech.glide.c_2.A(null, (String) entry.getValue(), entry.getKey().equals(selected.getValue()), (Function1) checked ->
                 new app.ui.compose.RpcToggleLambda(entry, onSelect, selected, 7).invoke(), composer, 0, 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

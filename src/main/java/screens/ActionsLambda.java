@@ -1,6 +1,7 @@
 // A top bar's actions: kind 0, the menu button, which gives onMenu true to open the menu.
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +19,8 @@ public final class ActionsLambda implements Function3<Object, Object, Object, Ob
         kotlinx.coroutines.d0_2.g((Function0) () -> ((Function1) onMenu).invoke(true), null, true, null, null,
                 (Function2) (c, ch) -> {
                     app.ui.nav.ScreenContent.menuContent.Content((l0.j_2) c, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

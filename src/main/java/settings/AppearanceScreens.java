@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class AppearanceScreens {
         if (Boolean.TRUE.equals(dialog.getValue())) {
             widgets.SettingsWidgets.textField((String) entered.getValue(), (Function1) text -> {
                 entered.setValue(text);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, c);
             com.bumptech.glide.c_2.k("Save", null, true, (Function0) () -> new ComposeActionLambda(0, color, dialog).invoke(entered.getValue()), c, 0, 0);
         }
@@ -65,13 +66,13 @@ public final class AppearanceScreens {
             prefs.Prefs.putInt("dark_theme", (Integer) key);
             android.content.Context context = ((l0.d_2) c.applier).root.getContext();
             ((android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE)).setApplicationNightMode((Integer) key);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         kb.p_2.c(null, null, null, false, null, null, null, true, (Function1) scope -> {
             for (Map.Entry<Integer, String> entry : NIGHT_MODES.entrySet()) {
                 lazylist.ItemScope.item((lazylist.ItemScope) scope, new runtime.OptionEntryContent(entry, mode, onSelect, 0));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 0);
         c.endNode();
     }
@@ -83,7 +84,7 @@ public final class AppearanceScreens {
             prefs.Prefs.putInt("language", (Integer) key);
             android.content.Context context = ((l0.d_2) c.applier).root.getContext();
             context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(android.os.LocaleList.forLanguageTags(OptionCatalog.tag((Integer) key)));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         kb.p_2.c(null, null, null, false, null, null, null, true, new ComposeActionLambda(language, onSelect, 0, 6), c, 0, 0);
         c.endNode();

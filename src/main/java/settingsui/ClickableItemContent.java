@@ -1,5 +1,6 @@
 package settingsui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,6 +15,6 @@ public final class ClickableItemContent implements Function3<Object, Object, Obj
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         com.bumptech.glide.c_2.k(kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.credits, composer), null, true, onClick, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package themescreen;
 
 import com.bumptech.glide.c_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,24 +28,24 @@ public final class ThemeSection implements Function3<Object, Object, Object, Obj
             c_2.A(null, "Dynamic colour", (Boolean) mode.dynamic.getValue(), (Function1) on -> {
                 settings.ThemeHelper.setDynamic((Boolean) on);
                 mode.dynamic.setValue(on);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 1);
         } else if (section == 1) {
             c_2.k("Custom colour", null, true, (Function0) () -> {
                 mode.dialog.setValue(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             c_2.k("Dark theme", null, true, navigate("dark_theme_screen"), composer, 0, 0);
             c_2.k("Languages", null, true, navigate("languages"), composer, 0, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Function0 navigate(String route) {
         return () -> {
             mode.navController.navigate(route);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,6 @@
 package themescreen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
@@ -16,7 +17,7 @@ public final class ThemeSections {
         runtime.SnapshotMutableState open = (runtime.SnapshotMutableState) c.cache(false, () -> new runtime.SnapshotMutableState(false));
         com.bumptech.glide.c_2.k("Clear image caches", null, true, (Function0<Object>) () -> {
             open.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         if (Boolean.TRUE.equals(open.getValue())) {
             c.emit(android.widget.TextView::new, false).setText("Clear image caches?");
@@ -30,6 +31,6 @@ public final class ThemeSections {
             cancel.setText(android.R.string.cancel);
             cancel.setOnClickListener(view -> open.setValue(false));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }, false, 0);
 }

@@ -1,13 +1,14 @@
 // The app's composable singletons: a, the content of the file-picker button of navigation.compose.f_2 kind 2.
 package y7;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     public static final s0.b_2 a = db.i_2.w(
             (Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
                 ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText("Select");
-                return ra.s_2.a;
+                return Unit.INSTANCE;
             },
             false, 1);
 }

@@ -2,6 +2,7 @@
 // its first content, then its second where there is one.
 package androidx.compose.material3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class k_2 implements Function2<Object, Object, Object> {
@@ -19,6 +20,6 @@ public final class k_2 implements Function2<Object, Object, Object> {
         if (second != null) {
             ((Function2) second).invoke(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

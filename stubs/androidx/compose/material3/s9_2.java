@@ -2,8 +2,9 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class s9_2 extends db.j_2 implements Function1<Object, Object> {
+public final class s9_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final x9_2 value;
 
     public s9_2(x9_2 value, int kind) {

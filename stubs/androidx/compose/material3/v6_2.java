@@ -2,6 +2,7 @@
 // PartiallyExpanded.
 package androidx.compose.material3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class v6_2 extends xa.h_2 implements Function2<Object, Object, Object> {
@@ -19,12 +20,12 @@ public final class v6_2 extends xa.h_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((v6_2) create(scope, (va.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((v6_2) create(scope, (va.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         sheetState.setValue(q9_2.PartiallyExpanded);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

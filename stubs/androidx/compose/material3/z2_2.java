@@ -1,6 +1,7 @@
 // Stand-in: the date picker's callbacks under an obfuscated name: kind 1 selects the date (UTC millis), 2 shows the month of the millis.
 package androidx.compose.material3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class z2_2 implements Function1<Object, Object> {
@@ -19,6 +20,6 @@ public final class z2_2 implements Function1<Object, Object> {
         } else {
             ((o0_2) state).d.setValue(e1_2.monthOf((Long) millis));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's cursor-blink effect under its obfuscated name; the renderer has no frames, so the cursor stays shown.
 package app.ui.compose3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class u1_2 extends xa.h_2 implements Function2<Object, Object, Object> {
@@ -18,12 +19,12 @@ public final class u1_2 extends xa.h_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((u1_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((u1_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         alpha.value = 1.0f;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

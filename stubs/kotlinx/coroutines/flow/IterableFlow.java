@@ -3,6 +3,7 @@
 package kotlinx.coroutines.flow;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class IterableFlow implements k_2 {
     public final Iterable items;
@@ -23,7 +24,7 @@ public final class IterableFlow implements k_2 {
                 return result;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final class Next extends xa.c_2 {

@@ -10,7 +10,6 @@ import client.NetworkClient;
 
 import colorutil.ColorMath;
 
-import core.UnitValue;
 import core.ValuePair;
 
 
@@ -19,9 +18,10 @@ import io.ktor.http.HttpHeaders;
 import items.Item;
 
 import json.JsonSettings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 import logging.AppLogger;
 
@@ -48,7 +48,7 @@ import transition.TransitionScope;
  * the helper methods. ENTRY_n is built with index n, so reordering or renumbering changes behavior
  * of every caller holding an entry.
  */
-public final class ConfigFunction extends LambdaBase implements Function1<Object, Object> {
+public final class ConfigFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final ConfigFunction ENTRY_0 = new ConfigFunction(0);
     public static final ConfigFunction ENTRY_1 = new ConfigFunction(1);
     public static final ConfigFunction ENTRY_2 = new ConfigFunction(2);
@@ -178,7 +178,7 @@ public final class ConfigFunction extends LambdaBase implements Function1<Object
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 return compute(((Number) obj).doubleValue());

@@ -2,7 +2,7 @@ package app.color;
 
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constant chroma and hue-shift functions of the palette styles in ColorMatrixSet (the library's
@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
  * the spritz set (12, 8, 16, 2, 2), 0 the expressive set's last chroma (12). The argument is the
  * source hue, unused.
  */
-public final class ToneFunction extends LambdaBase implements Function1<Object, Object> {
+public final class ToneFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final ToneFunction ENTRY_0 = new ToneFunction(0);
     public static final ToneFunction ENTRY_1 = new ToneFunction(1);
     public static final ToneFunction ENTRY_2 = new ToneFunction(2);

@@ -22,7 +22,6 @@ import callbacks.DisposeCallback;
 import checks.Checks;
 import collections.CollectionHelpers;
 import composable.ComposableBlock;
-import core.Unit;
 import effects.EmptyDisposable;
 import features.FeaturePlugin;
 import files.FilePicker;
@@ -59,7 +58,6 @@ import network.Endpoint;
 import popup.PopupLayout;
 import popup.PositionProvider;
 import rows.RowContent;
-import runtime.ArityLambda;
 import runtime.ClassInfo;
 import runtime.IntHolder;
 import runtime.Lambdas;
@@ -78,8 +76,10 @@ import state.MutableState;
 import state.State;
 import strings.Strings;
 import app.ui.nav.NavLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tls.TlsConfigBuilder;
 import ui.Modifier;
 import util.ValuesBuilder;
@@ -90,7 +90,7 @@ import viewmodels.ListViewModel;
  * types for target, argument and the invoke argument, and a mismatch fails with
  * ClassCastException.
  */
-public final class ComposeCallback extends ArityLambda implements Function1<Object, Object> {
+public final class ComposeCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -15,7 +15,7 @@ import b0.m2_2
 class ActionTask(
     val kind: Int,
     val target: Any
-) : db.j_2(0), () -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     /**
      * Kinds 0 and 5 return a Float, kinds 1, 2, 4, 25 and 28 a Boolean, effect kinds return Unit,
      * and every kind above 28 falls to the else branch.

@@ -4,10 +4,12 @@ package app.dispatch;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class n0_2 extends db.j_2 implements Function0<Object> {
+public final class n0_2 extends Lambda<Object> implements Function0<Object> {
     public final Function0 onDismiss;
     public final l0.k1_2 picked;
     public final File directory;
@@ -34,6 +36,6 @@ public final class n0_2 extends db.j_2 implements Function0<Object> {
         }
         onPicked.invoke(files);
         onDismiss.invoke();
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ import graphics.Color;
 
 import indication.DefaultIndication;
 
-import jvm.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
 
 import layout.LayoutSpec;
 
@@ -37,7 +37,7 @@ import tokens.TypographyTokens;
 import units.Dimension;
 
 // Supplies the default value selected by the index.
-public final class DefaultProvider extends Lambda implements Function0<Object> {
+public final class DefaultProvider extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Indices run 0 to 29; 5 has no named instance but invoke still handles it.

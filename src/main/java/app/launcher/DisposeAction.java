@@ -8,10 +8,10 @@ import foundation.TextFieldState;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 import kotlinx.coroutines.k_2;
 
-import lang.Unit;
 
 import lazy.ItemHolder;
 import lazy.PinnedItems;

@@ -37,13 +37,13 @@ import java.util.List;
 
 import jvm.BooleanRef;
 import jvm.IntRef;
-import jvm.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.c0_2;
 
-import lang.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -68,7 +68,7 @@ import window.PopupProperties;
 /**
  * kind selects the behavior; the five Object fields are cast differently for each kind.
  */
-public final class LambdaContent extends Lambda implements Function1<Object, Object> {
+public final class LambdaContent extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 

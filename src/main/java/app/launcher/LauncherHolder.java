@@ -1,7 +1,7 @@
 package app.launcher;
 
-import lang.Unit;
 
+import kotlin.Unit;
 import results.ResultLauncher;
 
 public final class LauncherHolder {

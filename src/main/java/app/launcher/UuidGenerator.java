@@ -3,13 +3,13 @@ package app.launcher;
 
 import java.util.UUID;
 
-import jvm.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the shared INSTANCE can be reused.
  */
-public final class UuidGenerator extends Lambda implements Function0<Object> {
+public final class UuidGenerator extends Lambda<Object> implements Function0<Object> {
 
     public static final UuidGenerator INSTANCE = new UuidGenerator();
 

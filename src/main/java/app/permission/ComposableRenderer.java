@@ -1,12 +1,13 @@
 package app.permission;
 
-import runtime.Unit;
 
 import recompose.ChangedFlags;
 
 import compose.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiComponents;
 
@@ -14,7 +15,7 @@ import ui.UiComponents;
  * Draws one of four composable contents, chosen by variant. Leading and trailing functions
  * captured at construction are passed through.
  */
-public final class ComposableRenderer extends support.ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableRenderer extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 leading;
     public final Function1 trailing;

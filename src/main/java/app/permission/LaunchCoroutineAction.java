@@ -1,15 +1,16 @@
 package app.permission;
 
 import androidx.compose.material3.p9_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.c0_2;
 
-import runtime.Unit;
 
 // Launches one of several coroutine effects in the given scope, chosen by index.
-public final class LaunchCoroutineAction  extends support.ArityLambda implements Function0<Object> {
+public final class LaunchCoroutineAction  extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final c0_2 scope;
     public final p9_2 state;

@@ -1,12 +1,13 @@
 package app.permission;
 
 import compose.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
 
 // Hides the state flag, then runs the callback.
-public final class ResetStateAndInvoke  extends support.ArityLambda implements Function0<Object> {
+public final class ResetStateAndInvoke  extends Lambda<Object> implements Function0<Object> {
 
     public final int index;
     public final Function0 onDone;

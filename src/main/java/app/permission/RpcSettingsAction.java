@@ -7,15 +7,16 @@ import support.TypeReflection;
 import kotlinx.coroutines.d0_2;
 
 import compose.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
 
 /**
  * A settings action chosen by index. Each case updates preferences or state, and most finish by
  * setting flagState to false.
  */
-public final class RpcSettingsAction extends support.ArityLambda implements Function0<Object> {
+public final class RpcSettingsAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MutableState valueState;
     public final MutableState flagState;

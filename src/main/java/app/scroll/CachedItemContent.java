@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import state.IntValue;
 
@@ -18,7 +19,7 @@ public final class CachedItemContent {
             ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
             int current = indexState.getInt();
             provider.renderItem(current, (composer.ComposerState) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -37,7 +37,6 @@ import composeutil.ChangedFlags;
 
 import content.SharedContent;
 
-import core.VoidResult;
 
 import dialogs.NavigationLambda;
 
@@ -47,12 +46,13 @@ import foundation.ScrollLambda;
 
 
 import graphics.ColorValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 import lambdas.ComposeHelpers;
 
 import layouts.Arrangements;
@@ -111,7 +111,7 @@ import vector.VectorIcon;
  * The types held in firstArg, secondArg and thirdArg depend on contentId. The casts in
  * renderContent must match the constructor used, or they throw ClassCastException.
  */
-public final class ComposableLambdaImpl extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ComposableLambdaImpl extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int contentId;
     public final Object firstArg;
     public final Object secondArg;
@@ -237,7 +237,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements Function2
                 // pointerInput is added only while scroll has focus. The overlay is added only
                 // when a handle state exists and the selectionHandles flag is enabled. Otherwise
                 // the plain modifier is used in both places.
-                kotlinx.coroutines.d0_2.o(n.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, VoidResult.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((Function2) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
+                kotlinx.coroutines.d0_2.o(n.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, Unit.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((Function2) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
                 return;
             case 5:
                 if ((index & 11) == 2) {
@@ -500,93 +500,93 @@ public final class ComposableLambdaImpl extends ArityLambda implements Function2
     // Override the 'invoke' function to dispatch the correct content
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult p;
+        Unit p;
 
         // obj2 must be a non-null Number. Otherwise unboxing throws before any rendering.
         int value = ((Number) obj2).intValue();
 
         // Every branch does the same work. The real dispatch on contentId happens inside
-        // renderContent, and the result is always VoidResult.INSTANCE.
+        // renderContent, and the result is always Unit.INSTANCE.
         switch (this.contentId) {
             case 0:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 1:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 2:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 3:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 4:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 5:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 6:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 7:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 8:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 9:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 10:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 11:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 12:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 13:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 14:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 15:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 16:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 17:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
             case 18:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
 
             default:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) obj, value);
                 break;
         }

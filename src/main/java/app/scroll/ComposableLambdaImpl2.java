@@ -10,18 +10,18 @@ import composer.ValueState;
 
 import composeutil.ChangedFlags;
 
-import core.VoidResult;
 
 import foundation.Composables;
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 
-import lambdas.ArityLambda;
 import lambdas.ComposeHelpers;
 
 import measure.SubcomposeState;
@@ -45,7 +45,7 @@ import vector.VectorIcon;
  * Works like ComposableLambdaImpl, but carries a content function and a second flags word. The
  * target always receives that second word unchanged as its last argument.
  */
-public final class ComposableLambdaImpl2 extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ComposableLambdaImpl2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -162,9 +162,9 @@ public final class ComposableLambdaImpl2 extends ArityLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch renders the same way and returns VoidResult.INSTANCE. obj2 must be a
+        // Every branch renders the same way and returns Unit.INSTANCE. obj2 must be a
         // non-null Number.
-        VoidResult uVar = VoidResult.INSTANCE;
+        Unit uVar = Unit.INSTANCE;
         switch (this.contentId) {
             case 0:
                 renderContent((ComposerState) obj, ((Number) obj2).intValue());

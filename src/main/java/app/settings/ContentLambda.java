@@ -7,7 +7,6 @@ import com.bumptech.glide.IconButtons;
 import com.bumptech.glide.NavigationButtons;
 import com.bumptech.glide.TopBars;
 
-import lambdas.ArityLambda;
 import lambdas.ComposableLambdaFactory;
 
 
@@ -16,7 +15,6 @@ import slots.EmptyMarker;
 import runtime.ComposerImpl;
 import runtime.Composer;
 
-import core.Unit;
 
 import jvm.Intrinsics;
 
@@ -27,8 +25,10 @@ import ui.settings.ComposeLambdaCache;
 import appbar.AppBars;
 import banners.BannerTitles;
 import headers.HeaderTitles;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import links.LinkIcons;
 import loading.Sentinels;
 import memo.RememberedLambdas;
@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 import unit.Dp;
 
 /** Composable bodies shared in one class; caseIndex selects which one runs. */
-public final class ContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in render. Values outside 0 to 24, including negative ones, take the
      * default branch.

@@ -1,15 +1,17 @@
 package app.settings;
 
 import com.my.kizzy.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A settings row of the drawer (section 1..5): its title; a click runs onClick. Made with a
  * UriHandler (link row index of the About list, ComposeActionLambda kind 5) it shows the address of
  * UrlLinkAction index and a click opens it.
  */
-public final class SettingsItemContent extends db.j_2 implements Function3<Object, Object, Object, Object> {
+public final class SettingsItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private static final int[] TITLES = {R.string.rpc_settings, R.string.style_and_appearance, R.string.languages, R.string.logs, R.string.about};
 
     public final int index;
@@ -38,11 +40,11 @@ public final class SettingsItemContent extends db.j_2 implements Function3<Objec
         if (onClick == null) {
             UrlLinkAction link = new UrlLinkAction((androidx.compose.ui.platform.UriHandler) uriHandler, index);
             com.bumptech.glide.c_2.k(link.url(), null, true, link, composer, 0, 0);
-            return ra.s_2.a;
+            return Unit.INSTANCE;
         }
         l0.a0_2 impl = (l0.a0_2) composer;
         String title = ((l0.d_2) impl.a).root.getContext().getString(TITLES[section - 1]);
         com.bumptech.glide.c_2.k(title, null, true, onClick, composer, 0, 0);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.settings;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.UriHandler;
 
-import lambdas.ArityLambda;
 
 
 import collections.CollectionsKt;
+import kotlin.Unit;
 
 import links.LinkEntries;
 import links.LinkEntry;
 
-import core.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens the link selected by caseIndex. */
-public final class UrlLinkAction extends ArityLambda implements Function0<Object> {
+public final class UrlLinkAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Selects the link. Values 0 to 4 open fixed addresses, and anything else goes to the default
      * branch.

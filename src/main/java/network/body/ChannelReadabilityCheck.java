@@ -1,6 +1,5 @@
 package network.body;
 
-import base.Unit;
 
 import continuations.ContinuationImpl;
 
@@ -8,6 +7,7 @@ import coroutines.Continuation;
 
 
 import io.ktor.utils.io.h0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.d0_2;

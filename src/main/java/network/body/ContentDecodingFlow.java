@@ -1,6 +1,5 @@
 package network.body;
 
-import base.Unit;
 
 import coroutines.Continuation;
 
@@ -9,6 +8,7 @@ import decoding.ContentDecoder;
 import io.ktor.http.m_2;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -1,10 +1,10 @@
 package network.body;
 
-import base.Unit;
 
 import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 

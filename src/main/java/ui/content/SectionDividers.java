@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.my.kizzy.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,14 +20,14 @@ public final class SectionDividers {
     private static Object text(int id) {
         return db.i_2.w((Function2<Object, Object, Object>) (composer, changed) -> {
             ((ComposerImpl) composer).emit(TextView::new, false).setText(id);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, false, id);
     }
 
     private static Object divider() {
         return db.i_2.w((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ((ComposerImpl) composer).emit(View::new, false).setMinimumHeight(1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, false, 0);
     }
 

@@ -6,12 +6,10 @@ import actions.PermissionAction;
 
 import animation.AnimatedScope;
 
-import base.Unit;
 
 import com.bumptech.glide.e_2;
 import com.my.kizzy.R;
 
-import composables.ArityLambda;
 
 
 import graphics.Colors;
@@ -20,7 +18,9 @@ import graphics.SolidBrush;
 import helpers.Intrinsics;
 
 import icons.StrokeDefaults;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.d0_2;
 
@@ -40,7 +40,7 @@ import widgets.SettingsWidgets;
  * One Function3 class with three roles picked by kind: 0 shows the permission dialog, 1 the usage
  * access item, any other value the notification access item.
  */
-public final class PermissionItemLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class PermissionItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final MutableStateHolder granted;

@@ -7,7 +7,6 @@ import actions.PermissionAction;
 import animation.ComposeHelpers;
 import app.ui.content.DispatchLambda;
 
-import base.Unit;
 
 import columns.Arrangements;
 import columns.ColumnLayout;
@@ -16,7 +15,6 @@ import columns.PaddingValues;
 
 import com.my.kizzy.R;
 
-import composables.ArityLambda;
 import composables.ComposeLambdas;
 
 import composition.ComposeLambda;
@@ -30,9 +28,11 @@ import helpers.Intrinsics;
 import kotlinx.coroutines.d0_2;
 
 import app.request.view.ProtocolFactory;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import markers.Sentinels;
 
@@ -56,7 +56,7 @@ import toggles.SwitchItems;
  * Settings body. Emits a column holding the permission content, the media RPC switch and an action
  * button whose callback is tied to the three permission holders.
  */
-public final class SettingsContentLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class SettingsContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final MutableStateHolder richPresenceEnabled;
     public final MutableStateHolder mediaRpcEnabled;

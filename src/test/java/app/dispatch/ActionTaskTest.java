@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -40,7 +41,7 @@ public class ActionTaskTest {
         registry.c.b(key);
         registry.f = true;
 
-        assertSame(kotlin.Unit.INSTANCE, new ActionTask(18, registry).invoke());
+        assertSame(Unit.INSTANCE, new ActionTask(18, registry).invoke());
         assertEquals(1, consumer.reads);
         assertEquals(0, detached.reads);
         assertFalse(registry.f);
@@ -54,7 +55,7 @@ public class ActionTaskTest {
     public void focusPassSkipsAPropertiesNodeDetachedBeforeItAndClearsTheSets() {
         z0.d_2 manager = new z0.d_2();
         manager.q.add(new PropertiesNode());
-        assertSame(kotlin.Unit.INSTANCE, new ActionTask(11, manager).invoke());
+        assertSame(Unit.INSTANCE, new ActionTask(11, manager).invoke());
         assertTrue(manager.q.isEmpty() && manager.o.isEmpty());
     }
 }

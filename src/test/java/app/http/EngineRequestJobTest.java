@@ -17,6 +17,7 @@ import io.ktor.http.HttpMethod;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.util.AttributesJvmKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
@@ -27,7 +28,7 @@ public class EngineRequestJobTest {
     @Test
     public void aRequestRunsOnAnOpenEngineAndIsRefusedOnceItIsClosed() throws Exception {
         ApiServer server = ApiServer.start();
-        e_2 engine = new e_2(OkHttp.INSTANCE.create(config -> kotlin.Unit.INSTANCE));
+        e_2 engine = new e_2(OkHttp.INSTANCE.create(config -> Unit.INSTANCE));
         RequestData request = new RequestData(new HttpRequestData(URLUtilsKt.Url(server.baseUrl() + "/games"), HttpMethod.Companion.getGet(),
                 Headers.Companion.getEmpty(), EmptyContent.INSTANCE, JobKt.Job(null), AttributesJvmKt.Attributes(false)));
         try {

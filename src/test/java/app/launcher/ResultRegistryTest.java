@@ -15,6 +15,7 @@ import colors.ColorSet;
 import contracts.ResultContract;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +76,7 @@ public class ResultRegistryTest {
         assertEquals(List.of(30, 100, 90, 200), List.of(DefaultProvider.THIRTY.invoke(), DefaultProvider.ONE_HUNDRED.invoke(),
                 DefaultProvider.NINETY.invoke(), DefaultProvider.TWO_HUNDRED.invoke()));
         assertNotSame(DefaultProvider.NEW_LAYOUT_SPEC.invoke(), DefaultProvider.NEW_LAYOUT_SPEC.invoke());
-        assertEquals(lang.Unit.INSTANCE, new DefaultProvider(5).invoke());
+        assertEquals(Unit.INSTANCE, new DefaultProvider(5).invoke());
         ColorSet colors = (ColorSet) DefaultProvider.LIGHT_COLORS.invoke();
         assertEquals(0xFF6200EEL << 32, colors.primary);
         assertEquals(graphics.Color.WHITE, colors.onError);

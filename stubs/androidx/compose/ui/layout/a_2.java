@@ -2,6 +2,7 @@
 // materializerOf(modifier), which sets nothing on the node here.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +16,7 @@ public final class a_2 {
     }
 
     public static s0.b_2 n(Object modifier) {
-        return new s0.b_2(0, false, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+        return new s0.b_2(0, false, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> Unit.INSTANCE);
     }
 
     /** Modifier.layoutId(id) */

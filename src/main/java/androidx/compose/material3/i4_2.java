@@ -1,9 +1,11 @@
 // The app's click lambdas over an index under an obfuscated name: kind 1 flips the checked flag of an option in the options state; kind 3 opens a menu item's address through the UriHandler.
 package androidx.compose.material3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class i4_2 extends db.j_2 implements Function0<Object> {
+public final class i4_2 extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final int kind;
     public final Object captured;
@@ -26,6 +28,6 @@ public final class i4_2 extends db.j_2 implements Function0<Object> {
         } else {
             ((androidx.compose.ui.platform.i2_2) captured).a(((menu.MenuItem) menu.MenuItems.list.get(index)).url);
         }
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import android.widget.TextView;
 
 import com.my.kizzy.R;
 import com.my.kizzy.domain.model.user.User;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerImpl;
 
@@ -16,7 +18,7 @@ import runtime.ComposerImpl;
  * The home top bar: the app's title, the account action (onClick) and the update check, which sets
  * the update flag and runs onRefresh.
  */
-public final class m6_2 extends db.j_2 implements Function2<Object, Object, Object> {
+public final class m6_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final gf scrollBehavior;
     public final User user;
     public final kotlinx.coroutines.c0_2 scope;
@@ -58,6 +60,6 @@ public final class m6_2 extends db.j_2 implements Function2<Object, Object, Obje
             onRefresh.invoke();
         });
         impl.endNode();
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,12 @@ import android.content.Context;
 import app.ui.compose3.ComposeContentLambda;
 
 import com.my.kizzy.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The drawer's tile row (kind 3): while enabled, the row that asks the status bar to add the app's tile. */
-public final class n4_2 extends db.j_2 implements Function3<Object, Object, Object, Object> {
+public final class n4_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final ComponentName component;
     public final boolean enabled;
@@ -29,6 +31,6 @@ public final class n4_2 extends db.j_2 implements Function3<Object, Object, Obje
             new ComposeContentLambda(context.getString(R.string.add_tile), context.getSystemService(StatusBarManager.class), component, context, 6)
                     .invoke(new p.f0(), composer, 0);
         }
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@ package androidx.compose.material3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class wd extends db.j_2 implements Function1<Object, Object>, Function0<Object> {
+public final class wd extends Lambda<Object> implements Function1<Object, Object>, Function0<Object> {
     public final Object a;
     public final Object b;
     public final int c;
@@ -26,7 +28,7 @@ public final class wd extends db.j_2 implements Function1<Object, Object>, Funct
             throw new IllegalStateException("wd kind " + d + " is not written");
         }
         ((androidx.compose.ui.platform.i2_2) a).a(((links.LinkEntry) ((List<?>) b).get(c)).url);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class wd extends db.j_2 implements Function1<Object, Object>, Funct
             next.remove(file);
         }
         selected.setValue(next);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,19 +18,20 @@ import l0.k1_2;
 
 import app.dispatch.n0_2;
 
-import ra.s_2;
 
 import app.presence.d0_2;
 
 import app.ui.compose4.x0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Which fields o to r hold, and what their types are, depends on kind n.
  */
-public final class f_2 extends db.j_2 implements Function2<Object, Object, Object> {
+public final class f_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int n;
     public final Object o;
     public final Object p;
@@ -89,7 +90,7 @@ public final class f_2 extends db.j_2 implements Function2<Object, Object, Objec
             switch (n) {
                 case 0: {
                     a((l0.j_2) first, ((Number) second).intValue());
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     int hour = ((Number) first).intValue();
@@ -109,15 +110,15 @@ public final class f_2 extends db.j_2 implements Function2<Object, Object, Objec
                         onTimeSelected.invoke(calendar.getTimeInMillis());
                     }
                     ((Function0) this.p).invoke();
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     a((l0.j_2) first, ((Number) second).intValue());
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     a((l0.j_2) first, ((Number) second).intValue());
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     int id = ((Number) first).intValue();
@@ -141,7 +142,7 @@ public final class f_2 extends db.j_2 implements Function2<Object, Object, Objec
                         if (hasCtime)  ((u_2) this.r).n = in.L() * 1000L;
                     }
                     // Other extra-field ids return without reading anything from o.
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -6,10 +6,11 @@ import l0.u0_2;
 
 import app.dispatch.o0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import t8.a_2;
 
-public final class g_2 extends db.j_2 implements Function1<Object, Object> {
+public final class g_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final v3.h_2 n;
     public final boolean o;
     public final List p;

@@ -1,11 +1,12 @@
 package androidx.navigation.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l0.a0_2;
 
-import ra.s_2;
 
-public final class j_2 extends db.j_2 implements Function2<Object, Object, Object> {
+public final class j_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int n;
     public final t0.e_2 o;
     public final Function2 p;
@@ -44,11 +45,11 @@ public final class j_2 extends db.j_2 implements Function2<Object, Object, Objec
         switch (this.n) {
             default: {
                 a((l0.j_2) first, ((Number) second).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 a((l0.j_2) first, ((Number) second).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,17 +5,18 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.MmkvHolder;
 
-import ra.s_2;
 
 import v3.g0;
 import v3.n_2;
 import v3.y_2;
 
-public final class l_2 extends db.j_2 implements Function0<Object> {
+public final class l_2 extends Lambda<Object> implements Function0<Object> {
     public final int n;
     public final Context o;
 
@@ -39,17 +40,17 @@ public final class l_2 extends db.j_2 implements Function0<Object> {
                 return controller;
             }
             case 1: {
-                // Kinds 1 and up run invoke_2 for its side effects and return s_2.a.
+                // Kinds 1 and up run invoke_2 for its side effects and return Unit.INSTANCE.
                 invoke_2();
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 invoke_2();
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 invoke_2();
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
 import coroutines.Continuation;
+import kotlin.Unit;
 
 
 import suspending.ContinuationImpl;
@@ -15,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutinesKt;
 import kotlinx.coroutines.Job;
 
-import core.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Disposes the listener's current request delegate and forgets it. */

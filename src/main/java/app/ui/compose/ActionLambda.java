@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Another name of SwitchingLambda (same first, kind, second); it hands on to it. */
-public final class ActionLambda extends db.j_2 implements Function0<Object> {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -23,10 +23,12 @@ import com.my.kizzy.domain.model.user.User;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l0.t2_2;
 
@@ -35,7 +37,7 @@ import l0.t2_2;
  * firstArg, secondArg and flags are that body's captured values. Each case casts firstArg and
  * secondArg to its own types, so a mismatched caseId fails with ClassCastException at call time.
  */
-public final class ComposableLambdaContent extends db.j_2 implements Function2<Object, Object, Object> {
+public final class ComposableLambdaContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object firstArg;
     public final int flags;
@@ -462,7 +464,7 @@ public final class ComposableLambdaContent extends db.j_2 implements Function2<O
 
     @Override // Function2
     public final Object invoke(Object first, Object second) {
-        ra.s_2 unit = ra.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 render((l0.j_2) first, ((Number) second).intValue());

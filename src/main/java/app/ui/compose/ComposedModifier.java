@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed clickable modifier. It reads the current indication and remembers an interaction
  * source, so the source persists across recompositions of the same call site.
  */
-public final class ComposedModifier extends db.j_2 implements Function3<Object, Object, Object, Object> {
+public final class ComposedModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final String tag;
     public final t1.g_2 state;

@@ -6,17 +6,17 @@ import java.util.Arrays;
 
 import l0.n3_2;
 
-import db.ArityLambda;
 import app.ui.content.GraphicsLayerLambda;
 import app.ui.content.t_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a three-argument composed-modifier factory. The selection state, callbacks, offset,
  * config and anchor are captured at construction and read on every composition.
  */
-public final class ComposedModifierLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class ComposedModifierLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final g2_2 config;
     public final Function1 onDrag;
     public final float offset;

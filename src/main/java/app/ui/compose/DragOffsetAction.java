@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import core.UnitResult;
 import geometry.OffsetValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.LongHolder;
 import state.MutableValue;
 import state.ReadOnlyValue;
@@ -16,7 +16,7 @@ import units.ScaledSize;
  * Runs when invoked; while enabled it pushes the start offset, the derived offset and the damping
  * into the scope, otherwise it clears the scope.
  */
-public final class DragOffsetAction extends FunctionBase implements Function0<Object> {
+public final class DragOffsetAction extends Lambda<Object> implements Function0<Object> {
     public final ReadOnlyValue dampingState;
     public final ReadOnlyValue enabledState;
     public final ReadOnlyValue onOffsetChanged;
@@ -76,6 +76,6 @@ public final class DragOffsetAction extends FunctionBase implements Function0<Ob
         } else {
             ((OffsetTargetImpl) this.scope).clear();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

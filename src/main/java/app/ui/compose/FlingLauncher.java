@@ -4,14 +4,14 @@ import app.scroll.ScrollByDeltaKt;
 import app.scroll.ScrollTarget;
 import async.Launcher;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.c0_2;
-import runtime.FunctionBase;
 
 /**
  * One class serves two drag handlers chosen by mode: 0 scrolls a PagerState, any other value
  * scrolls a ScrollTarget.
  */
-public final class FlingLauncher extends FunctionBase implements Function2<Object, Object, Object> {
+public final class FlingLauncher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final c0_2 scope;
     public final boolean reverse;

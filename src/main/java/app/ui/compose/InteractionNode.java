@@ -3,6 +3,7 @@ package app.ui.compose;
 import interaction.HoverExitInteraction;
 import interaction.InteractionSink;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import modifier.ModifierNode;
 
@@ -28,7 +29,7 @@ public class InteractionNode extends ModifierNode {
         }
         if (state.label == 0) {
             if (hoverInteraction != null) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             state.owner = this;
             state.stateHolder = new t.h_2();
@@ -40,7 +41,7 @@ public class InteractionNode extends ModifierNode {
             ResultKt.throwOnFailure(state.result);
         }
         state.owner.hoverInteraction = state.stateHolder;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object stopInteraction(va.d_2 completion) {
@@ -53,7 +54,7 @@ public class InteractionNode extends ModifierNode {
         }
         if (state.label == 0) {
             if (hoverInteraction == null) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             state.owner = this;
             state.label = 1;
@@ -64,6 +65,6 @@ public class InteractionNode extends ModifierNode {
             ResultKt.throwOnFailure(state.result);
         }
         state.owner.hoverInteraction = null;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

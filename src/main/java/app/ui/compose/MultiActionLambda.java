@@ -3,12 +3,10 @@ package app.ui.compose;
 import app.color.LuminanceCache;
 import app.permission.PermissionSection;
 import checks.Checks;
-import core.UnitResult;
 import graphics.ColorValue;
 import inspection.Inspector;
 import lists.ListBuilder;
 import runtime.ComposableLambdas;
-import runtime.FunctionBase;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -25,13 +23,15 @@ import tones.ToneLevels;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The case index picks which action this instance runs; captured and flag mean something different
  * in each case.
  */
-public final class MultiActionLambda extends FunctionBase implements Function1<Object, Object> {
+public final class MultiActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object captured;
     public final boolean flag;
@@ -52,7 +52,7 @@ public final class MultiActionLambda extends FunctionBase implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object captured = this.captured;
         boolean flag = this.flag;

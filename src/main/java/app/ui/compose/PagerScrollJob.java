@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import continuations.Resumable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The drag handler's job: scrolls the state by y when vertical, else by x. */
@@ -22,7 +23,7 @@ public final class PagerScrollJob implements Function2<Object, Object, Object> {
         float delta = vertical ? y : x;
         Function2 block = (scrollScope, c) -> {
             ((androidx.compose.foundation.gestures.ScrollScope) scrollScope).scrollBy(delta);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
         return state.runScroll(ScrollPriority.Default, block, new Resumable() {

@@ -5,8 +5,8 @@ import app.ui.content.ContentCallback;
 import app.ui.content.SaveFunctions;
 import companions.Companion;
 import continuations.Resumable;
-import core.UnitResult;
 import interaction.InteractionSink;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import saving.StateSaver;
 import scrolling.DeltaScrollable;
@@ -78,7 +78,7 @@ public final class PagerState implements Scrollable {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final int getCurrentPage() {

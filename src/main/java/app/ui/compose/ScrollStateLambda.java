@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollStateLambda extends FunctionBase implements Function0<Object> {
+public final class ScrollStateLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final PagerState state;
 

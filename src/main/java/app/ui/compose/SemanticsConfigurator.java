@@ -1,13 +1,15 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes semantics for a node: the mapping, a merged or unmerged value, optional actions, and the
  * position.
  */
-public final class SemanticsConfigurator extends db.j_2 implements Function1<Object, Object> {
+public final class SemanticsConfigurator extends Lambda<Object> implements Function1<Object, Object> {
     public final Object mapping;
     public final boolean merge;
     public final Object value;
@@ -56,6 +58,6 @@ public final class SemanticsConfigurator extends db.j_2 implements Function1<Obj
         // Stored under entry 14 of t1.r_2.a; changing that index changes which property is
         // written.
         t1.p_2.f.a(semantics, t1.r_2.a[14], pos);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

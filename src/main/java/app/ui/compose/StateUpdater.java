@@ -6,7 +6,6 @@ import android.net.Uri;
 import checks.Checks;
 import collections.IterableSizes;
 import com.my.kizzy.domain.model.rpc.RpcButtons;
-import core.UnitResult;
 import featurelist.FeatureListItems;
 import featurelist.FeatureListSection;
 import features.FeatureToggle;
@@ -14,20 +13,21 @@ import geometry.OffsetValue;
 import lists.ListBuilder;
 import measure.PlacedNode;
 import runtime.ComposableLambdas;
-import runtime.FunctionBase;
 import shapes.CornerShape;
 import state.MutableValue;
 import units.PackedSize;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The case index picks which state update runs, and it also decides which type obj must be cast
  * to.
  */
-public final class StateUpdater extends FunctionBase implements Function1<Object, Object>{
+public final class StateUpdater extends Lambda<Object> implements Function1<Object, Object>{
     public final int caseIndex;
     public final MutableValue state;
 
@@ -89,7 +89,7 @@ public final class StateUpdater extends FunctionBase implements Function1<Object
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         MutableValue state = this.state;
         switch (caseIndex) {

@@ -25,22 +25,22 @@ import com.my.kizzy.feature_home.HomeScreenViewModel;
 import java.io.File;
 import java.util.List;
 
-import db.ArityLambda;
-import ra.Unit;
 import app.ui.compose3.StateActionLambda;
 import app.ui.compose3.HandleType;
 import app.scroll.ItemProvider;
 import a1.DpOffsetValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument function whose behaviour is chosen by index. The captured first and second
  * values are cast differently in each case, so a caller must pair each index with the argument
  * types that case expects.
  */
-public final class SwitchingLambda extends ArityLambda implements Function0<Object> {
+public final class SwitchingLambda extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class SwitchingLambda extends ArityLambda implements Function0<Obje
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object second = this.second;
         Object first = this.first;

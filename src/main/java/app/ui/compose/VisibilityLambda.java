@@ -4,11 +4,11 @@ import app.scroll.ScrollValue;
 import geometry.OffsetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import scrolling.ScrollHandler;
 import state.ReadOnlyValue;
 
-public final class VisibilityLambda extends FunctionBase implements Function0<Object> {
+public final class VisibilityLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final ReadOnlyValue state;
 

@@ -17,9 +17,11 @@ import feature.home.ui.UpdateDefaults;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l0.y2_2;
 
@@ -27,7 +29,7 @@ import l0.y2_2;
  * Arity-3 lambda whose behaviour is picked by kind. value1 to value4 are cast to different types
  * in each branch, so whoever builds it must pass the types that the matching kind expects.
  */
-public final class ComposeContentLambda extends db.j_2 implements Function3<Object, Object, Object, Object> {
+public final class ComposeContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value1;
     public final Object value2;
@@ -94,7 +96,7 @@ public final class ComposeContentLambda extends db.j_2 implements Function3<Obje
         // A remembered slot equal to empty means nothing was stored yet, so the value is created
         // and stored.
         i0.s_2 empty = h4.a_2.u;
-        ra.s_2 unit = ra.s_2.a;
+        Unit unit = Unit.INSTANCE;
         w0.m_2 modifier = w0.j_2.c;
         int kind = this.kind;
         boolean z = true;

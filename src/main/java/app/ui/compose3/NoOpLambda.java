@@ -1,11 +1,13 @@
 package app.ui.compose3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance that takes a v1.z_2 and always returns unit.
  */
-public final class NoOpLambda extends db.j_2 implements Function1<Object, Object> {
+public final class NoOpLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {
@@ -15,6 +17,6 @@ public final class NoOpLambda extends db.j_2 implements Function1<Object, Object
     @Override
     public final Object invoke(Object obj) {
         t8.a_2.x("it", (v1.z_2) obj);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

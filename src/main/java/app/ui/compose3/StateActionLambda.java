@@ -1,12 +1,14 @@
 package app.ui.compose3;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-1 lambda over one m2_2 state. kind decides which of five behaviours invoke runs.
  */
-public final class StateActionLambda extends db.j_2 implements Function1<Object, Object> {
+public final class StateActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final m2_2 state;
 
@@ -18,7 +20,7 @@ public final class StateActionLambda extends db.j_2 implements Function1<Object,
 
     @Override
     public final Object invoke(Object p0) {
-        ra.s_2 unit = ra.s_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean p0Result = true;
         switch (this.kind) {
             case 0: {

@@ -1,12 +1,14 @@
 package app.ui.compose3;
 
+import kotlin.Unit;
+
 /** What BasicText's controller holds: the text's layout info and result, the registered handle and the service it goes to. */
 public class TextFieldStateHolder {
     public TextLayoutInfo layoutInfo;
     public text.LayoutResult layoutResult;
     public input.InputHandle handle;
     public final Object textInputService;
-    public final runtime.MutableState layoutChanged = new runtime.SnapshotMutableState(kotlin.Unit.INSTANCE);
+    public final runtime.MutableState layoutChanged = new runtime.SnapshotMutableState(Unit.INSTANCE);
 
     public TextFieldStateHolder(TextLayoutInfo layoutInfo, Object textInputService) {
         this.layoutInfo = layoutInfo;

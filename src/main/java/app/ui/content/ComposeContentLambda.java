@@ -7,10 +7,12 @@ import java.util.List;
 
 import app.dispatch.q1_2;
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import u.l1_2;
 
@@ -18,7 +20,7 @@ import u.l1_2;
  * Holds up to five captures plus two change-flag words for one of several composable bodies; kind
  * decides how the captures are cast and in what order they are passed.
  */
-public final class ComposeContentLambda extends db.j_2 implements Function2<Object, Object, Object> {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -163,6 +165,6 @@ public final class ComposeContentLambda extends db.j_2 implements Function2<Obje
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.renderContent((l0.j_2)composer, ((Number)changed).intValue());
-      return ra.s_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,13 @@ package app.ui.content;
 
 import app.ui.compose.PagerState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A scroll state's delta consumer (kind 6): the value moves by the delta within 0..the last page,
  * the part below a whole step is carried to the next delta, and the distance taken is returned.
  */
-public final class ContentCallback extends runtime.FunctionBase implements Function1<Object, Object> {
+public final class ContentCallback extends Lambda<Object> implements Function1<Object, Object> {
     private final int kind;
     private final Object target;
 

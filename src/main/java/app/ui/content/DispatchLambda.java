@@ -13,7 +13,6 @@ import apps.AppList;
 import apps.Constants;
 import apps.ListWrapper;
 import arguments.ArgumentChecks;
-import base.Unit;
 import checks.Intrinsics;
 import collections.ArraysKt;
 import com.bumptech.glide.Helpers;
@@ -77,7 +76,6 @@ import scroll.ScrollDirection;
 import selection.ClipboardState;
 import selection.CommandExecutionContext;
 import strings.StringHelpers;
-import support.ArityLambda;
 import support.BooleanRef;
 import support.ComposableLambdaKt;
 import support.ObjectRef;
@@ -104,16 +102,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serving many small callbacks. kind selects the behaviour and decides what
  * first, second and third hold and what type invoke's argument must be. A kind paired with the
  * wrong payload fails with ClassCastException at the first cast.
  */
-public final class DispatchLambda extends ArityLambda implements Function1<Object, Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final Object first;
     public final Object second;

@@ -5,13 +5,15 @@ import l0.n3_2;
 import app.dispatch.t1_2;
 
 import app.ui.compose.q1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves several closures; kind picks which body runs, and valueState is the
  * single captured state each body reads.
  */
-public final class GraphicsLayerLambda extends db.j_2 implements Function1<Object, Object> {
+public final class GraphicsLayerLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final n3_2 valueState;
 
@@ -42,7 +44,7 @@ public final class GraphicsLayerLambda extends db.j_2 implements Function1<Objec
 
    @Override
    public final Object invoke(Object arg) {
-      ra.s_2 unit = ra.s_2.a;
+      Unit unit = Unit.INSTANCE;
       n3_2 v = this.valueState;
       // Kinds 0 and 1 write alpha into a graphics layer scope; the other kinds expect a different
       // argument type, so a wrong kind fails on the cast.

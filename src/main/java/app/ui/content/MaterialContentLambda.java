@@ -28,16 +28,18 @@ import app.dispatch.t1_2;
 import app.dispatch.v1_2;
 
 import app.ui.compose.r1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves several composable bodies; kind picks the body and the captures are
  * cast per kind.
  */
-public final class MaterialContentLambda extends db.j_2 implements Function2<Object, Object, Object> {
+public final class MaterialContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object firstCapture;
    public final int flags;
@@ -422,6 +424,6 @@ public final class MaterialContentLambda extends db.j_2 implements Function2<Obj
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.renderScreen((l0.j_2)composer, ((Number)changed).intValue());
-      return ra.s_2.a;
+      return Unit.INSTANCE;
    }
 }

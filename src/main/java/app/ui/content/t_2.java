@@ -1,12 +1,14 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw lambdas sharing one class; kind 5, the only one made, is the magnifier's draw-behind: each draw
  * tells the magnifier through its flow that the content changed.
  */
-public final class t_2 extends db.j_2 implements Function1<Object, Object> {
+public final class t_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.flow.q0_2 flow;
 
@@ -18,7 +20,7 @@ public final class t_2 extends db.j_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object drawScope) {
-        flow.flow.tryEmit(ra.s_2.a);
-        return ra.s_2.a;
+        flow.flow.tryEmit(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

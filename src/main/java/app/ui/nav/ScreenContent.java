@@ -27,7 +27,9 @@ import l0.w1_2;
 import app.ui.nav.b0_2;
 import app.ui.nav.v_2;
 import app.ui.nav.w_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v3.f0;
 
@@ -36,7 +38,7 @@ import v3.f0;
  * and the rest draw through Content. The constructor passes 2 to the superclass, the same number
  * of arguments invoke takes.
  */
-public final class ScreenContent extends db.j_2 implements Function2<Object, Object, Object> {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScreenContent stateSaver;
     public static final ScreenContent textStyleSaver;
     public static final ScreenContent lineHeightSaver;
@@ -332,7 +334,7 @@ public final class ScreenContent extends db.j_2 implements Function2<Object, Obj
     public final Object invoke(Object o, Object o2) {
         // Setters and drawing kinds return this value. Saver kinds return their packed form
         // instead, and kind 17 may return null.
-        ra.s_2 unit = ra.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // The three slots are positional: 0 holds the colour, 1 the offset, and 2 the raw

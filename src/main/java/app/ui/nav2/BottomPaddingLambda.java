@@ -8,13 +8,13 @@ import checks.NullChecks;
 
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 
 /**
  * Shared fade-out transition. The receiver must be a non-null TransitionScope.
  */
-public final class BottomPaddingLambda extends ArityLambda implements Function1<Object, Object> {
+public final class BottomPaddingLambda extends Lambda<Object> implements Function1<Object, Object> {
  public static final BottomPaddingLambda INSTANCE = new BottomPaddingLambda();
 
  public BottomPaddingLambda() {

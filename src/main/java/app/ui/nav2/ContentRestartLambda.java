@@ -1,13 +1,13 @@
 package app.ui.nav2;
 
-import basics.UnitValue;
 
 import flags.ChangedFlags;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
-import lambdas.ArityLambda;
 
 import navigation.NavigationController;
 import navigation.NavigationGraph;
@@ -21,7 +21,7 @@ import ui.UiModifier;
  * Re-invokes animatedNavHostForGraph with the captured arguments. Its arity of 2 expects a
  * ComposeContext and a Number.
  */
-public final class ContentRestartLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ContentRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
  public final UiAlignment animationSpec;
  public final int changedFlags;
  public final int defaultFlags;
@@ -58,7 +58,7 @@ public final class ContentRestartLambda extends ArityLambda implements Function2
   // The passed int is only unboxed; the captured changedFlags are forwarded instead. A non-Number
   // second argument throws ClassCastException.
   int intValue = ((Number) obj2).intValue();
-  UnitValue unit = UnitValue.INSTANCE;
+  Unit unit = Unit.INSTANCE;
   switch (this.kind) {
    case 0:
     renderContent((ComposeContext) obj, intValue);

@@ -1,13 +1,13 @@
 package app.ui.nav2;
 
-import basics.UnitValue;
 
 import flags.ChangedFlags;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
-import lambdas.ArityLambda;
 
 import navigation.NavigationController;
 
@@ -19,7 +19,7 @@ import ui.UiModifier;
 /**
  * Re-invokes animatedNavHost with the captured arguments when the composer restarts it.
  */
-public final class ContentSlotLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ContentSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
  public final UiAlignment alignment;
  public final int changedFlags;
  public final Function1 body;
@@ -59,6 +59,6 @@ public final class ContentSlotLambda extends ArityLambda implements Function2<Ob
   ((Number) obj2).intValue();
   // Bit 1 is always set on the forwarded changed flags.
   AnimatedNavHost.animatedNavHost(this.navigator, this.route, this.modifier, this.alignment, this.label, this.header, this.body, this.footer, this.leading, this.trailing, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
-  return UnitValue.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

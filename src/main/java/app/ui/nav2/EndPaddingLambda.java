@@ -8,13 +8,13 @@ import checks.NullChecks;
 
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 
 /**
  * Shared fade-out transition. The receiver must be a non-null TransitionScope.
  */
-public final class EndPaddingLambda extends ArityLambda implements Function1<Object, Object> {
+public final class EndPaddingLambda extends Lambda<Object> implements Function1<Object, Object> {
  public static final EndPaddingLambda INSTANCE = new EndPaddingLambda();
 
  public EndPaddingLambda() {

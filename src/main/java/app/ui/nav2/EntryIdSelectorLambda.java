@@ -2,16 +2,16 @@ package app.ui.nav2;
 
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
-import lambdas.ArityLambda;
 
 import navigation.BackStackEntry;
 
 /**
  * Maps a back-stack entry to its id. The entry is checked for null before id is read.
  */
-public final class EntryIdSelectorLambda extends ArityLambda implements Function1<Object, Object> {
+public final class EntryIdSelectorLambda extends Lambda<Object> implements Function1<Object, Object> {
  public static final EntryIdSelectorLambda INSTANCE = new EntryIdSelectorLambda();
 
  public EntryIdSelectorLambda() {

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.i2_2;
 
 import animation.ContentScope;
 
-import basics.UnitValue;
 
 import checks.NullChecks;
 
@@ -35,9 +34,10 @@ import items.TitledItem;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 import lambdas.ComposableLambdas;
 
 import logcolors.LevelColors;
@@ -71,7 +71,7 @@ import ui.EmptyModifier;
  * a List. Any other kind renders a List of LogEvent with LogsState. If data and state have other
  * types, the casts throw.
  */
-public final class LogEventListLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class LogEventListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
  public final Object state;
  public final int kind;
  public final Object data;
@@ -241,7 +241,7 @@ public final class LogEventListLambda extends ArityLambda implements Function4<O
 
  @Override
  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-  UnitValue unit = UnitValue.INSTANCE;
+  Unit unit = Unit.INSTANCE;
   switch (this.kind) {
    case 0: {
     ContentScope scope = (ContentScope) obj;

@@ -8,13 +8,13 @@ import checks.NullChecks;
 
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 
 /**
  * Shared fade-in transition. The receiver must be a non-null TransitionScope.
  */
-public final class TopPaddingLambda extends ArityLambda implements Function1<Object, Object> {
+public final class TopPaddingLambda extends Lambda<Object> implements Function1<Object, Object> {
  public static final TopPaddingLambda INSTANCE = new TopPaddingLambda();
 
  public TopPaddingLambda() {

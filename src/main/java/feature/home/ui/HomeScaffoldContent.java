@@ -11,8 +11,10 @@ import androidx.compose.material3.m6_2;
 import app.ui.compose3.ComposeContentLambda;
 
 import com.my.kizzy.domain.model.user.User;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.c0_2;
 
@@ -20,16 +22,14 @@ import l0.a0_2;
 
 import runtime.ComposeSlot;
 
-import lambdas.ArityLambda;
 import lambdas.ComposableLambdas;
 
-import ra.s_2;
 
 /**
  * Composable body that takes the composer and its change flags, and passes the captured values on
  * to two nested content lambdas.
  */
-public final class HomeScaffoldContent extends ArityLambda implements Function2<Object, Object, Object> {
+public final class HomeScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final gf scaffoldState;
     public final User user;
     public final c0_2 scope;
@@ -93,7 +93,7 @@ public final class HomeScaffoldContent extends ArityLambda implements Function2<
                     ComposableLambdas.composableLambda($composer, -219644422, new ComposeContentLambda(this.bottomBarSlot, this.uiState, this.context, this.topBarSlot, 4)),
                     $composer, 805306416, 508);
         }
-        // The result is always the shared s_2.a; only the effect on the composer matters.
-        return s_2.a;
+        // The result is always the shared Unit.INSTANCE; only the effect on the composer matters.
+        return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import com.my.kizzy.domain.model.user.User;
 import java.util.List;
 
 import composeutil.ComposeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 
-import ra.s_2;
 
 /**
  * Re-runs HomeScreenContentKt.HomeScreenContent with exactly the arguments and flag bits captured
  * at the original call.
  */
-public final class HomeScreenContent extends ArityLambda implements Function2<Object, Object, Object> {
+public final class HomeScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiState uiState;
     public final Function0 onRetry;
     public final boolean loggedIn;
@@ -80,6 +80,6 @@ public final class HomeScreenContent extends ArityLambda implements Function2<Ob
         // defaultBits also goes through updateChangedFlags; extraBits is passed as it was
         // captured.
         HomeScreenContentKt.HomeScreenContent(this.uiState, this.onRetry, this.loggedIn, this.releases, this.user, this.component, this.onPlay, this.onPause, this.onSkip, this.onLike, this.onShare, this.onDismiss, $composer, ComposeKt.updateChangedFlags(this.changedBits | 1), ComposeKt.updateChangedFlags(this.defaultBits), this.extraBits);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.ui.compose3.ComposeContentLambda;
 import com.my.kizzy.domain.model.user.User;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.SnapshotMutableState;
@@ -55,7 +56,7 @@ public final class HomeScreenContentKt {
             }
             Function0 dismiss = () -> {
                 sheetVisible.setValue(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ModalBottomSheetKt.ModalBottomSheet(sheet, new ComposeContentLambda(scope, sheet, sheetVisible, dismiss, 5), composer);
         }

@@ -3,12 +3,12 @@ package feature.home.ui;
 import com.my.kizzy.domain.model.Resource;
 import com.my.kizzy.domain.model.release.Release;
 import com.my.kizzy.feature_home.HomeScreenViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.d0_2;
 import kotlinx.coroutines.flow.g1_2;
 
-import ra.s_2;
 
 /**
  * Suspend block that turns each collected Resource into a value on viewModel.uiState.
@@ -35,7 +35,7 @@ public final class ReleaseResourceCollector extends xa.h_2 implements Function2<
     public final Object invoke(Object resource, Object continuation) {
         // The body never suspends, so invokeSuspend runs to the end and unit is returned directly.
         ReleaseResourceCollector releaseResourceCollector = (ReleaseResourceCollector) create((Resource) resource, (va.d_2) continuation);
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         releaseResourceCollector.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class ReleaseResourceCollector extends xa.h_2 implements Function2<
             }
             Object uiState = new ReleaseState(data);
             mutableStateFlow.k(uiState);
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         if ($this$collect instanceof Resource.Error) {
             g1_2 mutableStateFlow2 = this.viewModel.uiState;
@@ -66,6 +66,6 @@ public final class ReleaseResourceCollector extends xa.h_2 implements Function2<
             this.viewModel.uiState.k(EmptyState.INSTANCE);
         }
         // Any other Resource type leaves uiState as it was.
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

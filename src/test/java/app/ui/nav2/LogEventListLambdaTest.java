@@ -17,6 +17,7 @@ import com.my.kizzy.domain.model.logs.LogLevel;
 import items.TitledItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import logs.LogsState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +34,7 @@ public class LogEventListLambdaTest {
             for (int i = 0; i < count; i++) {
                 rows.invoke(new androidx.compose.foundation.lazy.a_2(), i, composer, 0);
             }
-            return ra.s_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public final class CustomRpcScreen {
 
         new ComposableLambdaImpl(new j5_2(), (Function0) nav::popBackStack, 0, (Function1) open -> {
             menu.setValue(open);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }).invoke(c, 0);
         File dir = "Downloads Directory".equals(directory.getValue()) ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) : activity.getFilesDir();
         Function1 fill = json -> onEvent.invoke(new UpdateConfigEvent(serialization.JsonConfig.json.decodeFromJsonElement(RpcConfig.Companion.serializer(), (kotlinx.serialization.json.JsonElement) json)));
@@ -98,7 +99,7 @@ public final class CustomRpcScreen {
                     uri -> new DispatchLambda(activity, set(menu, false), fill, 18).invoke(uri));
             row(c, "Import config", () -> {
                 importer.launch("application/json");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             row(c, "Saved configs", set(saved, !(Boolean) saved.getValue()));
             row(c, "Load config", set(filePicker, true));
@@ -112,7 +113,7 @@ public final class CustomRpcScreen {
             new f_2(dir, new b.j_2(), set(filePicker, false), load, 3).invoke(c, 0);
             new f_2(set(filePicker, false), picked, dir, (Function1) list -> {
                 ((List<?>) list).forEach(load::invoke);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, 2).invoke(c, 0);
         }
         if (Boolean.TRUE.equals(settings.getValue())) {
@@ -132,7 +133,7 @@ public final class CustomRpcScreen {
                     }
                 }
                 row(c, "Save activity type", new RpcSettingsAction(4, type, settings));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, "Settings", 0).invoke(c, 0);
         }
 
@@ -146,7 +147,7 @@ public final class CustomRpcScreen {
             pe time = (pe) remember(c, new pe(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))).getValue();
             new MaterialContentLambda(date, new e1_2(), new v2_2(), new o2_2(), 0, 3).invoke(c, 0);
             new ComposableLambda(6, time).invoke(c, 0);
-            f_2 confirm = new f_2(date, (Function0) () -> kotlin.Unit.INSTANCE, picker, (Function1) millis -> onEvent.invoke(new UpdateConfigEvent(
+            f_2 confirm = new f_2(date, (Function0) () -> Unit.INSTANCE, picker, (Function1) millis -> onEvent.invoke(new UpdateConfigEvent(
                     new RpcConfig(config.getName(), config.getDetails(), config.getApplicationId(), config.getState(), config.getStatus(), String.valueOf(millis), config.getType()))), 1);
             new ComposableLambdaContent(confirm, time, 0, 22).invoke(c, 0);
             c.endGroup();
@@ -170,7 +171,7 @@ public final class CustomRpcScreen {
     private static Function0 set(SnapshotMutableState state, Object value) {
         return () -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -25,6 +25,7 @@ import settings.SettingOption;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -48,18 +49,18 @@ public final class RpcScreens {
         ((Function2) app.permission.ComposableLambdas.thirdLambda).invoke(composer, 0);
         widgets.SettingsWidgets.textField((String) text.getValue(), (Function1) value -> {
             text.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
         new app.ui.content.MaterialContentLambda(text.getValue(), new z0.f_2(), (Function1) value -> {
             search.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, "Search", 0, 8).invoke(composer, 0);
         String filter = ((String) text.getValue()).isBlank() ? "" : ((String) search.getValue()).toLowerCase();
         kb.p_2.c(null, null, null, false, null, null, null, true, (Function1) scope -> {
             ((lazylist.ListScopeImpl) scope).addItems(((List) apps.getValue()).size(), null, null, (Function4) (item, index, itemComposer, changed) ->
                     ((SettingOption) ((List) apps.getValue()).get((Integer) index)).getTitle().toLowerCase().contains(filter)
-                            ? new ui.LazyItemContent(6, apps).invoke(item, index, itemComposer, changed) : kotlin.Unit.INSTANCE);
-            return kotlin.Unit.INSTANCE;
+                            ? new ui.LazyItemContent(6, apps).invoke(item, index, itemComposer, changed) : Unit.INSTANCE);
+            return Unit.INSTANCE;
         }, c, 0, 0);
         back(c, nav);
     }
@@ -107,7 +108,7 @@ public final class RpcScreens {
             } else {
                 context.stopService(intent);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 1);
     }
 

@@ -1,8 +1,0 @@
-// Stand-in: another name of Kotlin's lambda base, db.j_2.
-package support;
-
-public abstract class ArityLambda extends db.j_2 {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}

@@ -121,117 +121,116 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
     public final int changedFlags;
 
     /**
-     * Fixes contentId 13. The state goes in firstArg, the no-arg function in secondArg and the
-     * one-arg callback in thirdArg.
+     * Fixes contentId 13. The state goes in firstArg, onBack in secondArg and onMenu in
+     * thirdArg.
      */
-    public ComposableLambdaImpl(j5_2 state, NoArgFunction function0, int i, OneArgFunction oneArgFunction) {
+    public ComposableLambdaImpl(j5_2 state, NoArgFunction onBack, int changedFlags, OneArgFunction onMenu) {
         super(2);
         this.contentId = 13;
         this.firstArg = state;
-        this.secondArg = function0;
-        this.changedFlags = i;
-        this.thirdArg = oneArgFunction;
+        this.secondArg = onBack;
+        this.changedFlags = changedFlags;
+        this.thirdArg = onMenu;
     }
 
     /**
-     * Fixes contentId 18. The parameter order is not the field order: the String goes in secondArg
-     * and function2 in thirdArg, matching the casts in case 18.
+     * Fixes contentId 18. The parameter order is not the field order: the title goes in secondArg
+     * and content in thirdArg, matching the casts in case 18.
      */
-    public ComposableLambdaImpl(NoArgFunction function0, TwoArgFunction function2, String str, int i) {
+    public ComposableLambdaImpl(NoArgFunction onClick, TwoArgFunction content, String title, int changedFlags) {
         super(2);
         this.contentId = 18;
-        this.firstArg = function0;
-        this.thirdArg = function2;
-        this.secondArg = str;
-        this.changedFlags = i;
+        this.firstArg = onClick;
+        this.thirdArg = content;
+        this.secondArg = title;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * Fixes contentId 5. function2 goes in thirdArg and function22 in secondArg, the reverse of
-     * their parameter order.
+     * Fixes contentId 5. firstContent goes in thirdArg and secondContent in secondArg, the
+     * reverse of their parameter order.
      */
-    public ComposableLambdaImpl(ThreeArgFunction function3, int i, TwoArgFunction function2, TwoArgFunction function22) {
+    public ComposableLambdaImpl(ThreeArgFunction columnContent, int changedFlags, TwoArgFunction firstContent, TwoArgFunction secondContent) {
         super(2);
         this.contentId = 5;
-        this.firstArg = function3;
-        this.changedFlags = i;
-        this.thirdArg = function2;
-        this.secondArg = function22;
+        this.firstArg = columnContent;
+        this.changedFlags = changedFlags;
+        this.thirdArg = firstContent;
+        this.secondArg = secondContent;
     }
 
     /**
-     * The caller chooses contentId through i2. The arguments are stored in the order given.
+     * The caller chooses contentId. The arguments are stored in the order given.
      */
-    public ComposableLambdaImpl(Object obj, Object obj2, Object obj3, int i, int i2) {
+    public ComposableLambdaImpl(Object firstArg, Object secondArg, Object thirdArg, int changedFlags, int contentId) {
         super(2);
-        this.contentId = i2;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-        this.changedFlags = i;
+        this.contentId = contentId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Fixes contentId 8. The block goes in thirdArg and is invoked with firstArg and secondArg.
      */
-    public ComposableLambdaImpl(ComposableBlock block, Object obj, Object obj2, int i) {
+    public ComposableLambdaImpl(ComposableBlock block, Object firstArg, Object secondArg, int changedFlags) {
         super(2);
         this.contentId = 8;
         this.thirdArg = block;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.changedFlags = i;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * The caller chooses contentId through i2. The holder goes in secondArg and obj in firstArg.
+     * The caller chooses contentId. The holder goes in secondArg and key in firstArg.
      */
-    public ComposableLambdaImpl(SaveableStateHolder stateHolder, Object obj, TwoArgFunction function2, int i, int i2) {
+    public ComposableLambdaImpl(SaveableStateHolder stateHolder, Object key, TwoArgFunction content, int changedFlags, int contentId) {
         super(2);
-        this.contentId = i2;
+        this.contentId = contentId;
         this.secondArg = stateHolder;
-        this.firstArg = obj;
-        this.thirdArg = function2;
-        this.changedFlags = i;
+        this.firstArg = key;
+        this.thirdArg = content;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * index is the changed bitmask from the caller. Only the cases that test it can skip.
+     * changed is the caller's bitmask. Only the cases that test it can skip.
      */
-    public final void renderContent(ComposerState composerState, int index) {
-        Object obj = this.firstArg;
+    public final void renderContent(ComposerState composerState, int changed) {
+        Object first = this.firstArg;
         UiModifier modifier = EmptyModifier.INSTANCE;
-        Object obj2 = this.secondArg;
-        Object obj3 = this.thirdArg;
-        Object obj4 = obj2;
+        Object second = this.secondArg;
+        Object third = this.thirdArg;
         switch (this.contentId) {
             case 0:
                 // Most delegating cases set bit 0 of the stored flags and pass the result through
                 // ChangedFlags.update before calling the target.
-                ComposeHelpers.keyedContent(obj, obj4, (TwoArgFunction) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
+                ComposeHelpers.keyedContent(first, second, (TwoArgFunction) third, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 1:
-                ComposeHelpers.prefetcher((ItemTypeHolder) obj, (ItemContentFactory) obj4, (SubcomposeState) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
+                ComposeHelpers.prefetcher((ItemTypeHolder) first, (ItemContentFactory) second, (SubcomposeState) third, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 2:
-                ((LazyState) obj4).provideState(obj, (TwoArgFunction) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
+                ((LazyState) second).provideState(first, (TwoArgFunction) third, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 3:
-                com.bumptech.glide.f_2.u((UiModifier) obj, (TextSelection) obj4, (TwoArgFunction) obj3, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.f_2.u((UiModifier) first, (TextSelection) second, (TwoArgFunction) third, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 4:
                 // 11 is binary 1011. The test holds only when bit 1 is set and bits 0 and 3 are
                 // clear. For example, 2 passes, while 3 and 10 do not. Only then, and only while
                 // the composer is skipping, is the whole group skipped.
-                if ((index & 11) == 2) {
+                if ((changed & 11) == 2) {
                     DefaultComposer composerImpl = (DefaultComposer) composerState;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiModifier n = (UiModifier) obj;
-                ScrollController scroll = (ScrollController) obj4;
+                UiModifier outerModifier = (UiModifier) first;
+                ScrollController scroll = (ScrollController) second;
                 // Dereferences scroll up front, so a null scroll fails here before any modifier is
                 // built.
                 scroll.getClass();
@@ -239,10 +238,10 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 // pointerInput is added only while scroll has focus. The overlay is added only
                 // when a handle state exists and the selectionHandles flag is enabled. Otherwise
                 // the plain modifier is used in both places.
-                kotlinx.coroutines.d0_2.o(n.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, VoidResult.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((TwoArgFunction) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
+                kotlinx.coroutines.d0_2.o(outerModifier.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, VoidResult.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((TwoArgFunction) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
                 return;
             case 5:
-                if ((index & 11) == 2) {
+                if ((changed & 11) == 2) {
                     DefaultComposer composerImpl5 = (DefaultComposer) composerState;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
@@ -250,24 +249,24 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                     }
                 }
                 VerticalArrangement arrangement = Arrangements.top;
-                ThreeArgFunction function3 = (ThreeArgFunction) obj;
-                TwoArgFunction function2 = (TwoArgFunction) this.thirdArg;
-                TwoArgFunction function22 = (TwoArgFunction) obj4;
+                ThreeArgFunction columnBody = (ThreeArgFunction) first;
+                TwoArgFunction firstContent = (TwoArgFunction) this.thirdArg;
+                TwoArgFunction secondContent = (TwoArgFunction) second;
                 DefaultComposer composerImpl6 = (DefaultComposer) composerState;
                 // This case opens eight groups or nodes. They must close in reverse order: four
                 // end calls and then endGroups. Each end(true) pairs with a startReusableNode.
                 composerImpl6.startReplaceableGroup(-483455358);
-                MeasureRules a = Columns.columnMeasurePolicy(arrangement, Alignments.start, composerState);
+                MeasureRules columnPolicy = Columns.columnMeasurePolicy(arrangement, Alignments.start, composerState);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 LocalMap localMap = composerImpl6.currentLocalMap();
                 UiNode.companion.getClass();
                 ConstructorLambda nodeConstructor = UiNodeFactory.constructor;
-                ComposableBlock b = androidx.compose.ui.layout.a_2.n(modifier);
-                boolean z = composerImpl6.applier instanceof NodeApplier;
+                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                boolean hasApplier = composerImpl6.applier instanceof NodeApplier;
 
                 // Node creation needs a NodeApplier. throw null ends the branch with an exception
                 // even if y0 returns.
-                if (!z) {
+                if (!hasApplier) {
                     kotlinx.coroutines.d0_2.y0();
                     throw null;
                 }
@@ -281,28 +280,28 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                     composerImpl6.useNode();
                 }
 
-                NodeSetter n2 = UiNodeFactory.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
                 // The measure policy and locals are set on the node before any child content runs.
-                kotlinx.coroutines.d0_2.Z0(composerState, a, n2);
-                NodeSetter e = UiNodeFactory.setLocals;
-                ComposerOps.applyLocals(composerState, localMap, e, composerState, b, composerState, 0);
+                kotlinx.coroutines.d0_2.Z0(composerState, columnPolicy, setMeasurePolicy);
+                NodeSetter setLocals = UiNodeFactory.setLocals;
+                ComposerOps.applyLocals(composerState, localMap, setLocals, composerState, columnContent, composerState, 0);
 
                 composerImpl6.startReplaceableGroup(2058660585);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 // 112 keeps bits 4 to 6 after the shift, that is, bits 25 to 27 of changedFlags.
                 // For example, 1 << 25 gives 16, and OR 6 gives 22.
-                function3.invoke(columnScope, composerState, ((this.changedFlags >> 21) & 112) | 6);
-                UiModifier b2 = columnScope.align(modifier, Alignments.centerHorizontally);
-                UiModifier n3 = androidx.compose.foundation.layout.a_2.n(b2, u2_2.a);
+                columnBody.invoke(columnScope, composerState, ((this.changedFlags >> 21) & 112) | 6);
+                UiModifier centered = columnScope.align(modifier, Alignments.centerHorizontally);
+                UiModifier boxModifier = androidx.compose.foundation.layout.a_2.n(centered, u2_2.a);
 
                 composerImpl6.startReplaceableGroup(733328855);
-                MeasureRules e2 = Boxes.boxMeasurePolicy(Alignments.topStart, false, composerState);
+                MeasureRules boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, composerState);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 LocalMap localMap2 = composerImpl6.currentLocalMap();
-                ComposableBlock boxContent = androidx.compose.ui.layout.a_2.n(n3);
+                ComposableBlock boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
 
                 // Reuses the applier check computed for the column.
-                if (!z) {
+                if (!hasApplier) {
                     kotlinx.coroutines.d0_2.y0();
                     throw null;
                 }
@@ -314,8 +313,8 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                     composerImpl6.useNode();
                 }
 
-                kotlinx.coroutines.d0_2.Z0(composerState, e2, n2);
-                kotlinx.coroutines.d0_2.Z0(composerState, localMap2, e);
+                kotlinx.coroutines.d0_2.Z0(composerState, boxPolicy, setMeasurePolicy);
+                kotlinx.coroutines.d0_2.Z0(composerState, localMap2, setLocals);
                 boxContent.invoke(new UpdaterScope(composerState), composerState, 0);
 
                 composerImpl6.startReplaceableGroup(2058660585);
@@ -325,7 +324,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 float baseSize = Dimensions.base;
                 // Provides a single local, c2_2.a, to the content below.
                 values[0] = Locals.provide(t1_2.f(20, composerState), local);
-                Composables.provideLocals(values, ComposeHelpers.composableLambda(composerState, -926980325, new androidx.compose.material3.k_2(function2, this.changedFlags, function22, 4)), composerState, 56);
+                Composables.provideLocals(values, ComposeHelpers.composableLambda(composerState, -926980325, new androidx.compose.material3.k_2(firstContent, this.changedFlags, secondContent, 4)), composerState, 56);
 
                 // Closes the inner box groups. end(true) matches the startReusableNode of the box.
                 composerImpl6.end(false);
@@ -339,7 +338,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 return;
 
             case 6:
-                if ((index & 11) == 2) {
+                if ((changed & 11) == 2) {
                     DefaultComposer composerImpl3 = (DefaultComposer) composerState;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -348,22 +347,22 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 }
                 // Builds a box whose outline is drawn with the color read from the firstArg state
                 // and the given padding values.
-                UiModifier l = androidx.compose.ui.layout.a_2.l(modifier, "Container");
-                long a2 = ((ColorValue) ((ValueState) obj).getValue()).value;
-                PaddingValuesHolder paddingValues = (PaddingValuesHolder) obj4;
-                float a3 = m8_2.a;
-                ParamChecks.checkParam("$this$outlineCutout", l);
+                UiModifier containerModifier = androidx.compose.ui.layout.a_2.l(modifier, "Container");
+                long outlineColor = ((ColorValue) ((ValueState) first).getValue()).value;
+                PaddingValuesHolder paddingValues = (PaddingValuesHolder) second;
+                float outlineDimension = m8_2.a;
+                ParamChecks.checkParam("$this$outlineCutout", containerModifier);
                 ParamChecks.checkParam("paddingValues", paddingValues);
-                UiModifier m = androidx.compose.ui.draw.a_2.f(l, new DrawLambda(a2, paddingValues, 5));
-                TwoArgFunction function23 = (TwoArgFunction) this.thirdArg;
+                UiModifier outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new DrawLambda(outlineColor, paddingValues, 5));
+                TwoArgFunction boxBody = (TwoArgFunction) this.thirdArg;
                 DefaultComposer composerImpl4 = (DefaultComposer) composerState;
                 composerImpl4.startReplaceableGroup(733328855);
-                MeasureRules c = Boxes.boxMeasurePolicy(Alignments.topStart, true, composerState);
+                MeasureRules outlinedBoxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, true, composerState);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                LocalMap o = composerImpl4.currentLocalMap();
+                LocalMap boxLocals = composerImpl4.currentLocalMap();
                 UiNode.companion.getClass();
                 ConstructorLambda boxConstructor = UiNodeFactory.constructor;
-                ComposableBlock n1 = androidx.compose.ui.layout.a_2.n(m);
+                ComposableBlock outlinedBoxContent = androidx.compose.ui.layout.a_2.n(outlinedModifier);
                 // The same NodeApplier requirement as in case 5.
                 if (!(composerImpl4.applier instanceof NodeApplier)) {
                     kotlinx.coroutines.d0_2.y0();
@@ -375,12 +374,12 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 } else {
                     composerImpl4.useNode();
                 }
-                kotlinx.coroutines.d0_2.Z0(composerState, c, UiNodeFactory.setMeasurePolicy);
-                ComposerOps.applyLocals(composerState, o, UiNodeFactory.setLocals, composerState, n1, composerState, 0);
+                kotlinx.coroutines.d0_2.Z0(composerState, outlinedBoxPolicy, UiNodeFactory.setMeasurePolicy);
+                ComposerOps.applyLocals(composerState, boxLocals, UiNodeFactory.setLocals, composerState, outlinedBoxContent, composerState, 0);
                 composerImpl4.startReplaceableGroup(2058660585);
                 // 14 keeps bits 22 to 24 of changedFlags as bits 1 to 3. For example, 1 << 22
                 // gives 2.
-                function23.invoke(composerState, (this.changedFlags >> 21) & 14);
+                boxBody.invoke(composerState, (this.changedFlags >> 21) & 14);
                 // Closes the four groups opened in this case, innermost first.
                 composerImpl4.end(false);
                 composerImpl4.end(true);
@@ -389,32 +388,32 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 return;
 
             case 7:
-                PositionProvider positionProvider = (PositionProvider) obj;
-                com.bumptech.glide.e_2.a0(positionProvider, (NoArgFunction) obj4, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                PositionProvider positionProvider = (PositionProvider) first;
+                com.bumptech.glide.e_2.a0(positionProvider, (NoArgFunction) second, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 8:
                 // This case sets bit 0 after ChangedFlags.update, not before it as the other
                 // delegating cases do.
                 ParamChecks.checkParam("nc", composerState);
-                ((ComposableBlock) this.thirdArg).invokeWith(obj, obj4, composerState, ChangedFlags.update(this.changedFlags) | 1);
+                ((ComposableBlock) this.thirdArg).invokeWith(first, second, composerState, ChangedFlags.update(this.changedFlags) | 1);
                 return;
 
             case 9:
-                StateHolderImpl holder = (StateHolderImpl) obj4;
-                holder.provideState(obj, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                StateHolderImpl holder = (StateHolderImpl) second;
+                holder.provideState(first, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 10:
-                if ((index & 11) == 2) {
+                if ((changed & 11) == 2) {
                     DefaultComposer composerImpl2 = (DefaultComposer) composerState;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                AndroidComposeView androidComposeView = (AndroidComposeView) obj;
-                x0_2 platformOwner = (x0_2) obj4;
+                AndroidComposeView androidComposeView = (AndroidComposeView) first;
+                x0_2 platformOwner = (x0_2) second;
                 // The flags are not passed through ChangedFlags.update here. Shifting left by 3
                 // and keeping 896 moves bits 4 to 6 into bits 7 to 9, and then 72 is ORed in. For
                 // example, a stored 16 gives 128, and the result is 200.
@@ -422,18 +421,18 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 return;
 
             case 11:
-                NodeOwner layoutNode = (NodeOwner) obj;
-                i2_2 measurePolicy = (i2_2) obj4;
+                NodeOwner layoutNode = (NodeOwner) first;
+                i2_2 measurePolicy = (i2_2) second;
                 i1_2.a(layoutNode, measurePolicy, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 12:
                 // Passes the stored flags with bit 0 set, without ChangedFlags.update.
-                NavLocals.provideOwners((BackStackEntry) obj, (SaveableStateHolder) obj4, (TwoArgFunction) this.thirdArg, composerState, this.changedFlags | 1);
+                NavLocals.provideOwners((BackStackEntry) first, (SaveableStateHolder) second, (TwoArgFunction) this.thirdArg, composerState, this.changedFlags | 1);
                 return;
 
             case 13:
-                if ((index & 11) == 2) {
+                if ((changed & 11) == 2) {
                     DefaultComposer composerImpl7 = (DefaultComposer) composerState;
                     if (composerImpl7.isSkipping()) {
                         composerImpl7.skipToGroupEnd();
@@ -442,31 +441,31 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 }
                 // firstArg must be a gf. The navigation lambda uses secondArg, and the actions
                 // lambda uses thirdArg.
-                androidx.compose.material3.j0_2.a(ComposableObject.title, null, ComposeHelpers.composableLambda(composerState, 1597823891, new NavigationLambda(this.changedFlags, 5, (NoArgFunction) obj4)), ComposeHelpers.composableLambda(composerState, -1130720694, new ActionsLambda(this.changedFlags, 0, (OneArgFunction) this.thirdArg)), null, null, (gf) obj, composerState, 3462, 50);
+                androidx.compose.material3.j0_2.a(ComposableObject.title, null, ComposeHelpers.composableLambda(composerState, 1597823891, new NavigationLambda(this.changedFlags, 5, (NoArgFunction) second)), ComposeHelpers.composableLambda(composerState, -1130720694, new ActionsLambda(this.changedFlags, 0, (OneArgFunction) this.thirdArg)), null, null, (gf) first, composerState, 3462, 50);
                 return;
 
             case 14:
-                com.bumptech.glide.e_2.b0((OneArgFunction) obj, (ScreenState) obj4, (aa_2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.e_2.b0((OneArgFunction) first, (ScreenState) second, (aa_2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 15:
-                SettingsUi.timeSetting((Long) obj, (NoArgFunction) obj4, (OneArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.timeSetting((Long) first, (NoArgFunction) second, (OneArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 16:
-                com.bumptech.glide.f_2.E((RpcConfig) obj, (NoArgFunction) obj4, (OneArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.f_2.E((RpcConfig) first, (NoArgFunction) second, (OneArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 17:
-                SettingsUi.settingItem((String) obj, (VectorIcon) obj4, (NoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.settingItem((String) first, (VectorIcon) second, (NoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 18:
-                SettingsUi.settingSection((NoArgFunction) obj, (TwoArgFunction) this.thirdArg, (String) obj4, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.settingSection((NoArgFunction) first, (TwoArgFunction) this.thirdArg, (String) second, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             default:
-                if ((index & 11) == 2) {
+                if ((changed & 11) == 2) {
                     DefaultComposer composerImpl8 = (DefaultComposer) composerState;
                     if (composerImpl8.isSkipping()) {
                         composerImpl8.skipToGroupEnd();
@@ -475,19 +474,19 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
                 }
                 // Any contentId without its own case lands here, so firstArg must be a String,
                 // secondArg a OneArgFunction and thirdArg a NoArgFunction.
-                String str = (String) obj;
-                OneArgFunction oneArgFunction = (OneArgFunction) obj4;
+                String str = (String) first;
+                OneArgFunction oneArgFunction = (OneArgFunction) second;
                 NoArgFunction function0 = (NoArgFunction) this.thirdArg;
                 DefaultComposer composerImpl9 = (DefaultComposer) composerState;
                 composerImpl9.startReplaceableGroup(1618982084);
                 // The non-short-circuit | makes all three changed calls run on every pass. This
                 // keeps the composer's reads in the same order.
-                boolean f2 = composerImpl9.changed(str) | composerImpl9.changed(oneArgFunction) | composerImpl9.changed(function0);
+                boolean inputsChanged = composerImpl9.changed(str) | composerImpl9.changed(oneArgFunction) | composerImpl9.changed(function0);
                 Object remembered = composerImpl9.rememberedValue();
 
                 // The lambda is rebuilt when any input changed or when nothing has been remembered
                 // yet.
-                if (f2 || remembered == ComposerSentinel.EMPTY) {
+                if (inputsChanged || remembered == ComposerSentinel.EMPTY) {
                     remembered = new RpcToggleLambda(str, oneArgFunction, function0, 10);
                     composerImpl9.updateRememberedValue(remembered);
                 }
@@ -499,97 +498,96 @@ public final class ComposableLambdaImpl extends ArityLambda implements TwoArgFun
         }
     }
 
-    // Override the 'invoke' function to dispatch the correct content
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         VoidResult p;
 
-        // obj2 must be a non-null Number. Otherwise unboxing throws before any rendering.
-        int value = ((Number) obj2).intValue();
+        // changed must be a non-null Number. Otherwise unboxing throws before any rendering.
+        int value = ((Number) changed).intValue();
 
         // Every branch does the same work. The real dispatch on contentId happens inside
         // renderContent, and the result is always VoidResult.INSTANCE.
         switch (this.contentId) {
             case 0:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 1:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 2:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 3:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 4:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 5:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 6:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 7:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 8:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 9:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 10:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 11:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 12:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 13:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 14:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 15:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 16:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 17:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
             case 18:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
 
             default:
                 p = VoidResult.INSTANCE;
-                renderContent((ComposerState) obj, value);
+                renderContent((ComposerState) composer, value);
                 break;
         }
         return p;

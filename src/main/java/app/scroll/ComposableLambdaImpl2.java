@@ -54,147 +54,146 @@ public final class ComposableLambdaImpl2 extends ArityLambda implements TwoArgFu
     public final int changedFlags2;
     public final int contentId;
     /**
-     * The caller chooses contentId through i3. The three objects are stored in the order given.
+     * The caller chooses contentId. The three objects are stored in the order given.
      */
-    public ComposableLambdaImpl2(Object obj, Object obj2, Object obj3, AnyFunction function, int i, int i2, int i3) {
+    public ComposableLambdaImpl2(Object firstArg, Object secondArg, Object thirdArg, AnyFunction content, int changedFlags, int changedFlags2, int contentId) {
         super(2);
-        this.contentId = i3;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-        this.content = function;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
+        this.contentId = contentId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     /**
      * The second parameter goes in thirdArg and the modifier in secondArg, the reverse of their
      * parameter order. renderContent reads the modifier from secondArg.
      */
-    public ComposableLambdaImpl2(Object obj, Object obj2, UiModifier modifier, AnyFunction function, int i, int i2, int i3) {
+    public ComposableLambdaImpl2(Object firstArg, Object thirdArg, UiModifier modifier, AnyFunction content, int changedFlags, int changedFlags2, int contentId) {
         super(2);
-        this.contentId = i3;
-        this.firstArg = obj;
-        this.thirdArg = obj2;
+        this.contentId = contentId;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
         this.secondArg = modifier;
-        this.content = function;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     /**
-     * Fixes contentId 5. function2 becomes content, and function22 goes in thirdArg.
+     * Fixes contentId 5. The second function goes in thirdArg.
      */
-    public ComposableLambdaImpl2(SubcomposeState subcomposeState, UiModifier modifier, TwoArgFunction function2, TwoArgFunction function22, int i, int i2) {
+    public ComposableLambdaImpl2(SubcomposeState subcomposeState, UiModifier modifier, TwoArgFunction content, TwoArgFunction thirdArg, int changedFlags, int changedFlags2) {
         super(2);
         this.contentId = 5;
         this.firstArg = subcomposeState;
         this.secondArg = modifier;
-        this.content = function2;
-        this.thirdArg = function22;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
+        this.content = content;
+        this.thirdArg = thirdArg;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     /**
      * Fixes contentId 1. fieldState goes in firstArg and the modifier in secondArg, although the
      * modifier is passed first.
      */
-    public ComposableLambdaImpl2(UiModifier modifier, FieldState fieldState, OneArgFunction oneArgFunction, TwoArgFunction function2, int i, int i2) {
+    public ComposableLambdaImpl2(UiModifier modifier, FieldState fieldState, OneArgFunction callback, TwoArgFunction content, int changedFlags, int changedFlags2) {
         super(2);
         this.contentId = 1;
         this.secondArg = modifier;
         this.firstArg = fieldState;
-        this.thirdArg = oneArgFunction;
-        this.content = function2;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
+        this.thirdArg = callback;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     /**
      * Each case casts the stored fields to its target's types. A field filled by a non-matching
      * constructor throws ClassCastException.
      */
-    public final void renderContent(ComposerState composerState, int i) {
-        Object obj = this.firstArg;
-        int i2 = this.contentId;
-        int i3 = this.changedFlags;
-        AnyFunction function = this.content;
-        Object obj2 = this.thirdArg;
-        Object obj3 = this.secondArg;
-        switch (i2) {
+    public final void renderContent(ComposerState composerState, int changed) {
+        Object first = this.firstArg;
+        int flags = this.changedFlags;
+        AnyFunction content = this.content;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        switch (this.contentId) {
             case 0:
-                ComposeHelpers.lazyLayout((ItemProvider) obj, (UiModifier) obj3, (ItemTypeHolder) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                ComposeHelpers.lazyLayout((ItemProvider) first, (UiModifier) second, (ItemTypeHolder) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 1:
-                kotlinx.coroutines.d0_2.m((UiModifier) obj3, (FieldState) obj, (OneArgFunction) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                kotlinx.coroutines.d0_2.m((UiModifier) second, (FieldState) first, (OneArgFunction) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 2:
-                androidx.compose.material3.o_2.a((NoArgFunction) obj, (UiModifier) obj3, (DialogOptions) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                androidx.compose.material3.o_2.a((NoArgFunction) first, (UiModifier) second, (DialogOptions) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 3:
-                Composables.styledSurface((s1_2) obj, (j9_2) obj3, (lf) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                Composables.styledSurface((s1_2) first, (j9_2) second, (lf) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 4:
                 // thirdArg is passed second and secondArg third, to match the target's parameters.
-                n6_2.a((AnimationTransition) obj, (ValueState) obj2, (UiModifier) obj3, (ThreeArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                n6_2.a((AnimationTransition) first, (ValueState) third, (UiModifier) second, (ThreeArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 5:
-                androidx.compose.ui.layout.a_2.b((SubcomposeState) obj, (UiModifier) obj3, (TwoArgFunction) function, (TwoArgFunction) obj2, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                androidx.compose.ui.layout.a_2.b((SubcomposeState) first, (UiModifier) second, (TwoArgFunction) content, (TwoArgFunction) third, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 6:
-                Popups.popup((PositionProvider) obj, (NoArgFunction) obj3, (PopupOptions) obj2, (TwoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                Popups.popup((PositionProvider) first, (NoArgFunction) second, (PopupOptions) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 7:
-                com.bumptech.glide.f_2.F((String) obj, (String) obj3, (NoArgFunction) obj2, (OneArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                com.bumptech.glide.f_2.F((String) first, (String) second, (NoArgFunction) third, (OneArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 8:
-                ParamChecks.iconTextItem((String) obj, (String) obj3, (VectorIcon) obj2, (NoArgFunction) function, composerState, ChangedFlags.update(i3 | 1), this.changedFlags2);
+                ParamChecks.iconTextItem((String) first, (String) second, (VectorIcon) third, (NoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             default:
                 // Any contentId from 9 upward lands here. firstArg may be any object, but thirdArg
                 // must be a OneArgFunction and content a FourArgFunction. The flags get bit 0
                 // without ChangedFlags.update.
-                Composables.animatedContent(obj, (OneArgFunction) obj2, (UiModifier) obj3, (FourArgFunction) function, composerState, i3 | 1, this.changedFlags2);
+                Composables.animatedContent(first, (OneArgFunction) third, (UiModifier) second, (FourArgFunction) content, composerState, flags | 1, this.changedFlags2);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Every branch renders the same way and returns VoidResult.INSTANCE. obj2 must be a
+    public final Object invoke(Object composer, Object changed) {
+        // Every branch renders the same way and returns VoidResult.INSTANCE. changed must be a
         // non-null Number.
         VoidResult uVar = VoidResult.INSTANCE;
         switch (this.contentId) {
             case 0:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             case 1:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             case 2:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             case 3:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             case 4:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             case 5:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             case 6:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             case 7:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             case 8:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
             default:
-                renderContent((ComposerState) obj, ((Number) obj2).intValue());
+                renderContent((ComposerState) composer, ((Number) changed).intValue());
                 return uVar;
         }
     }

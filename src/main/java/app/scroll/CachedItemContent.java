@@ -15,8 +15,7 @@ public final class CachedItemContent {
         this.contentType = contentType;
         this.content = (composer, changed) -> {
             ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
-            int current = indexState.getInt();
-            provider.renderItem(current, (composer.ComposerState) composer, 0);
+            provider.renderItem(indexState.getInt(), (composer.ComposerState) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

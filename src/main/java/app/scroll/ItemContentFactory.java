@@ -18,24 +18,23 @@ public final class ItemContentFactory {
 
     public final LinkedHashMap entries;
 
-    public ItemContentFactory(SaveableStateHolder save, ItemProviderLambda provider) {
-        ParamChecks.checkParam("saveableStateHolder", save);
-        this.stateHolder = save;
+    public ItemContentFactory(SaveableStateHolder saveableStateHolder, ItemProviderLambda provider) {
+        ParamChecks.checkParam("saveableStateHolder", saveableStateHolder);
+        this.stateHolder = saveableStateHolder;
         this.itemProvider = provider;
         this.entries = new LinkedHashMap();
     }
 
-    public final TwoArgFunction getOrCreateContent(int i, Object key) {
+    public final TwoArgFunction getOrCreateContent(int index, Object key) {
         ParamChecks.checkParam("key", key);
-        LinkedHashMap linkedHashMap = this.entries;
-        CachedItemContent cached = (CachedItemContent) linkedHashMap.get(key);
-        Object contentType = ((ItemProvider) this.itemProvider.invoke()).getContentType(i);
+        CachedItemContent cached = (CachedItemContent) entries.get(key);
+        Object contentType = ((ItemProvider) this.itemProvider.invoke()).getContentType(index);
 
         // A cached entry is reused only if its index and content type still match. Otherwise a new
         // entry replaces it under the same key, so the map keeps at most one entry per key.
-        if (cached == null || cached.indexState.getIntValue() != i || !ParamChecks.areEqual(cached.contentType, contentType)) {
-            cached = new CachedItemContent(this, i, key, contentType);
-            linkedHashMap.put(key, cached);
+        if (cached == null || cached.indexState.getIntValue() != index || !ParamChecks.areEqual(cached.contentType, contentType)) {
+            cached = new CachedItemContent(this, index, key, contentType);
+            entries.put(key, cached);
         }
 
         return cached.getContent();
@@ -49,11 +48,9 @@ public final class ItemContentFactory {
         if (key == null) {
             return null;
         }
-        // Use the cached content for this key if there is one
         CachedItemContent content = (CachedItemContent) entries.get(key);
 
         if (content != null) {
-            // Return the cached content type
             return content.contentType;
         }
 
@@ -64,7 +61,6 @@ public final class ItemContentFactory {
             return itemProvider.getContentType(index);
         }
 
-        // If the item could not be found, return null
         return null;
     }
 }

@@ -34,8 +34,7 @@ class ScrollStepHandler(
         val move = state.value - previousValue.n
         val consumed = scope.scrollBy(move)
         previousValue.n += consumed
-        val listScope = scrollState as v.g_2
-        val offset = listScope.b(targetIndex)
+        val offset = scrollState.b(targetIndex)
         if (offset != null) throw ItemFoundException(offset, state)
         if (consumed != move || isPastTarget(forward, scrollState, targetIndex, scrollOffset)) loop.n = false
         animation.n = state

@@ -6,22 +6,18 @@ import kotlin.math.abs
 import o1.y0_2
 import s.a3_2
 import s.k1_2
-import v.g_2
 
 /**
  * Whether the first visible item already lies beyond the target position
  * in the given scroll direction.
  */
 fun isPastTarget(forward: Boolean, scrollState: AnimateScrollScope, targetIndex: Int, scrollOffset: Int): Boolean {
-    // Callers must pass the same state that ScrollToIndexAction receives; any other
-    // AnimateScrollScope fails this cast.
-    val listScope = scrollState as g_2
     return if (forward) {
         // An equal index counts as past only when the current in-item offset already exceeds the
         // requested offset.
-        listScope.a() > targetIndex || listScope.a() == targetIndex && listScope.a.a.a() > scrollOffset
+        scrollState.a() > targetIndex || scrollState.a() == targetIndex && scrollState.a.a.a() > scrollOffset
     } else {
-        listScope.a() < targetIndex || listScope.a() == targetIndex && listScope.a.a.a() < scrollOffset
+        scrollState.a() < targetIndex || scrollState.a() == targetIndex && scrollState.a.a.a() < scrollOffset
     }
 }
 
@@ -29,36 +25,35 @@ suspend fun ScrollScope.ScrollToIndexAction(targetIndex: Int, scrollOffset: Int,
     // Negative targets are rejected before any layout is read or scrolled.
     if (targetIndex < 0) {
         throw IllegalArgumentException(
-            "Index should be non-negative ($targetIndex)".toString()
+            "Index should be non-negative ($targetIndex)"
         )
     }
-    val listScope = scrollState as g_2
     try {
-        val visibleItemsAverageSize = (listScope.a.f.value as h2.b_2).M(ScrollDistances.StepDistance)
-        val maxDelta = (listScope.a.f.value as h2.b_2).M(ScrollDistances.BoundaryDistance)
-        val scrollBy = (listScope.a.f.value as h2.b_2).M(ScrollDistances.MinStepDistance)
-        val ref0 = db.q_2().also { it.n = true }
-        val finalObjRef = l1_2.b(0.0f, 0.0f, 30)
+        val stepDistance = (scrollState.a.f.value as h2.b_2).M(ScrollDistances.StepDistance)
+        val boundaryDistance = (scrollState.a.f.value as h2.b_2).M(ScrollDistances.BoundaryDistance)
+        val minStepDistance = (scrollState.a.f.value as h2.b_2).M(ScrollDistances.MinStepDistance)
+        val loop = db.q_2().also { it.n = true }
+        val initialAnimation = l1_2.b(0.0f, 0.0f, 30)
         val animationRef = db.u_2()
-        animationRef.n = finalObjRef
+        animationRef.n = initialAnimation
 
         // A target item that is already laid out ends the search right away
-        val itemIndex = listScope.b(targetIndex)
-        if (itemIndex != null) {
+        val itemOffset = scrollState.b(targetIndex)
+        if (itemOffset != null) {
             // Control jumps to the catch block, which finishes the scroll from the item's laid-out
             // offset.
-            throw ItemFoundException(itemIndex, animationRef.n as q.n_2)
+            throw ItemFoundException(itemOffset, animationRef.n as q.n_2)
         }
-        val isBackwards = targetIndex > listScope.a()
+        val forward = targetIndex > scrollState.a()
         val stepCountRef = db.s_2()
         stepCountRef.n = 1
 
         // Positive deltas move towards higher indices, negative ones towards lower indices.
-        val direction = if (isBackwards) 1 else -1
+        val direction = if (forward) 1 else -1
 
         // Step towards the target until the step handler finds the item or stops the loop
-        while (ref0.n && listScope.a.i().e() > 0) {
-            val layoutInfo = listScope.a.i()
+        while (loop.n && scrollState.a.i().e() > 0) {
+            val layoutInfo = scrollState.a.i()
             val list = layoutInfo.d()
 
             var totalSize = 0
@@ -71,27 +66,27 @@ suspend fun ScrollScope.ScrollToIndexAction(targetIndex: Int, scrollOffset: Int,
 
             // With target 10, first visible 4 and item size 110, the estimate before offsets is
             // 660.
-            val distance = targetIndex - listScope.a()
+            val distance = targetIndex - scrollState.a()
             // The requested offset adds at most one item size, keeps its sign, and the current
             // in-item offset is subtracted.
-            var coerceInMaxDelta = (itemSize * distance).toFloat() + minOf(
+            var targetDistance = (itemSize * distance).toFloat() + minOf(
                 abs(scrollOffset),
                 itemSize
-            ) * (if (scrollOffset >= 0) 1 else -1) - listScope.a.a.a()
+            ) * (if (scrollOffset >= 0) 1 else -1) - scrollState.a.a.a()
 
             // A near target takes at least the minimum step; a far one moves one full step
             // distance.
-            val delta = if (abs(coerceInMaxDelta) < visibleItemsAverageSize) {
-                direction * maxOf(abs(coerceInMaxDelta), scrollBy)
+            val delta = if (abs(targetDistance) < stepDistance) {
+                direction * maxOf(abs(targetDistance), minStepDistance)
             } else {
-                direction * visibleItemsAverageSize
+                direction * stepDistance
             }
 
             animationRef.n = l1_2.s0(animationRef.n as q.n_2, 0.0f, 30)
             val finalStep = animationRef.n as q.n_2
             // The animation continues from the previous step's velocity unless that velocity is
             // zero.
-            val isLastStep = (finalStep.c() as Number).toFloat() == 0.0f
+            val atRest = (finalStep.c() as Number).toFloat() == 0.0f
 
             val previousValueRef = db.r_2()
             val stepHandler = ScrollStepHandler(
@@ -100,9 +95,9 @@ suspend fun ScrollScope.ScrollToIndexAction(targetIndex: Int, scrollOffset: Int,
                 delta,
                 previousValueRef,
                 this,
-                ref0,
-                isBackwards,
-                maxDelta,
+                loop,
+                forward,
+                boundaryDistance,
                 stepCountRef,
                 scrollOffset,
                 animationRef
@@ -111,36 +106,35 @@ suspend fun ScrollScope.ScrollToIndexAction(targetIndex: Int, scrollOffset: Int,
                 finalStep,
                 delta,
                 null,
-                !isLastStep,
+                !atRest,
                 stepHandler,
                 2
             )
 
-            val intRef = stepCountRef
             // The step count increases after each finished step and is passed on to the step
             // handler.
-            intRef.n += 1
+            stepCountRef.n += 1
         }
     } catch (itemFound: ItemFoundException) {
         // Settle onto the located item with one last animation, then snap to it
         val finalStep = l1_2.s0(itemFound.previousAnimation, 0.0f, 30)
-        val isLastStep = (finalStep.c() as Number).toFloat() == 0.0f
+        val atRest = (finalStep.c() as Number).toFloat() == 0.0f
 
-        val p_ = db.r_2()
+        val previousValueRef = db.r_2()
         val target = (itemFound.itemOffset + scrollOffset).toFloat()
         // Animates by the item's offset plus the requested offset, landing on the exact position.
-        val finalScrollAnimation = a3_2(target, p_, this, 1)
+        val finalScrollAnimation = a3_2(target, previousValueRef, this, 1)
 
         l1_2.c0(
             finalStep,
             target,
             null,
-            !isLastStep,
+            !atRest,
             finalScrollAnimation,
             2
         )
 
-        val listState = listScope.a
+        val listState = scrollState.a
         val scrollPosition = listState.a
         // Snapping afterwards leaves the index and offset exact even if the animation stopped
         // short.
@@ -148,7 +142,7 @@ suspend fun ScrollScope.ScrollToIndexAction(targetIndex: Int, scrollOffset: Int,
         scrollPosition.e = null
         listState.o.c()
 
-        val lineHeightData = listState.l.value as y0_2?
-        lineHeightData?.e()
+        val remeasurement = listState.l.value as y0_2?
+        remeasurement?.e()
     }
 }

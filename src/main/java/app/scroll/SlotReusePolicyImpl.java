@@ -32,15 +32,15 @@ public final class SlotReusePolicyImpl implements SlotReusePolicy {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Object slotKey = factory.getSlotKey(item);
-            Integer valueOf = (Integer) slotIdCounts.get(slotKey);
-            int intValue = valueOf != null ? valueOf : 0;
+            Integer counted = (Integer) slotIdCounts.get(slotKey);
+            int count = counted != null ? counted : 0;
 
             // At most 7 slots per content type are retained. For example, with 9 slots of one
             // type, the first 7 stay and the last 2 are removed from slotIds.
-            if (intValue == 7) {
+            if (count == 7) {
                 iterator.remove();
             } else {
-                slotIdCounts.put(slotKey, intValue + 1);
+                slotIdCounts.put(slotKey, count + 1);
             }
         }
     }

@@ -192,35 +192,35 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                 // upper half of 10 gives offsetX 10.
                 long offset = ((PackedIntSize) sizeOffsetParams.sizeProvider.invoke((MeasureScope) secondValue)).packedValue;
                 boolean reverse = sizeOffsetParams.reverse;
-                Placeable placeable2 = (Placeable) thirdValue;
+                Placeable sizeOffsetPlaceable = (Placeable) thirdValue;
                 int offsetX = (int) (offset >> 32);
                 int offsetY = PackedIntSize.heightOf(offset);
                 if (reverse) {
-                    PlacementScope.placeRelativeWithLayer(placementScope, placeable2, offsetX, offsetY);
+                    PlacementScope.placeRelativeWithLayer(placementScope, sizeOffsetPlaceable, offsetX, offsetY);
                     return;
                 } else {
-                    PlacementScope.placeWithLayer(placementScope, placeable2, offsetX, offsetY, null, 12);
+                    PlacementScope.placeWithLayer(placementScope, sizeOffsetPlaceable, offsetX, offsetY, null, 12);
                     return;
                 }
             case 5:
                 Intrinsics.checkNotNullParameter("$this$layout", placementScope);
                 InsetParams insetParams = (InsetParams) firstValue;
                 boolean insetReverse = insetParams.reverse;
-                Placeable placeable3 = (Placeable) secondValue;
-                MeasureScope measureScope2 = (MeasureScope) thirdValue;
+                Placeable insetPlaceable = (Placeable) secondValue;
+                MeasureScope insetScope = (MeasureScope) thirdValue;
                 if (insetReverse) {
-                    PlacementScope.placeRelative(placementScope, placeable3, measureScope2.roundToPx(insetParams.offsetX), measureScope2.roundToPx(insetParams.offsetY));
+                    PlacementScope.placeRelative(placementScope, insetPlaceable, insetScope.roundToPx(insetParams.offsetX), insetScope.roundToPx(insetParams.offsetY));
                     return;
                 } else {
-                    PlacementScope.place(placeable3, measureScope2.roundToPx(insetParams.offsetX), measureScope2.roundToPx(insetParams.offsetY), 0.0f);
+                    PlacementScope.place(insetPlaceable, insetScope.roundToPx(insetParams.offsetX), insetScope.roundToPx(insetParams.offsetY), 0.0f);
                     return;
                 }
             case 6:
                 Intrinsics.checkNotNullParameter("$this$layout", placementScope);
-                Placeable placeable5 = (Placeable) firstValue;
-                MeasureScope measureScope3 = (MeasureScope) secondValue;
+                Placeable alignedPlaceable = (Placeable) firstValue;
+                MeasureScope alignScope = (MeasureScope) secondValue;
                 AlignmentParams alignmentParams = (AlignmentParams) thirdValue;
-                PlacementScope.place(placeable5, measureScope3.roundToPx(alignmentParams.alignment.horizontalOffset(measureScope3.getLayoutDirection())), measureScope3.roundToPx(alignmentParams.alignment.verticalOffset()), 0.0f);
+                PlacementScope.place(alignedPlaceable, alignScope.roundToPx(alignmentParams.alignment.horizontalOffset(alignScope.getLayoutDirection())), alignScope.roundToPx(alignmentParams.alignment.verticalOffset()), 0.0f);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$layout", placementScope);
@@ -234,30 +234,30 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                 // Only children from startIndex up to endIndex are placed. positions is indexed
                 // from 0 at startIndex, so with start 2 child 2 reads positions[0].
                 for (int index = start; index < measureResult.endIndex; index++) {
-                    Placeable placeable4 = rowMeasureState.placeables[index];
+                    Placeable child = rowMeasureState.placeables[index];
                     // Every index in the placed range must already hold a measured placeable; a
                     // null entry fails here.
-                    Intrinsics.checkNotNull(placeable4);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = ((Measurable) rowMeasureState.measurables.get(index)).getParentData();
                     AlignmentData alignmentData = null;
                     if (parentData instanceof AlignmentData) {
                         alignmentData = (AlignmentData) parentData;
                     }
-                    CrossAxisAlignment horizontal = alignmentData != null ? alignmentData.alignment : null;
-                    CrossAxisAlignment horizontal2 = horizontal == null ? rowMeasureState.defaultAlignment : horizontal;
+                    CrossAxisAlignment childAlignment = alignmentData != null ? alignmentData.alignment : null;
+                    CrossAxisAlignment alignment = childAlignment == null ? rowMeasureState.defaultAlignment : childAlignment;
                     int width = measureResult.width;
-                    int crossAxisSizeOf = rowMeasureState.crossAxisSizeOf(placeable4);
+                    int crossAxisSizeOf = rowMeasureState.crossAxisSizeOf(child);
                     int orientation = rowMeasureState.orientation;
                     // The cross-axis offset aligns the child within measureResult.width minus its
                     // crossAxisSizeOf. For orientation 1 the alignment always uses Ltr, whatever
                     // the layout direction.
-                    int y = 0 + horizontal2.align(width - crossAxisSizeOf, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable4);
+                    int y = alignment.align(width - crossAxisSizeOf, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, child);
                     // The stored position is on the main axis: x for orientation 1, y otherwise.
                     int x = orientation == 1 ? measureResult.positions[index - start] : y;
                     if (orientation != 1) {
                         y = measureResult.positions[index - start];
                     }
-                    PlacementScope.place(placeable4, x, y, 0.0f);
+                    PlacementScope.place(child, x, y, 0.0f);
                 }
                 return;
         }
@@ -325,13 +325,13 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                 case 1:
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
-                    State state = (State) firstValue;
+                    State alphaState = (State) firstValue;
                     Transform transform = Defaults.spec;
-                    graphicsLayerScope.alpha = ((Number) state.getValue()).floatValue();
-                    State state2 = (State) secondValue;
+                    graphicsLayerScope.alpha = ((Number) alphaState.getValue()).floatValue();
+                    State scaleState = (State) secondValue;
                     // Both scale axes read the same state, so scaling is always uniform.
-                    graphicsLayerScope.scaleX = ((Number) state2.getValue()).floatValue();
-                    graphicsLayerScope.scaleY = ((Number) state2.getValue()).floatValue();
+                    graphicsLayerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
+                    graphicsLayerScope.scaleY = ((Number) scaleState.getValue()).floatValue();
                     graphicsLayerScope.shape = ((ShapeHolder) ((State) thirdValue).getValue()).value;
                     return unit;
                 case 2:
@@ -358,31 +358,31 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     placeContent((PlacementScope) arg);
                     return unit;
                 case 8:
-                    int intValue = ((Number) arg).intValue();
+                    int index = ((Number) arg).intValue();
                     // Valid indices are 0 to count minus 1; with 5 items, index 5 fails with "out
                     // of bounds [0, 5)".
-                    boolean inBounds = !(intValue < 0 || intValue >= ((ItemProvider) firstValue).getItemCount());
+                    boolean inBounds = !(index < 0 || index >= ((ItemProvider) firstValue).getItemCount());
                     ItemProvider itemProvider = (ItemProvider) firstValue;
                     if (inBounds) {
                         // TRUE is returned once the scroll is launched, not when it finishes.
-                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (functions.TwoArgFunction) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, intValue, (kotlin.coroutines.Continuation) c), 3);
+                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (functions.TwoArgFunction) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, index, (kotlin.coroutines.Continuation) c), 3);
                         return Boolean.TRUE;
                     }
-                    String message = StringBuilders.of("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.getItemCount()).append(')').toString();
-                    throw new IllegalArgumentException(message.toString());
+                    String message = StringBuilders.of("Can't scroll to index ", index, ", it is out of bounds [0, ").append(itemProvider.getItemCount()).append(')').toString();
+                    throw new IllegalArgumentException(message);
                 case 9:
                     TextFieldValue textFieldValue = (TextFieldValue) arg;
                     Intrinsics.checkNotNullParameter("newTextFieldValueState", textFieldValue);
-                    MutableState mutableState = (MutableState) secondValue;
-                    mutableState.setValue(textFieldValue);
-                    MutableState mutableState2 = (MutableState) thirdValue;
-                    String previousText = (String) mutableState2.getValue();
+                    MutableState valueState = (MutableState) secondValue;
+                    valueState.setValue(textFieldValue);
+                    MutableState textState = (MutableState) thirdValue;
+                    String previousText = (String) textState.getValue();
                     AnnotatedString annotatedString = textFieldValue.annotated;
                     // The old text is read before it is overwritten, while the value state already
                     // holds the new value.
                     boolean changed = !Intrinsics.areEqual(previousText, annotatedString.text);
                     String newText = annotatedString.text;
-                    mutableState2.setValue(newText);
+                    textState.setValue(newText);
                     // The callback fires only on a text change, after both states hold the new
                     // value, so selection-only updates stay silent.
                     if (changed) {
@@ -395,17 +395,17 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     TextFieldState textFieldState = (TextFieldState) firstValue;
                     LayoutHolder holder = textFieldState.currentLayout();
                     if (holder != null) {
-                        TextFieldValue textFieldValue2 = (TextFieldValue) secondValue;
+                        TextFieldValue fieldValue = (TextFieldValue) secondValue;
                         OffsetMapping offsetMapping = (OffsetMapping) thirdValue;
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         Intrinsics.checkNotNullParameter("canvas", canvas);
-                        Intrinsics.checkNotNullParameter("value", textFieldValue2);
+                        Intrinsics.checkNotNullParameter("value", fieldValue);
                         Intrinsics.checkNotNullParameter("offsetMapping", offsetMapping);
                         TextLayoutResult textLayoutResult = holder.textLayout;
                         Intrinsics.checkNotNullParameter("textLayoutResult", textLayoutResult);
                         Paint paint = textFieldState.selectionPaint;
                         Intrinsics.checkNotNullParameter("selectionPaint", paint);
-                        long selectionRange = textFieldValue2.selection;
+                        long selectionRange = fieldValue.selection;
                         // A collapsed selection, or one whose ends map to the same transformed
                         // offset, draws no highlight.
                         if (!TextRange.getCollapsed(selectionRange)) {
@@ -425,23 +425,23 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     }
                     return unit;
                 case 11:
-                    AnnotatedString annotatedString2 = (AnnotatedString) arg;
-                    Intrinsics.checkNotNullParameter("text", annotatedString2);
-                    TextFieldState textFieldState2 = (TextFieldState) firstValue;
-                    InputFilter inputFilter = textFieldState2.filter;
-                    StateActionLambda stateActionLambda = textFieldState2.stateAction;
+                    AnnotatedString inserted = (AnnotatedString) arg;
+                    Intrinsics.checkNotNullParameter("text", inserted);
+                    TextFieldState fieldState = (TextFieldState) firstValue;
+                    InputFilter inputFilter = fieldState.filter;
+                    StateActionLambda stateActionLambda = fieldState.stateAction;
                     // With a filter, the text goes through the edit command pipeline as
                     // finish-composing followed by a commit. Without one, unit is set to null so
                     // the selection is replaced directly below.
                     if (inputFilter != null) {
-                        EditCommandRunner.onEditCommand(Helpers.listOfArray(new EditCommand[]{new FinishComposing(), new CommitTextCommand(annotatedString2, 1)}), textFieldState2.processor, stateActionLambda, inputFilter);
+                        EditCommandRunner.onEditCommand(Helpers.listOfArray(new EditCommand[]{new FinishComposing(), new CommitTextCommand(inserted, 1)}), fieldState.processor, stateActionLambda, inputFilter);
                     } else {
                         unit = null;
                     }
                     if (unit == null) {
-                        TextFieldValue textFieldValue3 = (TextFieldValue) thirdValue;
-                        String currentText = textFieldValue3.annotated.text;
-                        long currentSelection = textFieldValue3.selection;
+                        TextFieldValue currentValue = (TextFieldValue) thirdValue;
+                        String currentText = currentValue.annotated.text;
+                        long currentSelection = currentValue.selection;
                         int selectionStart = (int) (currentSelection >> 32);
                         int selectionEnd = TextRange.getEnd(currentSelection);
                         Intrinsics.checkNotNullParameter("<this>", currentText);
@@ -452,12 +452,12 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                         }
                         StringBuilder builder = new StringBuilder();
                         builder.append(currentText, 0, selectionStart);
-                        builder.append((CharSequence) annotatedString2);
+                        builder.append((CharSequence) inserted);
                         builder.append(currentText, selectionEnd, currentText.length());
                         String replacedText = builder.toString();
                         // The cursor lands right after the inserted text: "abcd" with selection
                         // 1..3 and inserted "XY" gives "aXYd" with the cursor at 3.
-                        int cursor = annotatedString2.length() + selectionStart;
+                        int cursor = inserted.length() + selectionStart;
                         stateActionLambda.invoke(new TextFieldValue(replacedText, TextRangeUtils.textRange(cursor, cursor), 4));
                     }
                     // TRUE is returned on both paths.
@@ -473,9 +473,9 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     CommandExecutionContext commandExecutionContext = (CommandExecutionContext) arg;
                     Intrinsics.checkNotNullParameter("$this$commandExecutionContext", commandExecutionContext);
                     int ordinal = ((EditCommandType) firstValue).ordinal();
-                    AnnotatedString annotatedString3 = commandExecutionContext.annotated;
+                    AnnotatedString annotated = commandExecutionContext.annotated;
                     LayoutHolder layoutHolder = commandExecutionContext.layout;
-                    TextLayoutResult textLayoutResult2 = commandExecutionContext.textLayout;
+                    TextLayoutResult textLayout = commandExecutionContext.textLayout;
                     ClipboardState clipboardState = commandExecutionContext.clipboard;
                     EditSession editSession = (EditSession) secondValue;
                     // Ordinals 0 to 25 and 42 to 46 return from inside this switch. Ordinals 26 to
@@ -486,7 +486,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                             // This command clears clipboardState.cut before moving, as do ordinals
                             // 1, 14, 25, 32 and 42.
                             clipboardState.cut = null;
-                            if (annotatedString3.text.length() > 0) {
+                            if (annotated.text.length() > 0) {
                                 if (TextRange.getCollapsed(commandExecutionContext.selection)) {
                                     EditAction.MOVE_LEFT.invoke(commandExecutionContext);
                                 } else {
@@ -504,7 +504,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                             return unit;
                         case 1:
                             clipboardState.cut = null;
-                            if (annotatedString3.text.length() > 0) {
+                            if (annotated.text.length() > 0) {
                                 if (TextRange.getCollapsed(commandExecutionContext.selection)) {
                                     EditAction.MOVE_RIGHT.invoke(commandExecutionContext);
                                 } else {
@@ -545,15 +545,15 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                         case 10:
                             // Line jumps need non-empty text and a text layout; without either the
                             // cursor stays where it is.
-                            if (annotatedString3.text.length() > 0 && textLayoutResult2 != null) {
-                                int lineUp = commandExecutionContext.jumpByLinesOffset(textLayoutResult2, -1);
+                            if (annotated.text.length() > 0 && textLayout != null) {
+                                int lineUp = commandExecutionContext.jumpByLinesOffset(textLayout, -1);
                                 commandExecutionContext.setSelection(lineUp, lineUp);
                                 return unit;
                             }
                             return unit;
                         case 11:
-                            if (annotatedString3.text.length() > 0 && textLayoutResult2 != null) {
-                                int lineDown = commandExecutionContext.jumpByLinesOffset(textLayoutResult2, 1);
+                            if (annotated.text.length() > 0 && textLayout != null) {
+                                int lineDown = commandExecutionContext.jumpByLinesOffset(textLayout, 1);
                                 commandExecutionContext.setSelection(lineDown, lineDown);
                                 return unit;
                             }
@@ -561,14 +561,14 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                         case 12:
                             // Page jumps need a layout holder rather than a text layout, with the
                             // same empty-text rule.
-                            if (annotatedString3.text.length() > 0 && layoutHolder != null) {
+                            if (annotated.text.length() > 0 && layoutHolder != null) {
                                 int pageUp = commandExecutionContext.jumpByPagesOffset(layoutHolder, -1);
                                 commandExecutionContext.setSelection(pageUp, pageUp);
                                 return unit;
                             }
                             return unit;
                         case 13:
-                            if (annotatedString3.text.length() > 0 && layoutHolder != null) {
+                            if (annotated.text.length() > 0 && layoutHolder != null) {
                                 int pageDown = commandExecutionContext.jumpByPagesOffset(layoutHolder, 1);
                                 commandExecutionContext.setSelection(pageDown, pageDown);
                                 return unit;
@@ -576,7 +576,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                             return unit;
                         case 14:
                             clipboardState.cut = null;
-                            if (annotatedString3.text.length() > 0) {
+                            if (annotated.text.length() > 0) {
                                 commandExecutionContext.setSelection(0, 0);
                                 return unit;
                             }
@@ -638,8 +638,8 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                             return unit;
                         case 25:
                             clipboardState.cut = null;
-                            if (annotatedString3.text.length() > 0) {
-                                commandExecutionContext.setSelection(0, annotatedString3.text.length());
+                            if (annotated.text.length() > 0) {
+                                commandExecutionContext.setSelection(0, annotated.text.length());
                                 return unit;
                             }
                             return unit;
@@ -650,32 +650,32 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                             commandExecutionContext.moveCursorRight();
                             break;
                         case 28:
-                            if (annotatedString3.text.length() > 0 && textLayoutResult2 != null) {
-                                int selectUp = commandExecutionContext.jumpByLinesOffset(textLayoutResult2, -1);
+                            if (annotated.text.length() > 0 && textLayout != null) {
+                                int selectUp = commandExecutionContext.jumpByLinesOffset(textLayout, -1);
                                 commandExecutionContext.setSelection(selectUp, selectUp);
                             }
                             break;
                         case 29:
-                            if (annotatedString3.text.length() > 0 && textLayoutResult2 != null) {
-                                int selectDown = commandExecutionContext.jumpByLinesOffset(textLayoutResult2, 1);
+                            if (annotated.text.length() > 0 && textLayout != null) {
+                                int selectDown = commandExecutionContext.jumpByLinesOffset(textLayout, 1);
                                 commandExecutionContext.setSelection(selectDown, selectDown);
                             }
                             break;
                         case 30:
-                            if (annotatedString3.text.length() > 0 && layoutHolder != null) {
+                            if (annotated.text.length() > 0 && layoutHolder != null) {
                                 int selectPageUp = commandExecutionContext.jumpByPagesOffset(layoutHolder, -1);
                                 commandExecutionContext.setSelection(selectPageUp, selectPageUp);
                             }
                             break;
                         case 31:
-                            if (annotatedString3.text.length() > 0 && layoutHolder != null) {
+                            if (annotated.text.length() > 0 && layoutHolder != null) {
                                 int selectPageDown = commandExecutionContext.jumpByPagesOffset(layoutHolder, 1);
                                 commandExecutionContext.setSelection(selectPageDown, selectPageDown);
                             }
                             break;
                         case 32:
                             clipboardState.cut = null;
-                            if (annotatedString3.text.length() > 0) {
+                            if (annotated.text.length() > 0) {
                                 commandExecutionContext.setSelection(0, 0);
                             }
                             break;
@@ -708,7 +708,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                             break;
                         case 42:
                             clipboardState.cut = null;
-                            if (annotatedString3.text.length() > 0) {
+                            if (annotated.text.length() > 0) {
                                 int deselectEnd = TextRange.getEnd(commandExecutionContext.selection);
                                 commandExecutionContext.setSelection(deselectEnd, deselectEnd);
                                 return unit;
@@ -738,7 +738,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                                 // The current value is pushed before stepping back, so the state
                                 // being undone from is itself on the stack and can return through
                                 // redo.
-                                undoStack.push(TextFieldValue.copy(commandExecutionContext.value, annotatedString3, commandExecutionContext.selection, 4));
+                                undoStack.push(TextFieldValue.copy(commandExecutionContext.value, annotated, commandExecutionContext.selection, 4));
                             }
                             UndoStack undoStack2 = editSession.undo;
                             if (undoStack2 != null) {
@@ -797,7 +797,7 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                             return unit;
                     }
                     // Selecting commands keep the original selection start and extend to the moved cursor.
-                    if (annotatedString3.text.length() > 0) {
+                    if (annotated.text.length() > 0) {
                         int rangeStability = TextRange.stability;
                         // The anchor is the start of originalSelection, held in its upper 32 bits,
                         // and the end is wherever the move left the cursor. From an original 5..5,
@@ -837,12 +837,12 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                 case 16:
                     Game game = (Game) arg;
                     Intrinsics.checkNotNullParameter("info", game);
-                    MutableState mutableState3 = (MutableState) thirdValue;
+                    MutableState nameState = (MutableState) thirdValue;
                     // The displayed name comes from the Game captured at construction, while the
                     // payload below is built from the argument.
                     String selectedName = ((Game) firstValue).name();
                     int appStability = Constants.stability;
-                    mutableState3.setValue(selectedName);
+                    nameState.setValue(selectedName);
                     RpcEncoder rpcEncoder = RpcEncoder.INSTANCE;
                     String appId = game.appId();
                     String name = game.name();
@@ -854,12 +854,12 @@ public final class DispatchLambda extends ArityLambda implements OneArgFunction 
                     String detailsText = details == null ? "" : details;
                     String gameState = game.state();
                     RpcConfig config = new RpcConfig(name, detailsText, appId, gameState, "dnd", startTime, "0", 59663);
-                    String encode = rpcEncoder.encode(CoroutinesKt.serializer(rpcEncoder.serializersModule, Reflection.typeOf(RpcConfig.class)), config);
+                    String payload = rpcEncoder.encode(CoroutinesKt.serializer(rpcEncoder.serializersModule, Reflection.typeOf(RpcConfig.class)), config);
                     Intent intent = (Intent) secondValue;
                     // The previous RPC extra is removed before the new encoding is stored, so the
                     // intent carries one payload.
                     intent.removeExtra("RPC");
-                    intent.putExtra("RPC", encode);
+                    intent.putExtra("RPC", payload);
                     return unit;
                 case 17:
                     buildList((LazyListScope) arg);

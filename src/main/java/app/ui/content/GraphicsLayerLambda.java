@@ -22,19 +22,18 @@ public final class GraphicsLayerLambda extends db.j_2 implements cb.c_2 {
 
    // Copies the current state value into the layer's alpha.
    public final void applyAlpha(b1.c0_2 scope) {
-      int kind = this.kind;
-      n3_2 v = this.valueState;
+      n3_2 state = this.valueState;
       // Both branches write the same alpha; the default branch only reads r0_2.a in addition, and
       // its value is never used.
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             t8.a_2.x("$this$graphicsLayer", scope);
-            scope.p = ((Number)v.getValue()).floatValue();
+            scope.p = ((Number)state.getValue()).floatValue();
             return;
          default:
             t8.a_2.x("$this$graphicsLayer", scope);
             t1_2 spec = r0_2.a;
-            scope.p = ((Number)v.getValue()).floatValue();
+            scope.p = ((Number)state.getValue()).floatValue();
             return;
       }
    }
@@ -42,7 +41,7 @@ public final class GraphicsLayerLambda extends db.j_2 implements cb.c_2 {
    @Override
    public final Object invoke(Object arg) {
       ra.s_2 unit = ra.s_2.a;
-      n3_2 v = this.valueState;
+      n3_2 state = this.valueState;
       // Kinds 0 and 1 write alpha into a graphics layer scope; the other kinds expect a different
       // argument type, so a wrong kind fails on the cast.
       switch (this.kind) {
@@ -56,7 +55,7 @@ public final class GraphicsLayerLambda extends db.j_2 implements cb.c_2 {
             t1.t_2 semantics = (t1.t_2)arg;
             t8.a_2.x("$this$semantics", semantics);
             t1.s_2 key = r.t1_2.a;
-            q1_2 value = new q1_2(v, 0);
+            q1_2 value = new q1_2(state, 0);
             ((t1.j_2)semantics).f(key, value);
             return unit;
          }
@@ -64,25 +63,25 @@ public final class GraphicsLayerLambda extends db.j_2 implements cb.c_2 {
          // so callers always get the unit value back.
          case 3: {
             float floatValue = ((Number)arg).floatValue();
-            ((cb.c_2)v.getValue()).invoke(floatValue);
+            ((cb.c_2)state.getValue()).invoke(floatValue);
             return unit;
          }
          // Unlike kind 3, the callback's result is returned and must be a Float, or the cast
          // throws.
          case 4: {
             float floatValue = ((Number)arg).floatValue();
-            return (Float)((cb.c_2)v.getValue()).invoke(floatValue);
+            return (Float)((cb.c_2)state.getValue()).invoke(floatValue);
          }
          // The packed long is rewrapped in a fresh a1.c_2 before forwarding, so the callback never
          // receives the caller's instance.
          case 5: {
             long packed = ((a1.c_2)arg).a;
-            ((cb.c_2)v.getValue()).invoke(new a1.c_2(packed));
+            ((cb.c_2)state.getValue()).invoke(new a1.c_2(packed));
             return unit;
          }
          default:
             t8.a_2.x("$this$DisposableEffect", (l0.u0_2)arg);
-            return new b.c_2(9, v);
+            return new b.c_2(9, state);
       }
    }
 }

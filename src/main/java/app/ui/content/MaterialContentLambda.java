@@ -158,8 +158,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
                composerImpl.q0();
             }
 
-            // Updates for the new node are written with x cleared, then x is restored from y, so
-            // the order around these setters matters.
+            // Updates for the new node are written with x cleared, then x is restored from y.
             composerImpl.x = false;
             kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
             kotlinx.coroutines.d0_2.Z0(composer, density, q1.h_2.d);
@@ -173,8 +172,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
             // second-argument slot.
             content.c0(third, composer, flags >> 9 & 0x70);
             composerImpl.s(false);
-            // Closes the groups opened for the box in reverse order; removing any start or end
-            // call unbalances the composer.
+            // Closes the groups opened for the box in reverse order.
             a_2.C(composerImpl, false, true, false, false);
             break;
          }
@@ -392,8 +390,7 @@ public final class MaterialContentLambda extends db.j_2 implements cb.e_2 {
                composerImpl.s(false);
             }
 
-            // Closes the row opened above; the call inside the else closes the column, so both
-            // must stay paired with their start calls.
+            // Closes the row opened above; the call inside the else closes the column.
             a_2.C(composerImpl, false, false, true, false);
             composerImpl.s(false);
             break;

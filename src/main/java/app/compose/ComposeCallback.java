@@ -150,23 +150,23 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
     /**
      * Text callback for kinds 11 and 13. Kind 13 falls to the default branch.
      */
-    public final void onTextChanged(String str) {
+    public final void onTextChanged(String value) {
         switch (this.kind) {
             case 11:
-                Checks.checkParameter("it", str);
+                Checks.checkParameter("it", value);
                 MutableState mutableState = (MutableState) argument;
                 int marker = InputDefaults.MARKER;
                 // The state is updated before the target callback runs, so the callback sees the
                 // new text already stored.
-                mutableState.setValue(str);
-                ((OneArgFunction) target).invoke(new TextInput(str));
+                mutableState.setValue(value);
+                ((OneArgFunction) target).invoke(new TextInput(value));
                 return;
             default:
                 // The no-argument target runs first, then the argument receives the path resolved
                 // from the string.
-                Checks.checkParameter("it", str);
+                Checks.checkParameter("it", value);
                 ((NoArgFunction) target).invoke();
-                ((OneArgFunction) argument).invoke(FilePicker.resolve(str));
+                ((OneArgFunction) argument).invoke(FilePicker.resolve(value));
                 return;
         }
     }
@@ -175,7 +175,7 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
      * Completion handler for kinds 15, 16 and 19 to 25; 25 and above use the default branch. It
      * may receive null.
      */
-    public final void onError(Throwable th) {
+    public final void onError(Throwable cause) {
         switch (kind) {
             case 15: {
                 // The throwable is ignored: this runs the same way whether or not the work failed.
@@ -184,7 +184,7 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
             }
             case 16: {
                 // Nothing happens on null; only a non-null cause cancels the client job.
-                if (th != null) {
+                if (cause != null) {
                     ((WebClient) target).job.cancel(Lambdas.CANCELLATION);
                     return;
                 }
@@ -204,18 +204,18 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
             }
             case 21: {
                 // Both target and argument receive the same cause, and only when one is present.
-                if (th != null) {
-                    ((io.ktor.utils.io.k0_2) target).a(th);
-                    ((io.ktor.utils.io.k0_2) argument).a(th);
+                if (cause != null) {
+                    ((io.ktor.utils.io.k0_2) target).a(cause);
+                    ((io.ktor.utils.io.k0_2) argument).a(cause);
                     return;
                 }
                 return;
             }
             case 22: {
                 // Same rule as kind 21: both objects get the non-null cause; null does nothing.
-                if (th != null) {
-                    ((io.ktor.utils.io.d0_2) ((io.ktor.utils.io.e0_2) target)).m(th);
-                    ((io.ktor.utils.io.d0_2) ((io.ktor.utils.io.e0_2) argument)).m(th);
+                if (cause != null) {
+                    ((io.ktor.utils.io.d0_2) ((io.ktor.utils.io.e0_2) target)).m(cause);
+                    ((io.ktor.utils.io.d0_2) ((io.ktor.utils.io.e0_2) argument)).m(cause);
                     return;
                 }
                 return;
@@ -287,53 +287,53 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
      * return Unit; kind 0 returns a String.
      */
     @Override // functions.OneArgFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Every exception, checked ones included, leaves unchanged in type and message.
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
-                    Key key = (Key) obj;
+                    Key key = (Key) arg;
                     Checks.checkParameter("it", key);
                     // The command equal by reference to target gets " > ", others three spaces, so
                     // the failing command stands out in a batch listing.
                     StringBuilder prefix = StringBuilders.startWith((Key) target == key ? " > " : "   ");
-                    String str = "Unknown EditCommand: ";
+                    String description = "Unknown EditCommand: ";
                     if (key instanceof CommitTextCommand) {
                         CommitTextCommand commitTextCommand = (CommitTextCommand) key;
                         // Only the text length is printed, never the text itself.
                         StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                         builder.append(commitTextCommand.text.string.length());
                         builder.append(", newCursorPosition=");
-                        str = StringBuilding.finish(builder, commitTextCommand.newCursorPosition, ')');
+                        description = StringBuilding.finish(builder, commitTextCommand.newCursorPosition, ')');
                     } else if (key instanceof SetComposingTextCommand) {
                         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) key;
                         StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                         builder.append(setComposingTextCommand.text.string.length());
                         builder.append(", newCursorPosition=");
-                        str = StringBuilding.finish(builder, setComposingTextCommand.newCursorPosition, ')');
+                        description = StringBuilding.finish(builder, setComposingTextCommand.newCursorPosition, ')');
                     } else if (!(key instanceof FinishComposingTextCommand) && !(key instanceof SetSelectionCommand) && !(key instanceof SetComposingRegionCommand) && !(key instanceof DeleteAllCommand) && !(key instanceof MoveCursorCommand) && !(key instanceof BackspaceCommand)) {
                         String simpleName = ClassInfo.of(key.getClass()).simpleName();
                         if (simpleName == null) {
                             simpleName = "{anonymous EditCommand}";
                         }
-                        str = str.concat(simpleName);
+                        description = description.concat(simpleName);
                     } else {
-                        str = key.toString();
+                        description = key.toString();
                     }
-                    return prefix.append(str).toString();
+                    return prefix.append(description).toString();
                 }
                 case 1: {
-                    Modifier modifier = (Modifier) obj;
+                    Modifier modifier = (Modifier) arg;
                     Checks.checkParameter("it", modifier);
                     ((LayoutNode) target).setModifier(modifier.then((Modifier) argument));
                     return unit;
                 }
                 case 2: {
-                    return disposableEffect((DisposableEffectScope) obj);
+                    return disposableEffect((DisposableEffectScope) arg);
                 }
                 case 3: {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                     Checks.checkParameter("$this$navOptions", navOptionsBuilder);
                     NavLambda animSetup = NavLambda.ANIM_SETUP;
                     AnimBuilder animBuilder = new AnimBuilder();
@@ -372,7 +372,7 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                         // Navigating before a graph is set fails here instead of with a null
                         // dereference.
                         if (graph == null) {
-                            throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                         }
                         // Starts at the graph's start destination, follows the sequence made by
                         // NEXT_START_DESTINATION, and pops up to the id of its last element.
@@ -391,28 +391,27 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                     return unit;
                 }
                 case 4: {
-                    return disposableEffect((DisposableEffectScope) obj);
+                    return disposableEffect((DisposableEffectScope) arg);
                 }
                 case 5: {
-                    return disposableEffect((DisposableEffectScope) obj);
+                    return disposableEffect((DisposableEffectScope) arg);
                 }
                 case 6: {
-                    boolean booleanValue = (Boolean) obj;
+                    boolean granted = (Boolean) arg;
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) target;
                     com.google.accompanist.permissions.f_2 status = permissionState.a();
                     permissionState.d.setValue(status);
-                    ((OneArgFunction) argument).invoke(booleanValue);
+                    ((OneArgFunction) argument).invoke(granted);
                     return unit;
                 }
                 case 7: {
-                    return disposableEffect((DisposableEffectScope) obj);
+                    return disposableEffect((DisposableEffectScope) arg);
                 }
                 case 8: {
-                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                     Checks.checkParameter("$this$AnimatedNavHost", navGraphBuilder);
                     NavHostController navHostController = (NavHostController) target;
-                    // Each route string is the name under which its screen is registered, so
-                    // renaming one changes the route it answers to.
+                    // Each route string is the name under which its screen is registered.
                     com.bumptech.glide.f_2.O(navGraphBuilder, "setup", Lambdas.wrap(new ScreenRoute(navHostController, 3), true, 1962382230));
                     androidx.activity.k_2 activity = (androidx.activity.k_2) argument;
                     com.bumptech.glide.f_2.O(navGraphBuilder, "home", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 1), true, 310606911));
@@ -431,7 +430,7 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                     return unit;
                 }
                 case 9: {
-                    WebClientConfig clientConfig = (WebClientConfig) obj;
+                    WebClientConfig clientConfig = (WebClientConfig) arg;
                     Checks.checkParameter("$this$HttpClient", clientConfig);
                     // Content negotiation uses the JSON format from target; logging goes to the
                     // Logger held in argument.
@@ -441,44 +440,44 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                     return unit;
                 }
                 case 10: {
-                    buildLazyList((ListScope) obj);
+                    buildLazyList((ListScope) arg);
                     return unit;
                 }
                 case 11: {
-                    onTextChanged((String) obj);
+                    onTextChanged((String) arg);
                     return unit;
                 }
                 case 12: {
-                    buildLazyList((ListScope) obj);
+                    buildLazyList((ListScope) arg);
                     return unit;
                 }
                 case 13: {
-                    onTextChanged((String) obj);
+                    onTextChanged((String) arg);
                     return unit;
                 }
                 case 14: {
-                    buildLazyList((ListScope) obj);
+                    buildLazyList((ListScope) arg);
                     return unit;
                 }
                 case 15: {
-                    onError((Throwable) obj);
+                    onError((Throwable) arg);
                     return unit;
                 }
                 case 16: {
-                    onError((Throwable) obj);
+                    onError((Throwable) arg);
                     return unit;
                 }
                 case 17: {
                     // Headers from target are appended before the content headers, so for a
                     // repeated name the target values come first.
-                    ValuesBuilder headersBuilder = (l1_2) obj;
+                    ValuesBuilder headersBuilder = (l1_2) arg;
                     Checks.checkParameter("$this$buildHeaders", headersBuilder);
                     headersBuilder.appendAll((io.ktor.http.k1_2) target);
                     headersBuilder.appendAll(((io.ktor.http.content.i_2) argument).getHeaders());
                     return unit;
                 }
                 case 18: {
-                    TlsConfigBuilder tlsBuilder = (TlsConfigBuilder) obj;
+                    TlsConfigBuilder tlsBuilder = (TlsConfigBuilder) arg;
                     Checks.checkParameter("$this$tls", tlsBuilder);
                     // The builder receives the certificates, random source, cipher suites, server
                     // name and trust manager from the engine's own TLS configuration.
@@ -498,7 +497,7 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                             StringBuilder message = StringBuilders.startWith("Failed to set [trustManager]: ");
                             message.append(trustManager);
                             message.append(". Only [X509TrustManager] supported.");
-                            throw new IllegalStateException(message.toString().toString());
+                            throw new IllegalStateException(message.toString());
                         }
                     }
                     tlsBuilder.trustManager = trustManager;
@@ -514,33 +513,33 @@ public final class ComposeCallback extends ArityLambda implements OneArgFunction
                     return unit;
                 }
                 case 19: {
-                    onError((Throwable) obj);
+                    onError((Throwable) arg);
                     return unit;
                 }
                 case 20: {
-                    ByteBuffer byteBuffer = (ByteBuffer) obj;
+                    ByteBuffer byteBuffer = (ByteBuffer) arg;
                     Checks.checkParameter("buffer", byteBuffer);
                     ((IntHolder) target).value = ((ReadableByteChannel) argument).read(byteBuffer);
                     return unit;
                 }
                 case 21: {
-                    onError((Throwable) obj);
+                    onError((Throwable) arg);
                     return unit;
                 }
                 case 22: {
-                    onError((Throwable) obj);
+                    onError((Throwable) arg);
                     return unit;
                 }
                 case 23: {
-                    onError((Throwable) obj);
+                    onError((Throwable) arg);
                     return unit;
                 }
                 case 24: {
-                    onError((Throwable) obj);
+                    onError((Throwable) arg);
                     return unit;
                 }
                 default: {
-                    onError((Throwable) obj);
+                    onError((Throwable) arg);
                     return unit;
                 }
             }

@@ -30,14 +30,14 @@ public final class EditCommandProcessor {
      * buffer, state is not replaced, and a RuntimeException carries the buffer length,
      * composition, selection and the command list.
      */
-    public final EditState applyEditCommands(List<? extends Key> list) {
-        Checks.checkParameter("editCommands", list);
-        Key key = null;
+    public final EditState applyEditCommands(List<? extends Key> editCommands) {
+        Checks.checkParameter("editCommands", editCommands);
+        Key command = null;
         try {
-            int size = list.size();
+            int size = editCommands.size();
             for (int index = 0; index < size; index++) {
-                key = (Key) list.get(index);
-                key.applyTo(this.buffer);
+                command = (Key) editCommands.get(index);
+                command.applyTo(this.buffer);
             }
         } catch (Exception error) {
             StringBuilder message = new StringBuilder();
@@ -47,18 +47,16 @@ public final class EditCommandProcessor {
             message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + SelectionRange.format(selection) + "):");
             message.append('\n');
             // The callback marks the command that was being applied when the failure happened; if
-            // fetching the first command failed, key is null and no line is marked.
-            Joining.joinTo(list, message, "\n", new ComposeCallback(key, 0, this), 60);
+            // fetching the first command failed, command is null and no line is marked.
+            Joining.joinTo(editCommands, message, "\n", new ComposeCallback(command, 0, this), 60);
             String messageText = message.toString();
             Checks.checkValue("StringBuilder().apply(builderAction).toString()", messageText);
             throw new RuntimeException(messageText, error);
         }
         // The new state is a snapshot of the buffer text, selection and composition after the
         // whole batch.
-        String editBufferString = this.buffer.toString();
-        AnnotatedText annotatedText = new AnnotatedText(editBufferString, null, 6);
-        EditBuffer editBuffer = this.buffer;
-        long selection = com.bumptech.glide.e_2.Z(editBuffer.selectionStart, editBuffer.selectionEnd);
+        AnnotatedText annotatedText = new AnnotatedText(this.buffer.toString(), null, 6);
+        long selection = com.bumptech.glide.e_2.Z(this.buffer.selectionStart, this.buffer.selectionEnd);
         SelectionRange composition = this.buffer.composition();
         EditState editState = new EditState(annotatedText, selection, composition);
         this.state = editState;

@@ -21,7 +21,7 @@ class ActionTask(
      * and every kind above 28 falls to the else branch.
      */
     override fun invoke(): Any {
-        val u = Unit
+        val unit = Unit
         when (kind) {
             0 -> {
                 return readFloat()
@@ -34,7 +34,7 @@ class ActionTask(
             }
             3 -> {
                 runEffect()
-                return u
+                return unit
             }
             4 -> {
                 return evaluate()
@@ -55,27 +55,27 @@ class ActionTask(
             }
             9 -> {
                 runEffect()
-                return u
+                return unit
             }
             10 -> {
                 runEffect()
-                return u
+                return unit
             }
             11 -> {
                 runEffect()
-                return u
+                return unit
             }
             12 -> {
                 runEffect()
-                return u
+                return unit
             }
             13 -> {
                 runEffect()
-                return u
+                return unit
             }
             14 -> {
                 runEffect()
-                return u
+                return unit
             }
             15 -> {
                 with(target as k1.d_2) {
@@ -89,23 +89,23 @@ class ActionTask(
             }
             17 -> {
                 runEffect()
-                return u
+                return unit
             }
             18 -> {
                 runEffect()
-                return u
+                return unit
             }
             19 -> {
                 runEffect()
-                return u
+                return unit
             }
             20 -> {
                 runEffect()
-                return u
+                return unit
             }
             21 -> {
                 runEffect()
-                return u
+                return unit
             }
             22 -> {
                 with(target as v1.a_2) {
@@ -132,7 +132,7 @@ class ActionTask(
             }
             27 -> {
                 runEffect()
-                return u
+                return unit
             }
             28 -> {
                 return evaluate()

@@ -1,6 +1,6 @@
 package app.scroll
 
 suspend fun ScrollByLines(owner: ScrollController, lines: Int) {
-    // Scrolls the given owner by whole lines, not pixels.
+    // Goes to the given line (an item index), not by a pixel distance.
     owner.scrollByLines(lines)
 }

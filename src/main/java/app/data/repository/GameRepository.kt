@@ -19,7 +19,7 @@ class GameRepository(
 
     /**
      * Any platform other than "wii", "nintendo" or "nintendo-3ds" is shown as "Xbox". Both when
-     * blocks must keep the same keys so each name stays paired with its image.
+     * blocks use the same keys, so each name is paired with its image.
      */
     suspend fun fetchGames(): List<Game> = apiService.getGames().body<List<GamesResponse>>().map { game ->
         Game(

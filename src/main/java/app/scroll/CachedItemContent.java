@@ -17,9 +17,8 @@ public final class CachedItemContent {
         this.contentType = contentType;
         this.content = (composer, changed) -> {
             ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
-            int current = indexState.getInt();
-            provider.renderItem(current, (composer.ComposerState) composer, 0);
-            return Unit.INSTANCE;
+            provider.renderItem(indexState.getInt(), (composer.ComposerState) composer, 0);
+            return kotlin.Unit.INSTANCE;
         };
     }
 

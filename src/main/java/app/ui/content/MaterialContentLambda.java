@@ -164,8 +164,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                composerImpl.q0();
             }
 
-            // Updates for the new node are written with x cleared, then x is restored from y, so
-            // the order around these setters matters.
+            // Updates for the new node are written with x cleared, then x is restored from y.
             composerImpl.x = false;
             kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
             kotlinx.coroutines.d0_2.Z0(composer, density, q1.h_2.d);
@@ -179,8 +178,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             // second-argument slot.
             content.invoke(third, composer, flags >> 9 & 0x70);
             composerImpl.s(false);
-            // Closes the groups opened for the box in reverse order; removing any start or end
-            // call unbalances the composer.
+            // Closes the groups opened for the box in reverse order.
             a_2.C(composerImpl, false, true, false, false);
             break;
          }
@@ -398,8 +396,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                composerImpl.s(false);
             }
 
-            // Closes the row opened above; the call inside the else closes the column, so both
-            // must stay paired with their start calls.
+            // Closes the row opened above; the call inside the else closes the column.
             a_2.C(composerImpl, false, false, true, false);
             composerImpl.s(false);
             break;

@@ -60,9 +60,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                 }
                 String path = (String) this.value1;
                 t8.a_2.v("file", path);
-                // Argument order differs from the default branch: File comes before the path here,
-                // and Context is not passed. Swapping value3 and value4 between kinds breaks the
-                // casts.
+                // File comes before the path here, and no Context is passed.
                 q.n0_2 action = new q.n0_2((cb.a_2) this.value2, (File) this.value3, path, (cb.c_2) this.value4, 5);
                 qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
                 return;
@@ -94,7 +92,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
         ra.s_2 unit = ra.s_2.a;
         w0.m_2 modifier = w0.j_2.c;
         int kind = this.kind;
-        boolean z = true;
+        boolean isBrushSpecified = true;
         switch (kind) {
             case 0: {
                 w0.m_2 composed = (w0.m_2) p0;
@@ -110,25 +108,23 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                     impl.o0(remembered);
                 }
                 impl.s(false);
-                q.d_2 measureScope = (q.d_2) remembered;
-                b1.n_2 focusState = (b1.n_2) this.value1;
-                // z turns false only for a b1.i0_2 focus state whose a equals b1.r_2.l. Any other
-                // b1.n_2 leaves it true.
-                if (focusState instanceof b1.i0_2 && ((b1.i0_2) focusState).a == b1.r_2.l) {
-                    z = false;
+                q.d_2 cursorAlpha = (q.d_2) remembered;
+                b1.n_2 cursorBrush = (b1.n_2) this.value1;
+                // A solid brush of unspecified colour draws no cursor.
+                if (cursorBrush instanceof b1.i0_2 && ((b1.i0_2) cursorBrush).a == b1.r_2.l) {
+                    isBrushSpecified = false;
                 }
                 m2_2 state = (m2_2) this.value2;
-                // The plain w0.j_2.c modifier is returned unless state.b() is true, v1.a0_2.b
-                // accepts event.b, and z is still true.
+                // The cursor shows only while focused, with a collapsed selection.
                 if (state.b()) {
-                    b2.d0_2 event = (b2.d0_2) this.value3;
-                    if (v1.a0_2.b(event.b) && z) {
-                        long selection = event.b;
+                    b2.d0_2 value = (b2.d0_2) this.value3;
+                    if (v1.a0_2.b(value.b) && isBrushSpecified) {
+                        long selection = value.b;
                         v1.a0_2 data = new v1.a0_2(selection);
-                        u1_2 handler = new u1_2(measureScope, null);
-                        db.i_2.f(event.a, data, handler, impl);
-                        b2.q_2 focusRequester = (b2.q_2) this.value4;
-                        modifier = androidx.compose.ui.draw.a_2.f(composed, new b.d_2(measureScope, focusRequester, event, state, focusState, 1));
+                        u1_2 blinkEffect = new u1_2(cursorAlpha, null);
+                        db.i_2.f(value.a, data, blinkEffect, impl);
+                        b2.q_2 offsetMapping = (b2.q_2) this.value4;
+                        modifier = androidx.compose.ui.draw.a_2.f(composed, new b.d_2(cursorAlpha, offsetMapping, value, state, cursorBrush, 1));
                     }
                 }
                 impl.s(false);
@@ -169,26 +165,26 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
             case 4: {
                 u.w0_2 paddingValues = (u.w0_2) p0;
                 l0.j_2 composer = (l0.j_2) p1;
-                int intValue = ((Number) p2).intValue();
+                int changed = ((Number) p2).intValue();
                 t8.a_2.x("paddingValues", paddingValues);
-                int dirty = intValue;
+                int dirty = changed;
                 // When the bits under 14 are clear, dirty gains 4 if the composer reports
                 // paddingValues as changed, or 2 otherwise. This happens before the skip check
                 // against 91.
-                if ((intValue & 14) == 0) {
+                if ((changed & 14) == 0) {
                     dirty |= ((l0.a0_2) composer).f(paddingValues) ? 4 : 2;
                 }
                 if ((dirty & 91) == 18) {
-                    l0.a0_2 impl2 = (l0.a0_2) composer;
-                    if (impl2.z()) {
-                        impl2.V();
+                    l0.a0_2 impl = (l0.a0_2) composer;
+                    if (impl.z()) {
+                        impl.V();
                         return unit;
                     }
                 }
                 w0.m_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, paddingValues);
                 u.f_2 arrangement = u.l_2.a;
                 int dpUnit = h2.d_2.o;
-                u.h_2 shape = u.l_2.g(16);
+                u.h_2 verticalArrangement = u.l_2.g(16);
                 l0.k1_2 showEmpty = (l0.k1_2) this.value1;
                 l0.a0_2 impl = (l0.a0_2) composer;
                 impl.b0(1157296644);
@@ -201,7 +197,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                     impl.o0(nextSlot);
                 }
                 impl.s(false);
-                kb.p_2.c(padded, null, null, false, shape, null, null, false, (cb.c_2) nextSlot, impl, 24576, 238);
+                kb.p_2.c(padded, null, null, false, verticalArrangement, null, null, false, (cb.c_2) nextSlot, impl, 24576, 238);
                 UiState uiState = (UiState) this.value2;
                 // For any state other than ReleaseState only the list is drawn.
                 if (uiState instanceof ReleaseState) {
@@ -213,9 +209,9 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                     // value4 flag is true. For example, "5.4" with the flag set opens it; with the
                     // flag false (the dialog dismissed) nothing shows. "5.3" shows the toast.
                     if (new Version(version).a(new Version("5.3")) > 0) {
-                        l0.k1_2 isOldVersion = (l0.k1_2) this.value4;
+                        l0.k1_2 showDialog = (l0.k1_2) this.value4;
                         int stable = UpdateDefaults.stable;
-                        if ((Boolean) isOldVersion.getValue()) {
+                        if ((Boolean) showDialog.getValue()) {
                             String body = release.c();
                             // A missing body is shown as empty text, never as null.
                             if (body == null) {
@@ -233,14 +229,14 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                             } else {
                                 downloadSize = 0;
                             }
-                            String b = releaseState.release.b();
+                            String rawName = releaseState.release.b();
                             // A missing name also becomes "".
-                            String name = b != null ? b : "";
+                            String name = rawName != null ? rawName : "";
                             impl.b0(1157296644);
-                            boolean changedFlag = impl.f(isOldVersion);
+                            boolean changedFlag = impl.f(showDialog);
                             Object cacheSlot = impl.C();
                             if (changedFlag || cacheSlot == empty) {
-                                cacheSlot = p.a_2.i(isOldVersion, 6, impl);
+                                cacheSlot = p.a_2.i(showDialog, 6, impl);
                             }
                             impl.s(false);
                             l1_2.N(null, body, downloadSize, name, (cb.a_2) cacheSlot, impl, 0, 1);
@@ -248,9 +244,8 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                         }
                         return unit;
                     }
-                    // Duration 0 is Toast.LENGTH_SHORT. The toast is shown each time this branch
-                    // composes without qualifying for the dialog.
-                    Toast.makeText((Context) this.value3, "No updates available", 0).show();
+                    // Shown each time this branch composes without qualifying for the dialog.
+                    Toast.makeText((Context) this.value3, "No updates available", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 return unit;
@@ -258,12 +253,12 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
             case 5: {
                 u.a0_2 modalBottomSheet = (u.a0_2) p0;
                 l0.j_2 composer = (l0.j_2) p1;
-                int intValue3 = ((Number) p2).intValue();
+                int changed = ((Number) p2).intValue();
                 t8.a_2.x("$this$ModalBottomSheet", modalBottomSheet);
-                if ((intValue3 & 81) == 16) {
-                    l0.a0_2 impl3 = (l0.a0_2) composer;
-                    if (impl3.z()) {
-                        impl3.V();
+                if ((changed & 81) == 16) {
+                    l0.a0_2 impl = (l0.a0_2) composer;
+                    if (impl.z()) {
+                        impl.V();
                         return unit;
                     }
                 }
@@ -271,7 +266,6 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                 p9_2 sheetState = (p9_2) this.value2;
                 l0.k1_2 isVisible = (l0.k1_2) this.value3;
                 cb.a_2 onDismiss = (cb.a_2) this.value4;
-                // The four values pass unchanged to q.a_2 together with tag 8.
                 q.a_2 content = new q.a_2(scope, sheetState, isVisible, onDismiss, 8);
                 l1_2.g(content, composer, 0);
                 return unit;
@@ -287,7 +281,7 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                 // call reuses the cached vector.
                 if (star == null) {
                     int dpUnit = h2.d_2.o;
-                    float size = (float) 24;
+                    float size = 24;
                     // Default size and viewport are both 24 by 24, so the path coordinates below
                     // are in that 24-unit space.
                     f1.e_2 builder = new f1.e_2("Outlined.Star", size, size, 24.0f, 24.0f, 0, 0, false, 224);

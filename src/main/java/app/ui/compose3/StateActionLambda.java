@@ -18,7 +18,7 @@ public final class StateActionLambda extends db.j_2 implements cb.c_2 {
     @Override
     public final Object invoke(Object p0) {
         ra.s_2 unit = ra.s_2.a;
-        boolean p0Result = true;
+        boolean hasLayout = true;
         switch (this.kind) {
             case 0: {
                 t8.a_2.x("$this$DisposableEffect", (l0.u0_2) p0);
@@ -28,60 +28,60 @@ public final class StateActionLambda extends db.j_2 implements cb.c_2 {
                 return action;
             }
             case 1: {
-                o1.r_2 newText = (o1.r_2) p0;
-                t8.a_2.x("it", newText);
-                n2_2 selectionOperationFactory = this.state.c();
-                // With no factory the new text is dropped without error.
-                if (selectionOperationFactory != null) {
-                    selectionOperationFactory.c = newText;
+                o1.r_2 coordinates = (o1.r_2) p0;
+                t8.a_2.x("it", coordinates);
+                n2_2 layoutProxy = this.state.c();
+                // With no layout proxy the coordinates are dropped without error.
+                if (layoutProxy != null) {
+                    layoutProxy.c = coordinates;
                 }
                 return unit;
             }
             case 2: {
                 List list = (List) p0;
                 t8.a_2.x("it", list);
-                // Appends the factory's a and returns true when state.c() is non-null. Otherwise
-                // the list is left untouched and false is returned.
+                // Adds the layout result and returns true when there is one; otherwise returns
+                // false.
                 if (this.state.c() != null) {
-                    n2_2 selectionOperationFactory = this.state.c();
-                    t8.a_2.t(selectionOperationFactory);
-                    list.add(selectionOperationFactory.a);
+                    n2_2 layoutProxy = this.state.c();
+                    t8.a_2.t(layoutProxy);
+                    list.add(layoutProxy.a);
                 } else {
-                    p0Result = false;
+                    hasLayout = false;
                 }
-                return p0Result;
+                return hasLayout;
             }
             case 3: {
                 int imeAction = ((b2.m_2) p0).a;
-                a1_2 params = this.state.p;
-                params.getClass();
-                cb.c_2 action3 = null;
+                a1_2 runner = this.state.p;
+                runner.getClass();
+                cb.c_2 action = null;
                 // Only values 0 to 7 are accepted. 0 and 1 map to no callback, and anything else
                 // throws IllegalStateException.
                 if (imeAction == 7) {
-                    action3 = params.a().a;
+                    action = runner.a().a;
                 } else if (imeAction == 2) {
-                    action3 = params.a().b;
+                    action = runner.a().b;
                 } else if (imeAction == 6) {
-                    action3 = params.a().c;
+                    action = runner.a().c;
                 } else if (imeAction == 5) {
-                    action3 = params.a().d;
+                    action = runner.a().d;
                 } else if (imeAction == 3) {
-                    action3 = params.a().e;
+                    action = runner.a().e;
                 } else if (imeAction == 4) {
-                    action3 = params.a().f;
+                    action = runner.a().f;
                 } else if (imeAction != 1 && imeAction != 0) {
                     throw new IllegalStateException("invalid ImeAction".toString());
                 }
                 // A configured callback takes priority over every fallback below.
-                if (action3 != null) {
-                    action3.invoke(params);
+                if (action != null) {
+                    action.invoke(runner);
                     return unit;
                 }
                 // Without a callback, 6 moves focus with c(1) and 5 with c(2). A null focusManager
                 // ends in k0 followed by a throw.
                 if (imeAction == 6) {
-                    z0.e_2 focusManager = params.b;
+                    z0.e_2 focusManager = runner.b;
                     if (focusManager == null) {
                         t8.a_2.k0("focusManager");
                         throw null;
@@ -90,7 +90,7 @@ public final class StateActionLambda extends db.j_2 implements cb.c_2 {
                     return unit;
                 }
                 if (imeAction == 5) {
-                    z0.e_2 focusManager = params.b;
+                    z0.e_2 focusManager = runner.b;
                     if (focusManager == null) {
                         t8.a_2.k0("focusManager");
                         throw null;
@@ -98,26 +98,26 @@ public final class StateActionLambda extends db.j_2 implements cb.c_2 {
                     ((z0.f_2) focusManager).c(2);
                     return unit;
                 }
-                // For 7 the keyboard is hidden only when a wrapper exists and its a() is true.
+                // For 7 the keyboard is hidden only while an input session is open.
                 // Values 0 to 4 without a callback do nothing.
                 if (imeAction == 7) {
-                    b2.k0_2 wrapper = params.c;
-                    if (wrapper != null && wrapper.a()) {
-                        ((b2.h0) wrapper.b).a(b2.f0.HideKeyboard);
+                    b2.k0_2 inputSession = runner.c;
+                    if (inputSession != null && inputSession.a()) {
+                        ((b2.h0) inputSession.b).a(b2.f0.HideKeyboard);
                     }
                 }
                 return unit;
             }
             default: {
-                b2.d0_2 event = (b2.d0_2) p0;
-                t8.a_2.x("it", event);
+                b2.d0_2 newValue = (b2.d0_2) p0;
+                t8.a_2.x("it", newValue);
                 v1.e_2 currentText = this.state.i;
                 // j is reset to None only when the incoming text differs from the current text i.
-                if (!t8.a_2.q(event.a.n, currentText == null ? null : currentText.n)) {
+                if (!t8.a_2.q(newValue.a.n, currentText == null ? null : currentText.n)) {
                     this.state.j.setValue(r0_2.None);
                 }
                 // q receives every event, whether or not the text changed, after any reset.
-                this.state.q.invoke(event);
+                this.state.q.invoke(newValue);
                 l0.b2_2 scope = (l0.b2_2) this.state.b;
                 l0.c2_2 owner = scope.b;
                 // The owner is notified only when the scope has one.

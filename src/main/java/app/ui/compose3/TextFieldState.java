@@ -22,12 +22,12 @@ public final class TextFieldState implements l0.q2_2 {
     public Modifier selectionModifier;
     public Modifier pointerModifier;
 
-    public TextFieldState(TextFieldStateHolder textFieldStateHolder) {
-        this.state = textFieldStateHolder;
+    public TextFieldState(TextFieldStateHolder state) {
+        this.state = state;
         this.dragHelper = new DragHelper(this);
         Modifier base = Modifier.Companion;
         this.layoutModifier = androidx.compose.ui.layout.a_2.o(androidx.compose.ui.draw.a_2.d(androidx.compose.ui.graphics.a_2.l(base, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071), new ModifierCallback(this, 2)), new ModifierCallback(this, 0));
-        this.selectionModifier = SemanticsModifiers.semantics(base, false, new IndexedCallback(textFieldStateHolder.layoutInfo.text, 13, this));
+        this.selectionModifier = SemanticsModifiers.semantics(base, false, new IndexedCallback(state.layoutInfo.text, 13, this));
         // Pointer input stays empty until setSession receives a non-null session.
         this.pointerModifier = base;
     }
@@ -44,9 +44,6 @@ public final class TextFieldState implements l0.q2_2 {
             int startOffset = layoutResult.offsetAt(start);
             int endOffset = layoutResult.offsetAt(end);
             int lastIndex = length - 1;
-            // Example: text "abc" gives lastIndex 2. Offsets 2 and 3 return true, 1 and 3 return
-            // false, and -1 and -2 return true. With empty text lastIndex is -1, so any two
-            // non-negative offsets return true.
             if (startOffset < lastIndex || endOffset < lastIndex) {
                 if (startOffset >= 0 || endOffset >= 0) {
                     return false;
@@ -73,17 +70,17 @@ public final class TextFieldState implements l0.q2_2 {
 
     @Override
     public void c() {
-        TextFieldStateHolder textFieldStateHolder = this.state;
+        TextFieldStateHolder state = this.state;
         if (this.session != null) {
             HandleCallback firstCallback = new HandleCallback(this, 0);
             HandleCallback secondCallback = new HandleCallback(this, 1);
             TextInputSession textInputSession = this.session;
             // A new handle is built on every call and replaces state.handle, so only the latest
             // one can be unregistered later.
-            InputHandle inputHandle = new InputHandle(textFieldStateHolder.textInputService, firstCallback, secondCallback);
+            InputHandle inputHandle = new InputHandle(state.textInputService, firstCallback, secondCallback);
             TextInputSessionImpl textInputSessionImpl = (TextInputSessionImpl) textInputSession;
             textInputSessionImpl.register(inputHandle);
-            textFieldStateHolder.handle = inputHandle;
+            state.handle = inputHandle;
         }
     }
 
@@ -109,15 +106,15 @@ public final class TextFieldState implements l0.q2_2 {
     }
 
     public final void setState(TextLayoutInfo textLayoutInfo) {
-        TextFieldStateHolder textFieldStateHolder = this.state;
+        TextFieldStateHolder state = this.state;
         // Compared by reference, so an equal but distinct TextLayoutInfo still signals a change
         // and rebuilds the semantics modifier.
-        if (textFieldStateHolder.layoutInfo == textLayoutInfo) {
+        if (state.layoutInfo == textLayoutInfo) {
             return;
         }
         Unit unit = Unit.INSTANCE;
-        textFieldStateHolder.layoutChanged.setValue(unit);
-        textFieldStateHolder.layoutInfo = textLayoutInfo;
+        state.layoutChanged.setValue(unit);
+        state.layoutInfo = textLayoutInfo;
         this.selectionModifier = SemanticsModifiers.semantics(Modifier.Companion, false, new IndexedCallback(textLayoutInfo.text, 13, this));
     }
 

@@ -64,11 +64,11 @@ class NavLambda(@JvmField val kind: Int) :
         @JvmField val NEXT_START_DESTINATION = LAMBDA_22
     }
 
-    override fun invoke(parent: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         return when (kind) {
-            0 -> TextAnnotation(parent as String)
+            0 -> TextAnnotation(arg as String)
             1 -> {
-                val list = parent as List<*>
+                val list = arg as List<*>
                 val first = list[0]
                 // A stored false or null means no saved value
                 val text = if (first == false || first == null) {
@@ -90,61 +90,59 @@ class NavLambda(@JvmField val kind: Int) :
             2, 4 -> {
                 // These bodies only check the argument type and return Unit, so a wrong argument
                 // type throws ClassCastException.
-                parent as List<*>
+                arg as List<*>
                 Unit
             }
             3, 5 -> {
-                parent as KeyboardAction
+                arg as KeyboardAction
                 Unit
             }
             6 -> {
-                parent as Placement
+                arg as Placement
                 Unit
             }
             7 -> {
-                parent as SemanticsReceiver
+                arg as SemanticsReceiver
                 Unit
             }
             8 -> {
-                parent as View
+                arg as View
                 Unit
             }
             9 -> {
-                parent as CreationArguments
+                arg as CreationArguments
                 p0_2()
             }
-            10, 12, 24 -> getParentView(parent as View)
+            10, 12, 24 -> getParentView(arg as View)
             // Returns null when the tag is unset or holds something other than a lifecycle owner.
-            11 -> (parent as View).getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
-            13 -> (parent as View).getTag(R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner
-            14, 15 -> unwrapBaseContext(parent as Context)
+            11 -> (arg as View).getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
+            13 -> (arg as View).getTag(R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner
+            14, 15 -> unwrapBaseContext(arg as Context)
             16 -> {
-                (parent as NavOptionsSpec).restoreState = true
+                (arg as NavOptionsSpec).restoreState = true
                 Unit
             }
             23 -> {
-                (parent as NavOptionsSpec).launchSingleTop = true
+                (arg as NavOptionsSpec).launchSingleTop = true
                 Unit
             }
-            17, 18, 21, 22 -> getParentGraph(parent as Destination)
+            17, 18, 21, 22 -> getParentGraph(arg as Destination)
             19 -> {
-                val spec = parent as AnimSpec
+                val spec = arg as AnimSpec
                 // Zero for both enter and exit switches the transition animations off.
                 spec.enter = 0
                 spec.exit = 0
                 Unit
             }
             20 -> {
-                (parent as PopUpToSpec).inclusive = true
+                (arg as PopUpToSpec).inclusive = true
                 Unit
             }
-            25 -> (parent as View).getTag(R.id.view_tree_saved_state_registry_owner) as? StateRegistryOwner
-            26 -> parent as ImageData
-            27 -> parent as ImageRequest
-            // Subtracting zero leaves the viewport end unchanged, so the result is that end as a
-            // Float, e.g. 1200 becomes 1200.0.
-            28 -> (parent as ListLayoutInfo).viewportEnd().toFloat() - 0
-            else -> ScrollPosition((parent as List<*>)[0] as Int)
+            25 -> (arg as View).getTag(R.id.view_tree_saved_state_registry_owner) as? StateRegistryOwner
+            26 -> arg as ImageData
+            27 -> arg as ImageRequest
+            28 -> (arg as ListLayoutInfo).viewportEnd().toFloat() - 0
+            else -> ScrollPosition((arg as List<*>)[0] as Int)
         }
     }
 

@@ -115,9 +115,7 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
     }
 
     /**
-     * Every branch first tests changed & 0xb == 2. For example, changed = 2 gives 2 & 0xb = 2, so
-     * the test holds, while changed = 3 gives 3, so it fails. When the test holds and composer.z()
-     * is true, only V() runs and nothing else is emitted.
+     * Every branch first skips to the group end when changed & 0xb == 2 and the composer is skipping.
      */
     public final void Content(l0.j_2 composer, int changed) {
         switch (kind) {
@@ -148,10 +146,7 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 }
                 String title = kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.about, composer);
                 o3_2 typographyLocal = TypographyKt.a;
-                // The mask 65534 is 0xFFFE, with every bit set except bit 0. Here the text comes
-                // first as a real argument and the style slot is filled, while 285 passes a null
-                // style with mask 131070 (0x1FFFE). So each set bit lines up with an argument
-                // passed as a placeholder.
+                // Mask 65534 defaults every argument but the text and the style.
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 0, 0, 65534);
                 return;
@@ -179,8 +174,6 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                     }
                 }
                 o3_2 typographyLocal = TypographyKt.a;
-                // The literal title passes 6 where the resource titles pass 0. Keep the value
-                // paired with the kind of first argument when moving code between branches.
                 TextKt.Text("Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 6, 0, 65534);
                 return;
@@ -225,8 +218,6 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 // Builds the outlined close icon once and caches it.
                 f1.f_2 closeIcon = a9.a_2.l;
                 if (closeIcon == null) {
-                    // The value is discarded, but reading a static field still runs its class's
-                    // initialiser first, so removing the read can change when that happens.
                     int unusedDimension = h2.d_2.o;
                     // The name, 24 by 24 size and 24 by 24 viewport are fixed here, so every later
                     // use of the cached icon gets these values.
@@ -328,17 +319,16 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object receiver, Object value) {
         // Setters and drawing kinds return this value. Saver kinds return their packed form
         // instead, and kind 17 may return null.
         ra.s_2 unit = ra.s_2.a;
         switch (kind) {
             case 0: {
-                // The three slots are positional: 0 holds the colour, 1 the offset, and 2 the raw
-                // third field. Reordering them shifts every index that reads them back.
+                // The colour, the offset and the blur radius, in that order.
                 Object[] values = new Object[3];
-                t0.c_2 scope = (t0.c_2) o;
-                b1.e0_2 shadow = (b1.e0_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                b1.e0_2 shadow = (b1.e0_2) value;
                 t8.a_2.x("$this$Saver", scope);
                 t8.a_2.x("it", shadow);
                 values[0] = v_2.a(new b1.r_2(shadow.a), v_2.o, scope);
@@ -347,11 +337,10 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 return com.bumptech.glide.c_2.P(values);
             }
             case 1: {
-                // Fourteen positional slots are used. Slot 5 is always -1 whatever the style
-                // holds, so it must stay to keep slots 6 to 13 at their indexes.
+                // Slot 5 always holds -1, whatever the style holds.
                 Object[] values = new Object[14];
-                t0.c_2 scope = (t0.c_2) o;
-                w_2 textStyle = (w_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                w_2 textStyle = (w_2) value;
                 t8.a_2.x("$this$Saver", scope);
                 t8.a_2.x("it", textStyle);
                 long color = textStyle.b();
@@ -370,8 +359,6 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 values[6] = textStyle.g;
                 values[7] = v_2.a(new h2.k_2(textStyle.h), textUnitSaver, scope);
                 t0.p_2 saver8 = v_2.l;
-                // The savers for slots 8 to 13 run in field order before any of those slots is
-                // filled. Any side effect of a saver on the scope therefore keeps this order.
                 Object saved8 = v_2.a(textStyle.i, saver8, scope);
                 t0.p_2 saver9 = v_2.i;
                 Object saved9 = v_2.a(textStyle.j, saver9, scope);
@@ -380,8 +367,6 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 Object saved11 = v_2.a(new b1.r_2(textStyle.l), colorSaver, scope);
                 t0.p_2 saver12 = v_2.h;
                 Object saved12 = v_2.a(textStyle.m, saver12, scope);
-                // The read is discarded. Like the other discarded static reads, it still forces
-                // the owning class to initialise before the saver below is used.
                 b1.e0_2 unusedShadow = b1.e0_2.d;
                 t0.p_2 shadowSaver = v_2.n;
                 Object saved13 = v_2.a(textStyle.n, shadowSaver, scope);
@@ -394,17 +379,17 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 return com.bumptech.glide.c_2.P(values);
             }
             case 2: {
-                t0.c_2 scope = (t0.c_2) o;
-                g2.m_2 lineHeightValue = (g2.m_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                g2.m_2 lineHeightValue = (g2.m_2) value;
                 t8.a_2.x("$this$Saver", scope);
                 t8.a_2.x("it", lineHeightValue);
                 // The raw value is stored with no list wrapper, unlike the multi-field kinds.
                 return lineHeightValue.a;
             }
             case 3: {
-                t0.c_2 scope = (t0.c_2) o;
+                t0.c_2 scope = (t0.c_2) receiver;
                 Float[] values = new Float[2];
-                g2.r_2 textGeometricTransform = (g2.r_2) o2;
+                g2.r_2 textGeometricTransform = (g2.r_2) value;
                 t8.a_2.x("$this$Saver", scope);
                 t8.a_2.x("it", textGeometricTransform);
                 values[0] = textGeometricTransform.a;
@@ -413,8 +398,8 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
             }
             case 4: {
                 Object[] values = new Object[2];
-                t0.c_2 scope = (t0.c_2) o;
-                g2.s_2 textIndent = (g2.s_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                g2.s_2 textIndent = (g2.s_2) value;
                 t8.a_2.x("$this$Saver", scope);
                 t8.a_2.x("it", textIndent);
                 h2.k_2 firstLine = new h2.k_2(textIndent.a);
@@ -424,25 +409,24 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 return com.bumptech.glide.c_2.P(values);
             }
             case 5: {
-                t0.c_2 scope = (t0.c_2) o;
+                t0.c_2 scope = (t0.c_2) receiver;
                 Integer[] values = new Integer[2];
                 // For example, packedRange = (3L << 32) | 7 gives values[0] = 3 from the shift
                 // below.
-                long packedRange = ((v1.a0_2) o2).a;
+                long packedRange = ((v1.a0_2) value).a;
                 t8.a_2.x("$this$Saver", scope);
                 int unusedRangeValue = v1.a0_2.c;
                 // The start sits in the upper 32 bits of the packed range.
                 values[0] = (int) (packedRange >> 32);
                 t0.p_2 unusedSaver = v_2.a;
-                // The second slot comes from the same packed long as the first, so both must be
-                // read from one value and not re-fetched.
+                // The end sits in the lower 32 bits.
                 values[1] = v1.a0_2.c(packedRange);
                 return com.bumptech.glide.c_2.P(values);
             }
             case 6: {
-                t0.c_2 scope = (t0.c_2) o;
+                t0.c_2 scope = (t0.c_2) receiver;
                 Object[] values = new Object[2];
-                long packedUnit = ((h2.k_2) o2).a;
+                long packedUnit = ((h2.k_2) value).a;
                 t8.a_2.x("$this$Saver", scope);
                 // Slot 0 holds the number, and slot 1 holds the type taken from the same packed
                 // long.
@@ -453,16 +437,16 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 return com.bumptech.glide.c_2.P(values);
             }
             case 7: {
-                t0.c_2 scope = (t0.c_2) o;
-                v1.d0_2 textDecorationValue = (v1.d0_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                v1.d0_2 textDecorationValue = (v1.d0_2) value;
                 t8.a_2.x("$this$Saver", scope);
                 t8.a_2.x("it", textDecorationValue);
                 t0.p_2 unusedSaver = v_2.a;
                 return textDecorationValue.a;
             }
             case 8: {
-                t0.c_2 scope = (t0.c_2) o;
-                v1.e0_2 textAlignValue = (v1.e0_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                v1.e0_2 textAlignValue = (v1.e0_2) value;
                 t8.a_2.x("$this$Saver", scope);
                 t8.a_2.x("it", textAlignValue);
                 t0.p_2 unusedSaver = v_2.a;
@@ -470,8 +454,8 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
             }
             case 9: {
                 Object[] values = new Object[2];
-                t0.c_2 scope = (t0.c_2) o;
-                b2.d0_2 paragraphValue = (b2.d0_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                b2.d0_2 paragraphValue = (b2.d0_2) value;
                 t8.a_2.x("$this$Saver", scope);
                 t8.a_2.x("it", paragraphValue);
                 t0.p_2 textSaver = v_2.a;
@@ -480,8 +464,8 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 return com.bumptech.glide.c_2.P(values);
             }
             case 10: {
-                q1.e0_2 viewNode = (q1.e0_2) o;
-                w0.m_2 modifier = (w0.m_2) o2;
+                q1.e0_2 viewNode = (q1.e0_2) receiver;
+                w0.m_2 modifier = (w0.m_2) value;
                 t8.a_2.x("$this$set", viewNode);
                 t8.a_2.x("it", modifier);
                 // Setter kinds 10 to 14 all go through the same view lookup and return the shared
@@ -490,64 +474,64 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 return unit;
             }
             case 11: {
-                q1.e0_2 viewNode = (q1.e0_2) o;
-                h2.b_2 density = (h2.b_2) o2;
+                q1.e0_2 viewNode = (q1.e0_2) receiver;
+                h2.b_2 density = (h2.b_2) value;
                 t8.a_2.x("$this$set", viewNode);
                 t8.a_2.x("it", density);
                 com.bumptech.glide.f_2.N(viewNode).setDensity(density);
                 return unit;
             }
             case 12: {
-                q1.e0_2 viewNode = (q1.e0_2) o;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) o2;
+                q1.e0_2 viewNode = (q1.e0_2) receiver;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) value;
                 t8.a_2.x("$this$set", viewNode);
                 t8.a_2.x("it", lifecycleOwner);
                 com.bumptech.glide.f_2.N(viewNode).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 13: {
-                q1.e0_2 viewNode = (q1.e0_2) o;
-                a4.e_2 savedStateRegistryOwner = (a4.e_2) o2;
+                q1.e0_2 viewNode = (q1.e0_2) receiver;
+                a4.e_2 savedStateRegistryOwner = (a4.e_2) value;
                 t8.a_2.x("$this$set", viewNode);
                 t8.a_2.x("it", savedStateRegistryOwner);
                 com.bumptech.glide.f_2.N(viewNode).setSavedStateRegistryOwner(savedStateRegistryOwner);
                 return unit;
             }
             case 14: {
-                q1.e0_2 viewNode = (q1.e0_2) o;
-                h2.j_2 layoutDirection = (h2.j_2) o2;
+                q1.e0_2 viewNode = (q1.e0_2) receiver;
+                h2.j_2 layoutDirection = (h2.j_2) value;
                 t8.a_2.x("$this$set", viewNode);
                 t8.a_2.x("it", layoutDirection);
                 View view = com.bumptech.glide.f_2.N(viewNode);
                 // Ordinal 0 maps to 0 and ordinal 1 maps to 1, the values View uses for
                 // left-to-right and right-to-left. Any further constant throws instead of falling
                 // back silently.
-                int direction = 0;
+                int direction = View.LAYOUT_DIRECTION_LTR;
                 int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new androidx.fragment.app.t_2(null);
                     }
-                    direction = 1;
+                    direction = View.LAYOUT_DIRECTION_RTL;
                 }
                 view.setLayoutDirection(direction);
                 return unit;
             }
             case 15:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 16:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 17: {
-                t0.c_2 scope = (t0.c_2) o;
-                v3.n_2 navControllerState = (v3.y_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                v3.n_2 navController = (v3.y_2) value;
                 t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", navControllerState);
+                t8.a_2.x("it", navController);
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
                 // Each navigator is visited, but none adds a saved state here.
-                for (Map.Entry entry : (Set<Map.Entry>) bb.b_2.Q0(navControllerState.w.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) bb.b_2.Q0(navController.w.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((f0) entry.getValue()).getClass();
                 }
@@ -562,7 +546,7 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 } else {
                     result = null;
                 }
-                sa.j_2 backStack = navControllerState.g;
+                sa.j_2 backStack = navController.g;
                 if (!backStack.isEmpty()) {
                     if (result == null) {
                         result = new Bundle();
@@ -580,7 +564,7 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                     }
                     result.putParcelableArray("android-support-nav:controller:backStack", entries);
                 }
-                LinkedHashMap backStackIds = navControllerState.m;
+                LinkedHashMap backStackIds = navController.m;
                 if (!backStackIds.isEmpty()) {
                     if (result == null) {
                         result = new Bundle();
@@ -601,7 +585,7 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                     result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
                     result.putStringArrayList("android-support-nav:controller:backStackIds", ids);
                 }
-                LinkedHashMap backStackStates = navControllerState.n;
+                LinkedHashMap backStackStates = navController.n;
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
                         result = new Bundle();
@@ -637,17 +621,17 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 }
                 // The flag is written only when true. Bundle.getBoolean defaults to false, so
                 // leaving it out reads back the same way.
-                if (navControllerState.f) {
+                if (navController.f) {
                     if (result == null) {
                         result = new Bundle();
                     }
-                    result.putBoolean("android-support-nav:controller:deepLinkHandled", navControllerState.f);
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", navController.f);
                 }
                 return result;
             }
             case 18: {
-                t0.c_2 scope = (t0.c_2) o;
-                d6.s_2 stateList = (d6.s_2) o2;
+                t0.c_2 scope = (t0.c_2) receiver;
+                d6.s_2 stateList = (d6.s_2) value;
                 t8.a_2.x("$this$listSaver", scope);
                 t8.a_2.x("it", stateList);
                 // The list comes straight from stateList.h(), with no per-element saver applied.
@@ -656,39 +640,39 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
             case 19:
                 // Drawing kinds expect the composer in the first argument and a Number in the
                 // second. Any other types throw ClassCastException before anything is drawn.
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 20:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 21:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 22:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 23:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 24:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 25:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 26:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 27:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 28:
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             default:
                 // The default branch covers kind 29 and any kind without a case. These draw
                 // through Content's default branch.
-                Content((l0.j_2) o, ((Number) o2).intValue());
+                Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
         }
     }

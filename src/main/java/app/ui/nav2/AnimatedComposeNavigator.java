@@ -26,8 +26,8 @@ public final class AnimatedComposeNavigator extends NavigatorBase {
  }
 
  @Override
- public final void navigate(List list, NavigationOptions navigationOptions) {
-  for (BackStackEntry entry : (List<BackStackEntry>) list) {
+ public final void navigate(List entries, NavigationOptions navigationOptions) {
+  for (BackStackEntry entry : (List<BackStackEntry>) entries) {
    getState().push(entry);
   }
   // This runs even for an empty list, so navigating with no entries still resets visibleState.

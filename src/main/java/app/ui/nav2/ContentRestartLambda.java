@@ -35,57 +35,55 @@ public final class ContentRestartLambda extends ArityLambda implements TwoArgFun
  public final UiModifier stateHolder;
 
  /**
-  * The trailing ints are changedFlags, defaultFlags and kind, in that order. All three are int, so
-  * swapping them still compiles.
+  * The trailing ints are changedFlags, defaultFlags and kind, in that order.
   */
- public ContentRestartLambda(NavigationController navigator, NavigationGraph provider, UiModifier stateHolder, UiAlignment animationSpec, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, int i, int i2, int i3) {
+ public ContentRestartLambda(NavigationController navigator, NavigationGraph provider, UiModifier stateHolder, UiAlignment animationSpec, OneArgFunction enterTransition, OneArgFunction exitTransition, OneArgFunction popEnterTransition, OneArgFunction popExitTransition, int changedFlags, int defaultFlags, int kind) {
   super(2);
-  this.kind = i3;
+  this.kind = kind;
   this.navigator = navigator;
   this.provider = provider;
   this.stateHolder = stateHolder;
   this.animationSpec = animationSpec;
-  this.enterTransition = oneArgFunction;
-  this.exitTransition = oneArgFunction2;
-  this.popEnterTransition = oneArgFunction3;
-  this.popExitTransition = oneArgFunction4;
-  this.changedFlags = i;
-  this.defaultFlags = i2;
+  this.enterTransition = enterTransition;
+  this.exitTransition = exitTransition;
+  this.popEnterTransition = popEnterTransition;
+  this.popExitTransition = popExitTransition;
+  this.changedFlags = changedFlags;
+  this.defaultFlags = defaultFlags;
  }
 
  @Override
- public final Object invoke(Object obj, Object obj2) {
+ public final Object invoke(Object composer, Object changed) {
   // The passed int is only unboxed; the captured changedFlags are forwarded instead. A non-Number
   // second argument throws ClassCastException.
-  int intValue = ((Number) obj2).intValue();
+  int changedValue = ((Number) changed).intValue();
   UnitValue unit = UnitValue.INSTANCE;
   switch (this.kind) {
    case 0:
-    renderContent((ComposeContext) obj, intValue);
+    renderContent((ComposeContext) composer, changedValue);
     return unit;
    case 1:
-    renderContent((ComposeContext) obj, intValue);
+    renderContent((ComposeContext) composer, changedValue);
     return unit;
    default:
-    renderContent((ComposeContext) obj, intValue);
+    renderContent((ComposeContext) composer, changedValue);
     return unit;
   }
  }
 
- public final void renderContent(ComposeContext composer, int i) {
-  int i2 = this.kind;
-  int i3 = this.changedFlags;
-  // Every kind makes the same call, always with bit 1 set in changedFlags. Adding a kind only
-  // matters if its branch differs.
-  switch (i2) {
+ public final void renderContent(ComposeContext composer, int changed) {
+  int kind = this.kind;
+  int changedFlags = this.changedFlags;
+  // Every kind makes the same call, with the lowest bit of changedFlags set.
+  switch (kind) {
    case 0:
-    AnimatedNavHost.animatedNavHostForGraph(this.navigator, this.provider, this.stateHolder, this.animationSpec, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, ChangedFlags.update(i3 | 1), this.defaultFlags);
+    AnimatedNavHost.animatedNavHostForGraph(this.navigator, this.provider, this.stateHolder, this.animationSpec, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, ChangedFlags.update(changedFlags | 1), this.defaultFlags);
     return;
    case 1:
-    AnimatedNavHost.animatedNavHostForGraph(this.navigator, this.provider, this.stateHolder, this.animationSpec, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, ChangedFlags.update(i3 | 1), this.defaultFlags);
+    AnimatedNavHost.animatedNavHostForGraph(this.navigator, this.provider, this.stateHolder, this.animationSpec, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, ChangedFlags.update(changedFlags | 1), this.defaultFlags);
     return;
    default:
-    AnimatedNavHost.animatedNavHostForGraph(this.navigator, this.provider, this.stateHolder, this.animationSpec, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, ChangedFlags.update(i3 | 1), this.defaultFlags);
+    AnimatedNavHost.animatedNavHostForGraph(this.navigator, this.provider, this.stateHolder, this.animationSpec, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, ChangedFlags.update(changedFlags | 1), this.defaultFlags);
     return;
   }
  }

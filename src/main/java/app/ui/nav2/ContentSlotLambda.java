@@ -34,30 +34,29 @@ public final class ContentSlotLambda extends ArityLambda implements TwoArgFuncti
  public final OneArgFunction trailing;
 
  /**
-  * Arguments map in order: str to route and str2 to label, then header, body, footer, leading and
-  * trailing. The last two ints are changedFlags and defaultFlags.
+  * The last two ints are changedFlags and defaultFlags.
   */
- public ContentSlotLambda(NavigationController navigator, String str, UiModifier modifier, UiAlignment alignment, String str2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, OneArgFunction oneArgFunction5, int i, int i2) {
+ public ContentSlotLambda(NavigationController navigator, String route, UiModifier modifier, UiAlignment alignment, String label, OneArgFunction header, OneArgFunction body, OneArgFunction footer, OneArgFunction leading, OneArgFunction trailing, int changedFlags, int defaultFlags) {
   super(2);
   this.navigator = navigator;
-  this.route = str;
+  this.route = route;
   this.modifier = modifier;
   this.alignment = alignment;
-  this.label = str2;
-  this.header = oneArgFunction;
-  this.body = oneArgFunction2;
-  this.footer = oneArgFunction3;
-  this.leading = oneArgFunction4;
-  this.trailing = oneArgFunction5;
-  this.changedFlags = i;
-  this.defaultFlags = i2;
+  this.label = label;
+  this.header = header;
+  this.body = body;
+  this.footer = footer;
+  this.leading = leading;
+  this.trailing = trailing;
+  this.changedFlags = changedFlags;
+  this.defaultFlags = defaultFlags;
  }
 
  @Override
  public final Object invoke(Object obj, Object obj2) {
   ComposeContext composer = (ComposeContext) obj;
   ((Number) obj2).intValue();
-  // Bit 1 is always set on the forwarded changed flags.
+  // The lowest bit of the forwarded changed flags is always set.
   AnimatedNavHost.animatedNavHost(this.navigator, this.route, this.modifier, this.alignment, this.label, this.header, this.body, this.footer, this.leading, this.trailing, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
   return UnitValue.INSTANCE;
  }

@@ -22,9 +22,9 @@ public final class EndPaddingLambda extends ArityLambda implements OneArgFunctio
  }
 
  @Override
- public final Object invoke(Object obj) {
-  NullChecks.checkParam("$this$null", (TransitionScope) obj);
-  // This matches BottomPaddingLambda's tween, so changing 700 here alone makes the two differ.
+ public final Object invoke(Object scope) {
+  NullChecks.checkParam("$this$null", (TransitionScope) scope);
+  // The same tween as BottomPaddingLambda's.
   return Transitions.fadeOut(ComposeHelpers.tween(700, 0, null, 6), 2);
  }
 }

@@ -88,16 +88,14 @@ public final class LogEventListLambda extends ArityLambda implements FourArgFunc
   */
  public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, ComposeContext composer, int changed) {
   int kind = this.kind;
-  int firstChanged = 4;
   Object state = this.state;
   Object data = this.data;
-  int secondSame = 16;
   switch (kind) {
    case 1: {
     NullChecks.checkParam("$this$items", itemScope);
     int flags;
     if ((changed & 14) == 0) {
-     flags = (!((ComposeContextImpl) composer).changed(itemScope) ? 2 : firstChanged) | changed;
+     flags = (!((ComposeContextImpl) composer).changed(itemScope) ? 2 : 4) | changed;
     } else {
      flags = changed;
     }
@@ -119,7 +117,7 @@ public final class LogEventListLambda extends ArityLambda implements FourArgFunc
     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
     // This group is closed by endGroup on both the skip and the render path before returning.
     composerImpl.startReplaceableGroup(94596361);
-    if ((((itemFlags & 112) == 0 ? itemFlags | (composerImpl.changed(item) ? 32 : secondSame) : itemFlags) & 721) == 144 && composerImpl.isSkipping()) {
+    if ((((itemFlags & 112) == 0 ? itemFlags | (composerImpl.changed(item) ? 32 : 16) : itemFlags) & 721) == 144 && composerImpl.isSkipping()) {
      composerImpl.skipToGroupEnd();
     } else {
      // For this kind, state must be an i2_2.
@@ -130,20 +128,20 @@ public final class LogEventListLambda extends ArityLambda implements FourArgFunc
    }
    case 2: {
     NullChecks.checkParam("$this$items", itemScope);
-    if ((((changed & 112) == 0 ? changed | (((ComposeContextImpl) composer).changedInt(index) ? 32 : secondSame) : changed) & 721) == 144) {
+    if ((((changed & 112) == 0 ? changed | (((ComposeContextImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {
      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
      if (composerImpl.isSkipping()) {
       composerImpl.skipToGroupEnd();
       return;
      }
     }
-    String[] strArr = (String[]) data;
-    String str = strArr[index];
-    NullChecks.checkValue("files[item]", str);
-    String label = StringOps.toDisplayName(str);
+    String[] files = (String[]) data;
+    String file = files[index];
+    NullChecks.checkValue("files[item]", file);
+    String label = StringOps.toDisplayName(file);
     SnapshotValue selected = (SnapshotValue) state;
     // The checkbox checks whether the raw file name is in the selected list, not its display name.
-    com.bumptech.glide.c_2.A(null, label, ((List) selected.getValue()).contains(strArr[index]), new wd(selected, strArr, index, 1), composer, 0, 1);
+    com.bumptech.glide.c_2.A(null, label, ((List) selected.getValue()).contains(files[index]), new wd(selected, files, index, 1), composer, 0, 1);
     return;
    }
    default: {
@@ -154,7 +152,7 @@ public final class LogEventListLambda extends ArityLambda implements FourArgFunc
     } else {
      flags = changed;
     }
-    if ((((changed & 112) == 0 ? flags | (((ComposeContextImpl) composer).changedInt(index) ? 32 : secondSame) : flags) & 731) == 146) {
+    if ((((changed & 112) == 0 ? flags | (((ComposeContextImpl) composer).changedInt(index) ? 32 : 16) : flags) & 731) == 146) {
      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
      if (composerImpl.isSkipping()) {
       composerImpl.skipToGroupEnd();

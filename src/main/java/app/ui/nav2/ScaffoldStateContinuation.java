@@ -17,8 +17,8 @@ public final class ScaffoldStateContinuation extends ContinuationBase {
  }
 
  @Override
- public final Object invokeSuspend(Object obj) {
-  this.result = obj;
+ public final Object invokeSuspend(Object result) {
+  this.result = result;
   // Sets the sign bit of label before calling back into owner with this continuation. Nothing here
   // ever clears that bit.
   this.label |= Integer.MIN_VALUE;

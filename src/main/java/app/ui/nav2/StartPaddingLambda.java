@@ -22,8 +22,8 @@ public final class StartPaddingLambda extends ArityLambda implements OneArgFunct
  }
 
  @Override
- public final Object invoke(Object obj) {
-  NullChecks.checkParam("$this$null", (TransitionScope) obj);
+ public final Object invoke(Object scope) {
+  NullChecks.checkParam("$this$null", (TransitionScope) scope);
   // These tween arguments match TopPaddingLambda, so the two fade in identically.
   return Transitions.fadeIn(ComposeHelpers.tween(700, 0, null, 6), 0.0f, 2);
  }

@@ -23,8 +23,8 @@ public abstract class ComposeHost {
     public static void setComposeContent(k_2 activity, ComposableLambda content) {
         // Only the first child of the content root is checked; an existing compose view just gets
         // new content, with owners untouched.
-        View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        g1_2 composeView = childAt instanceof g1_2 ? (g1_2) childAt : null;
+        View firstChild = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        g1_2 composeView = firstChild instanceof g1_2 ? (g1_2) firstChild : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);

@@ -1,7 +1,6 @@
 package app.launcher;
 
 import androidx.compose.material3.b9_2;
-import androidx.compose.material3.ef;
 import androidx.compose.ui.platform.l1_2;
 
 import foundation.TextFieldState;
@@ -26,7 +25,6 @@ import runtime.Composition;
 import runtime.Disposable;
 import runtime.State;
 
-import saveable.SaveableEntry;
 import saveable.SaveableEntryImpl;
 
 import selection.SelectionController;
@@ -60,13 +58,13 @@ public final class DisposeAction implements Disposable {
     public final void dispose() {
         int kind = this.kind;
         int index = 0;
-        Object obj = target;
+        Object target = this.target;
         Unit unit = null;
         switch (kind) {
             // Unregisters the holder's launcher, failing with IllegalStateException if it was
             // never assigned.
             case 0: {
-                LauncherHolder launcherHolder = (LauncherHolder) obj;
+                LauncherHolder launcherHolder = (LauncherHolder) target;
                 ResultLauncher launcher = launcherHolder.launcher;
                 if (launcher != null) {
                     launcher.unregister();
@@ -78,10 +76,10 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 1:
-                ((ItemHolder) obj).value = null;
+                ((ItemHolder) target).value = null;
                 return;
             case 2: {
-                PinnedItems pinnedItems = (PinnedItems) obj;
+                PinnedItems pinnedItems = (PinnedItems) target;
                 // count is read once before the loop, so release is called exactly that many
                 // times.
                 int count = pinnedItems.count();
@@ -91,36 +89,36 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 3: {
-                TextFieldState textFieldState = (TextFieldState) obj;
+                TextFieldState textFieldState = (TextFieldState) target;
                 if (textFieldState.hasSession()) {
                     com.bumptech.glide.f_2.w0(textFieldState);
                 }
                 return;
             }
             case 4:
-                ((TextSelectionState) obj).release();
+                ((TextSelectionState) target).release();
                 return;
             case 5: {
-                SelectionController controller = (SelectionController) obj;
+                SelectionController controller = (SelectionController) target;
                 controller.clearSelection();
                 controller.visible.setValue(Boolean.FALSE);
                 return;
             }
             case 6: {
-                kotlinx.coroutines.j_2 job = ((b9_2) (ef) obj).d;
+                kotlinx.coroutines.j_2 job = ((b9_2) target).d;
                 if (job != null) {
                     ((k_2) job).j(null);
                 }
                 return;
             }
             case 7:
-                ((SaveableEntryImpl) (SaveableEntry) obj).unregister();
+                ((SaveableEntryImpl) target).unregister();
                 return;
             case 8:
-                ((Composition) obj).dispose();
+                ((Composition) target).dispose();
                 return;
             case 9: {
-                SubcomposeState subcomposeState = ((SubcomposeLayoutState) ((State) obj).getValue()).getState();
+                SubcomposeState subcomposeState = ((SubcomposeLayoutState) ((State) target).getValue()).getState();
                 LayoutNode root = subcomposeState.root;
                 // Changes are ignored only while child compositions are disposed and nodes
                 // removed, then re-enabled before the maps are cleared.
@@ -145,10 +143,10 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 10:
-                ((l1_2) obj).a.invoke();
+                ((l1_2) target).a.invoke();
                 return;
             case 11: {
-                DialogWrapper dialog = (DialogWrapper) obj;
+                DialogWrapper dialog = (DialogWrapper) target;
                 // The dialog is dismissed before its layout's composition is disposed and nulled.
                 dialog.dismiss();
                 DialogLayout layout = dialog.layout;
@@ -163,7 +161,7 @@ public final class DisposeAction implements Disposable {
             case 12: {
                 // Composition is disposed and cleared before the lifecycle owner is detached and
                 // the view removed synchronously from the window manager.
-                PopupLayout popupLayout = (PopupLayout) obj;
+                PopupLayout popupLayout = (PopupLayout) target;
                 Composition composition = popupLayout.composition;
                 if (composition != null) {
                     composition.dispose();
@@ -176,7 +174,7 @@ public final class DisposeAction implements Disposable {
             }
             // Every kind not listed above, including negative values, ends up here.
             default:
-                ((com.google.accompanist.permissions.a_2) obj).e = null;
+                ((com.google.accompanist.permissions.a_2) target).e = null;
                 return;
         }
     }

@@ -187,14 +187,14 @@ public final class LambdaContent extends Lambda implements Function1 {
                 BackStackEntry entry = (BackStackEntry) arg;
                 ((BooleanRef) owner).element = true;
                 List list = (List) registry;
-                int indexOf = list.indexOf(entry);
+                int position = list.indexOf(entry);
                 List entries;
-                if (indexOf != -1) {
+                if (position != -1) {
                     IntRef startRef = (IntRef) key;
                     int from = startRef.element;
                     // Sublist runs from the stored start through this entry inclusive; start 0,
                     // entry at 2 gives indices 0..2 and start becomes 3.
-                    int to = indexOf + 1;
+                    int to = position + 1;
                     entries = list.subList(from, to);
                     startRef.element = to;
                 } else {

@@ -29,8 +29,8 @@ public final class ResultCallback implements androidx.activity.result.b_2 {
      * later results.
      */
     @Override
-    public void a(Object res) {
-        ((Function1) callbackState.getValue()).invoke(res);
+    public void a(Object result) {
+        ((Function1) callbackState.getValue()).invoke(result);
     }
 
     // Fixed true state when the load state is 1, otherwise a state the load callback updates.

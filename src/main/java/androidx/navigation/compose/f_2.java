@@ -34,13 +34,13 @@ public final class f_2 extends db.j_2 implements cb.e_2 {
     public final Object q;
     public final Object r;
 
-    public f_2(Object startValue, Object minValue, Object file, Object side, int kind) {
+    public f_2(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
         this.n = kind;
-        o = startValue;
-        p = minValue;
-        q = file;
-        r = side;
+        o = first;
+        p = second;
+        q = third;
+        r = fourth;
     }
 
     public final void a(l0.j_2 composer, int changed) {
@@ -98,11 +98,10 @@ public final class f_2 extends db.j_2 implements cb.e_2 {
                         cb.c_2 onTimeSelected = (cb.c_2) this.r;
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTimeInMillis(selectedDate.longValue());
-                        // For hours 0 to 23 this equals hour, so 15 gives 12 + 3. Fields 11 and 12
-                        // are HOUR_OF_DAY and MINUTE. Seconds and milliseconds keep the values
-                        // from selectedDate.
-                        calendar.set(11, (hour >= 12 ? 12 : 0) + hour % 12);
-                        calendar.set(12, minute);
+                        // For hours 0 to 23 this equals hour, so 15 gives 12 + 3. Seconds and
+                        // milliseconds keep the values from selectedDate.
+                        calendar.set(Calendar.HOUR_OF_DAY, (hour >= 12 ? 12 : 0) + hour % 12);
+                        calendar.set(Calendar.MINUTE, minute);
                         onTimeSelected.invoke(calendar.getTimeInMillis());
                     }
                     ((cb.a_2) this.p).invoke();

@@ -62,8 +62,7 @@ public final class l_2 extends db.j_2 implements cb.a_2 {
                 // Both keys are passed to m before the toast is shown.
                 mmkv.m("saved_images");
                 mmkv.m("saved_artwork");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(o, "Done", 0).show();
+                Toast.makeText(o, "Done", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {

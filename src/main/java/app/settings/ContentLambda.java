@@ -73,8 +73,6 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // The replaceable group must be closed by end(false) on every path after this
-                    // point, or the composer's group structure goes out of balance.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changedContent = composerImpl.changed(content);
                     Object remembered = composerImpl.rememberedValue();
@@ -96,8 +94,6 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                         return;
                     }
                 }
-                // ContentLambda takes flags first and case index second, so swapping them selects
-                // a different branch.
                 AppBarKt.TopAppBar(SettingsTitles.title, null, ComposableLambdaFactory.composableLambda(composer, 1234537764, new ContentLambda(changedFlags, 0, content)), null, null, null, null, composer, 390, 122);
                 return;
             // Same as case 0, with rememberAction argument 9.
@@ -528,10 +524,10 @@ public final class ContentLambda extends ArityLambda implements Function2 {
     /**
      * Parameter order is flags, then case index, then content.
      */
-    public ContentLambda(int i, int i2, Function0 content) {
+    public ContentLambda(int changedFlags, int caseIndex, Function0 content) {
         super(2);
-        this.caseIndex = i2;
+        this.caseIndex = caseIndex;
         this.content = content;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 }

@@ -243,12 +243,8 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                     path.d();
                     f1.e_2.c(builder, path.b, fill);
                     closeIcon = builder.d();
-                    // The store makes every later draw skip the build, because the check above
-                    // sees a non-null value.
                     a9.a_2.l = closeIcon;
                 }
-                // The final 12 matches the other icon calls, where both the content description
-                // and the icon are given.
                 IconKt.Icon(closeIcon, com.bumptech.glide.f_2.b0().a, null, 0L, composer, 0, 12);
                 return;
             }
@@ -603,14 +599,10 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                         while (iterator.hasNext()) {
                             Object state = iterator.next();
                             int nextIndex = index + 1;
-                            // The index goes negative only after it wraps past Integer.MAX_VALUE.
-                            // If the call returns, throwing null raises a NullPointerException.
                             if (index < 0) {
                                 com.bumptech.glide.c_2.D1();
                                 throw null;
                             }
-                            // Every stored state must already be a v3.i_2, or the cast throws
-                            // ClassCastException.
                             entries[index] = (v3.i_2) state;
                             index = nextIndex;
                         }
@@ -638,8 +630,6 @@ public final class ScreenContent extends db.j_2 implements cb.e_2 {
                 return com.bumptech.glide.c_2.M0(stateList.h());
             }
             case 19:
-                // Drawing kinds expect the composer in the first argument and a Number in the
-                // second. Any other types throw ClassCastException before anything is drawn.
                 Content((l0.j_2) receiver, ((Number) value).intValue());
                 return unit;
             case 20:

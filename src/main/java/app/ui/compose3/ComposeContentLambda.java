@@ -49,8 +49,6 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
         switch (this.kind) {
             case 2: {
                 t8.a_2.x("$this$item", item);
-                // When the changed mask under 81 equals 16 and impl.z() holds, V() is called and
-                // the row is not built again.
                 if ((changed & 81) == 16) {
                     l0.a0_2 impl = (l0.a0_2) composer;
                     if (impl.z()) {
@@ -168,9 +166,6 @@ public final class ComposeContentLambda extends db.j_2 implements cb.f_2 {
                 int changed = ((Number) p2).intValue();
                 t8.a_2.x("paddingValues", paddingValues);
                 int dirty = changed;
-                // When the bits under 14 are clear, dirty gains 4 if the composer reports
-                // paddingValues as changed, or 2 otherwise. This happens before the skip check
-                // against 91.
                 if ((changed & 14) == 0) {
                     dirty |= ((l0.a0_2) composer).f(paddingValues) ? 4 : 2;
                 }

@@ -110,7 +110,6 @@ public final class SelectiveAction extends Lambda implements Function0 {
             case 28:
                 runAction();
                 return unit;
-            // Negative variants also land here, so they run the action and return Unit.
             default:
                 runAction();
                 return unit;

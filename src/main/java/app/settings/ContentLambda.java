@@ -76,9 +76,6 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changedContent = composerImpl.changed(content);
                     Object remembered = composerImpl.rememberedValue();
-                    // The click action is rebuilt only when content changed or the slot still
-                    // holds the EMPTY sentinel. Otherwise the remembered instance is reused across
-                    // recompositions.
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 7, composerImpl) : remembered;
                     composerImpl.end(false);
                     Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
@@ -437,8 +434,6 @@ public final class ContentLambda extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         Unit unit = Unit.INSTANCE;
-        // Every branch does the same thing, because the branch choice happens inside render. The
-        // result is always Unit, and changedValue must be a Number or the cast throws.
         switch (caseIndex) {
             case 0:
                 render((Composer) composer, ((Number) changedValue).intValue());

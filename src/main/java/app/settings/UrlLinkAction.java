@@ -26,7 +26,6 @@ public final class UrlLinkAction extends ArityLambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Every branch calls openUrl and returns Unit, so the switch adds no behavior.
         switch (caseIndex) {
             case 0:
                 openUrl();

@@ -46,8 +46,6 @@ public final class f_2 extends db.j_2 implements cb.e_2 {
     public final void a(l0.j_2 composer, int changed) {
         switch (n) {
             case 0: {
-                // The mask 0xB keeps bits 0, 1 and 3. For example, changed 2 passes, while 3 or 10
-                // do not.
                 if ((changed & 0xB) == 2 && ((a0_2) composer).z()) {
                     ((a0_2) composer).V();
                     return;

@@ -28,8 +28,6 @@ public final class l_2 extends db.j_2 implements cb.a_2 {
     public final Object invoke() {
         switch (n) {
             case 0: {
-                // Kind 0 registers both e_2 and i_2 on controller.w before returning the
-                // controller.
                 n_2 controller = new y_2(o);
                 e_2 composeNavigator = new e_2();
                 g0 provider = controller.w;
@@ -38,7 +36,6 @@ public final class l_2 extends db.j_2 implements cb.a_2 {
                 return controller;
             }
             case 1: {
-                // Kinds 1 and up run invoke_2 for its side effects and return s_2.a.
                 invoke_2();
                 return s_2.a;
             }
@@ -59,7 +56,6 @@ public final class l_2 extends db.j_2 implements cb.a_2 {
                 MmkvHolder holder = MmkvHolder.INSTANCE;
                 MMKV mmkv = MmkvHolder.mmkv;
 
-                // Both keys are passed to m before the toast is shown.
                 mmkv.m("saved_images");
                 mmkv.m("saved_artwork");
                 Toast.makeText(o, "Done", Toast.LENGTH_SHORT).show();

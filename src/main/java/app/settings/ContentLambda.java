@@ -73,14 +73,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // The replaceable group must be closed by end(false) on every path after this
-                    // point, or the composer's group structure goes out of balance.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changedContent = composerImpl.changed(content);
                     Object remembered = composerImpl.rememberedValue();
-                    // The click action is rebuilt only when content changed or the slot still
-                    // holds the EMPTY sentinel. Otherwise the remembered instance is reused across
-                    // recompositions.
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 7, composerImpl) : remembered;
                     composerImpl.end(false);
                     Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
@@ -96,8 +91,6 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                // ContentLambda takes flags first and case index second, so swapping them selects
-                // a different branch.
                 AppBarKt.TopAppBar(SettingsTitles.title, null, ComposableLambdaFactory.composableLambda(composer, 1234537764, new ContentLambda(changedFlags, 0, content)), null, null, null, null, composer, 390, 122);
                 return;
             // Same as case 0, with rememberAction argument 9.
@@ -441,8 +434,6 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         Unit unit = Unit.INSTANCE;
-        // Every branch does the same thing, because the branch choice happens inside render. The
-        // result is always Unit, and changedValue must be a Number or the cast throws.
         switch (caseIndex) {
             case 0:
                 render((Composer) composer, ((Number) changedValue).intValue());
@@ -528,10 +519,10 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     /**
      * Parameter order is flags, then case index, then content.
      */
-    public ContentLambda(int i, int i2, Function0 content) {
+    public ContentLambda(int changedFlags, int caseIndex, Function0 content) {
         super(2);
-        this.caseIndex = i2;
+        this.caseIndex = caseIndex;
         this.content = content;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 }

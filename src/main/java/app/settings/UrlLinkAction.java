@@ -26,7 +26,6 @@ public final class UrlLinkAction extends Lambda<Object> implements Function0<Obj
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Every branch calls openUrl and returns Unit, so the switch adds no behavior.
         switch (caseIndex) {
             case 0:
                 openUrl();

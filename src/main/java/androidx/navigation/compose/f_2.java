@@ -38,20 +38,18 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
     public final Object q;
     public final Object r;
 
-    public f_2(Object startValue, Object minValue, Object file, Object side, int kind) {
+    public f_2(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
         this.n = kind;
-        o = startValue;
-        p = minValue;
-        q = file;
-        r = side;
+        o = first;
+        p = second;
+        q = third;
+        r = fourth;
     }
 
     public final void a(l0.j_2 composer, int changed) {
         switch (n) {
             case 0: {
-                // The mask 0xB keeps bits 0, 1 and 3. For example, changed 2 passes, while 3 or 10
-                // do not.
                 if ((changed & 0xB) == 2 && ((a0_2) composer).z()) {
                     ((a0_2) composer).V();
                     return;
@@ -102,11 +100,10 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                         Function1 onTimeSelected = (Function1) this.r;
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTimeInMillis(selectedDate.longValue());
-                        // For hours 0 to 23 this equals hour, so 15 gives 12 + 3. Fields 11 and 12
-                        // are HOUR_OF_DAY and MINUTE. Seconds and milliseconds keep the values
-                        // from selectedDate.
-                        calendar.set(11, (hour >= 12 ? 12 : 0) + hour % 12);
-                        calendar.set(12, minute);
+                        // For hours 0 to 23 this equals hour, so 15 gives 12 + 3. Seconds and
+                        // milliseconds keep the values from selectedDate.
+                        calendar.set(Calendar.HOUR_OF_DAY, (hour >= 12 ? 12 : 0) + hour % 12);
+                        calendar.set(Calendar.MINUTE, minute);
                         onTimeSelected.invoke(calendar.getTimeInMillis());
                     }
                     ((Function0) this.p).invoke();

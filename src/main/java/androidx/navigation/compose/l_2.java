@@ -30,8 +30,6 @@ public final class l_2 extends Lambda<Object> implements Function0<Object> {
     public final Object invoke() {
         switch (n) {
             case 0: {
-                // Kind 0 registers both e_2 and i_2 on controller.w before returning the
-                // controller.
                 n_2 controller = new y_2(o);
                 e_2 composeNavigator = new e_2();
                 g0 provider = controller.w;
@@ -40,7 +38,6 @@ public final class l_2 extends Lambda<Object> implements Function0<Object> {
                 return controller;
             }
             case 1: {
-                // Kinds 1 and up run invoke_2 for its side effects and return Unit.INSTANCE.
                 invoke_2();
                 return Unit.INSTANCE;
             }
@@ -61,11 +58,9 @@ public final class l_2 extends Lambda<Object> implements Function0<Object> {
                 MmkvHolder holder = MmkvHolder.INSTANCE;
                 MMKV mmkv = MmkvHolder.mmkv;
 
-                // Both keys are passed to m before the toast is shown.
                 mmkv.m("saved_images");
                 mmkv.m("saved_artwork");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(o, "Done", 0).show();
+                Toast.makeText(o, "Done", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {

@@ -1,8 +1,8 @@
 package compose;
 
 /**
- * Composable bodies that app.permission.ComposableLambdas wraps; the first commit shows none of
- * them, so each draws nothing but the fifth, an icon-button content, which draws a placeholder icon.
+ * Composable bodies that app.permission.ComposableLambdas wraps: each draws nothing but the fifth,
+ * an icon-button content, which draws a placeholder icon.
  */
 public final class ComposableBodies {
     public static final Object firstContent = l0.b0_2.q;

@@ -29,8 +29,8 @@ public final class BodyDecodeContinuation extends BaseContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // The sign bit marks a resumption, so encode continues from the stored arguments.
         label |= Integer.MIN_VALUE;
         return owner.encode(null, null, null, null, this);

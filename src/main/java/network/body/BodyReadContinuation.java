@@ -21,8 +21,8 @@ public final class BodyReadContinuation extends BaseContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // The sign bit marks a resumption, so d reuses this saved state instead of starting fresh.
         label |= Integer.MIN_VALUE;
         return owner.d(null, this);

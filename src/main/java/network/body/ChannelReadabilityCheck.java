@@ -25,15 +25,15 @@ public final class ChannelReadabilityCheck extends ContinuationImpl implements F
      * Each invocation works on a new instance holding its own value, so calls never share state.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ChannelReadabilityCheck check = new ChannelReadabilityCheck(channel, continuation);
-        check.value = obj;
+        check.value = value;
         return check;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelReadabilityCheck) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ChannelReadabilityCheck) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

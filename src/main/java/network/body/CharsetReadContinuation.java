@@ -26,8 +26,8 @@ public final class CharsetReadContinuation extends BaseContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // The sign bit marks a resumption, so decode continues from the stored state.
         label |= Integer.MIN_VALUE;
         return owner.decode(null, null, null, this);

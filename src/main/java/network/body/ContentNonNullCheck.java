@@ -18,23 +18,23 @@ public final class ContentNonNullCheck extends ContinuationImpl implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object content, Continuation continuation) {
         ContentNonNullCheck check = new ContentNonNullCheck(continuation);
-        check.content = obj;
+        check.content = content;
         return check;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object content, Object continuation) {
         // The argument is cast to io.ktor.http.content.i_2, so any other type fails with
         // ClassCastException.
-        return ((ContentNonNullCheck) create((io.ktor.http.content.i_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentNonNullCheck) create((io.ktor.http.content.i_2) content, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         d0_2.e1(result);
         // Only the presence of content matters. Null gives false and any value gives true.
-        return (content) != null;
+        return content != null;
     }
 }

@@ -19,8 +19,8 @@ public final class FlowCollectContinuation extends BaseContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // The sign bit marks a resumption, so d reads the saved state.
         label |= Integer.MIN_VALUE;
         return owner.d(null, this);

@@ -14,7 +14,6 @@ import suspending.ContinuationImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutinesKt;
-import kotlinx.coroutines.Job;
 
 import core.Unit;
 
@@ -22,48 +21,47 @@ import core.Unit;
 public final class ClearRequestContinuation extends ContinuationImpl implements Function2 {
     public final ViewTargetListener target;
 
-    public ClearRequestContinuation(ViewTargetListener viewTargetListener, Continuation continuation) {
+    public ClearRequestContinuation(ViewTargetListener target, Continuation continuation) {
         super(2, continuation);
-        this.target = viewTargetListener;
+        this.target = target;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearRequestContinuation(this.target, continuation);
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh continuation and runs its body at once, so the result is always
         // Unit.
-        ClearRequestContinuation continuation = (ClearRequestContinuation) create((CoroutineScope) p0, (Continuation) p1);
+        ClearRequestContinuation continuation = (ClearRequestContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure.
-        CoroutinesKt.throwOnFailure(obj);
-        ViewTargetListener viewTargetListener = this.target;
-        ViewTargetRequestDelegate viewTargetRequestDelegate = viewTargetListener.requestDelegate;
-        if (viewTargetRequestDelegate != null) {
-            Job job = viewTargetRequestDelegate.job;
+        CoroutinesKt.throwOnFailure(result);
+        ViewTargetListener listener = this.target;
+        ViewTargetRequestDelegate delegate = listener.requestDelegate;
+        if (delegate != null) {
             // The job is cancelled before the observers are detached, and the target is only
             // removed as an observer when it is a LifecycleObserver.
-            job.cancel(null);
-            GenericViewTarget genericViewTarget = viewTargetRequestDelegate.target;
-            boolean z = genericViewTarget instanceof LifecycleObserver;
-            Lifecycle lifecycle = viewTargetRequestDelegate.lifecycle;
-            if (z) {
-                lifecycle.removeObserver(genericViewTarget);
+            delegate.job.cancel(null);
+            GenericViewTarget viewTarget = delegate.target;
+            boolean isObserver = viewTarget instanceof LifecycleObserver;
+            Lifecycle lifecycle = delegate.lifecycle;
+            if (isObserver) {
+                lifecycle.removeObserver(viewTarget);
             }
-            lifecycle.removeObserver(viewTargetRequestDelegate);
+            lifecycle.removeObserver(delegate);
         }
         // This is cleared even when no delegate was set, so a later attach finds nothing to
         // re-enqueue.
-        viewTargetListener.requestDelegate = null;
+        listener.requestDelegate = null;
         return Unit.INSTANCE;
     }
 }

@@ -63,74 +63,68 @@ public final class ProtocolFactory implements Key {
     public ProtocolFactory(RecyclerView recyclerView) {
     }
 
-    public static TLSRecordType tlsRecordTypeFromCode(int n) {
+    public static TLSRecordType tlsRecordTypeFromCode(int code) {
         TLSRecordType type;
         // The range check keeps the table index within 0..255 before the lookup.
-        if (0 <= n && n < 256 ? true : false) {
-            type = TLSRecordType.byCode[n];
+        if (0 <= code && code < 256) {
+            type = TLSRecordType.byCode[code];
         } else {
             type = null;
         }
         // Out-of-range codes and in-range codes with no table entry both end in the same
         // IllegalArgumentException.
         if (type == null) {
-            throw new IllegalArgumentException(StringsKt.concat("Invalid TLS record type code: ", n));
+            throw new IllegalArgumentException(StringsKt.concat("Invalid TLS record type code: ", code));
         }
         return type;
     }
 
-    public static TLSAlertLevel tlsAlertLevelFromCode(int n) {
+    public static TLSAlertLevel tlsAlertLevelFromCode(int code) {
         TLSAlertLevel level;
-        if (0 <= n && n < 256 ? true : false) {
-            level = TLSAlertLevel.byCode[n];
+        if (0 <= code && code < 256) {
+            level = TLSAlertLevel.byCode[code];
         } else {
             level = null;
         }
         if (level == null) {
-            throw new IllegalArgumentException(StringsKt.concat("Invalid TLS record type code: ", n));
+            throw new IllegalArgumentException(StringsKt.concat("Invalid TLS record type code: ", code));
         }
         return level;
     }
 
-    public static TLSVersion tlsVersionFromCode(int n) {
+    public static TLSVersion tlsVersionFromCode(int code) {
         // Only 768 through 771 are accepted, and the offset from 768 is the index, so 770 maps to
         // versions[2].
-        if (768 <= n && n < 772 ? true : false) {
-            return TLSVersion.versions[n - 768];
+        if (768 <= code && code < 772) {
+            return TLSVersion.versions[code - 768];
         }
-        throw new IllegalArgumentException(StringsKt.concat("Invalid TLS version code ", n));
+        throw new IllegalArgumentException(StringsKt.concat("Invalid TLS version code ", code));
     }
 
-    public static Frame createWebSocketFrame(boolean b, FrameType frameType, byte[] data, boolean rsv1, boolean rsv2, boolean rsv3) {
-        Frame frame;
+    public static Frame createWebSocketFrame(boolean fin, FrameType frameType, byte[] data, boolean rsv1, boolean rsv2, boolean rsv3) {
         Intrinsics.checkNotNullParameter("frameType", frameType);
-        // Cases follow FrameType ordinals, so reordering that enum changes which frame is built.
+        // Cases follow FrameType ordinals.
         switch (frameType.ordinal()) {
             case 0: {
-                // Only Text and Binary carry the flag b and the three rsv bits. Close, Ping and
+                // Only Text and Binary carry the fin flag and the three rsv bits. Close, Ping and
                 // Pong ignore them.
-                frame = new Frame.Text(b, data, rsv1, rsv2, rsv3);
-                return frame;
+                return new Frame.Text(fin, data, rsv1, rsv2, rsv3);
             }
 
             case 1: {
-                frame = new Frame.Binary(b, data, rsv1, rsv2, rsv3);
-                return frame;
+                return new Frame.Binary(fin, data, rsv1, rsv2, rsv3);
             }
 
             case 2: {
-                frame = new Frame.Close(data);
-                return frame;
+                return new Frame.Close(data);
             }
 
             case 3: {
-                frame = new Frame.Ping(data);
-                return frame;
+                return new Frame.Ping(data);
             }
 
             case 4: {
-                frame = new Frame.Pong(data, NonDisposableHandle.INSTANCE);
-                return frame;
+                return new Frame.Pong(data, NonDisposableHandle.INSTANCE);
             }
 
             // Any ordinal past 4 throws.

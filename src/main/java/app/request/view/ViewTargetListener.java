@@ -11,7 +11,6 @@ import builders.Builders;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
@@ -41,41 +40,38 @@ public final class ViewTargetListener implements View.OnAttachStateChangeListene
      * the pending job and creates a new one.
      */
     public final synchronized ProtocolFactory obtainPlaceholder() {
-        ProtocolFactory protocolFactory = this.lastPlaceholder;
+        ProtocolFactory placeholder = this.lastPlaceholder;
         // A fresh instance is made when there is no previous one, when the call is off the main
         // thread, or when reuse was not armed by an attach.
-        if (protocolFactory == null || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) || !this.reuseAllowed) {
+        if (placeholder == null || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) || !this.reuseAllowed) {
             Job currentJob = this.job;
             if (currentJob != null) {
                 currentJob.cancel(null);
             }
             // The old job is cancelled and dropped before the placeholder is replaced.
             this.job = null;
-            protocolFactory = new ProtocolFactory(null);
-            this.lastPlaceholder = protocolFactory;
+            placeholder = new ProtocolFactory(null);
+            this.lastPlaceholder = placeholder;
         } else {
             // Reuse happens once: the next call creates a new instance.
             this.reuseAllowed = false;
         }
-        return protocolFactory;
+        return placeholder;
     }
 
     // Re-enqueues the current request when the view is attached again.
     @Override
     public final void onViewAttachedToWindow(View view) {
-        ViewTargetRequestDelegate viewTargetRequestDelegate = this.requestDelegate;
-        if (viewTargetRequestDelegate == null) {
+        ViewTargetRequestDelegate delegate = this.requestDelegate;
+        if (delegate == null) {
             return;
         }
         // This is armed before launching, so a main-thread obtainPlaceholder on this listener
         // afterwards returns the previous instance.
         this.reuseAllowed = true;
-        RealImageLoader realImageLoader = (RealImageLoader) viewTargetRequestDelegate.imageLoader;
-        CoroutineScope scope = realImageLoader.scope;
-        ExecuteRequestLambda executeLambda = new ExecuteRequestLambda(realImageLoader, viewTargetRequestDelegate.request, null);
-        int i = 3;
-        Builders.launch(scope, null, executeLambda, i);
-        Target target = viewTargetRequestDelegate.request.target;
+        RealImageLoader imageLoader = (RealImageLoader) delegate.imageLoader;
+        Builders.launch(imageLoader.scope, null, new ExecuteRequestLambda(imageLoader, delegate.request, null), 3);
+        Target target = delegate.request.target;
         if (target instanceof GenericViewTarget) {
             // The manager is looked up from the target's view and need not be this listener.
             ViewTargetListener requestManager = ViewRequestManagers.requestManagerOf(((GenericViewTarget) target).getView());
@@ -87,17 +83,16 @@ public final class ViewTargetListener implements View.OnAttachStateChangeListene
     public final void onViewDetachedFromWindow(View view) {
         // Unlike ClearRequestContinuation, this leaves requestDelegate in place so
         // onViewAttachedToWindow can run it again.
-        ViewTargetRequestDelegate viewTargetRequestDelegate = this.requestDelegate;
-        if (viewTargetRequestDelegate != null) {
-            Job delegateJob = viewTargetRequestDelegate.job;
-            delegateJob.cancel(null);
-            GenericViewTarget genericViewTarget = viewTargetRequestDelegate.target;
-            boolean z = genericViewTarget instanceof LifecycleObserver;
-            Lifecycle lifecycle = viewTargetRequestDelegate.lifecycle;
-            if (z) {
-                lifecycle.removeObserver(genericViewTarget);
+        ViewTargetRequestDelegate delegate = this.requestDelegate;
+        if (delegate != null) {
+            delegate.job.cancel(null);
+            GenericViewTarget viewTarget = delegate.target;
+            boolean isObserver = viewTarget instanceof LifecycleObserver;
+            Lifecycle lifecycle = delegate.lifecycle;
+            if (isObserver) {
+                lifecycle.removeObserver(viewTarget);
             }
-            lifecycle.removeObserver(viewTargetRequestDelegate);
+            lifecycle.removeObserver(delegate);
         }
     }
 }

@@ -45,10 +45,6 @@ public final class ComposableRenderer extends support.ArityLambda implements fun
      * argument.
      */
     public final void render(Composer composer, int changed) {
-        int variant = this.variant;
-        functions.OneArgFunction trailing = this.trailing;
-        functions.ZeroArgFunction leading = this.leading;
-        int changedFlags = this.changedFlags;
         // The low bit forces recomposition of the called content.
         switch (variant) {
             case 0:

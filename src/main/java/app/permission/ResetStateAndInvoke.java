@@ -32,9 +32,6 @@ public final class ResetStateAndInvoke  extends support.ArityLambda implements f
      * onDone throws, the state stays false.
      */
     public final void run() {
-        int index = this.index;
-        functions.ZeroArgFunction onDone = this.onDone;
-        MutableState visibleState = this.visibleState;
         // Every index behaves identically. A null visibleState or onDone throws
         // NullPointerException.
         switch (index) {

@@ -42,9 +42,6 @@ public final class RpcSettingsAction extends support.ArityLambda implements func
     }
 
     public final void run() {
-        int index = this.index;
-        MutableState flagState = this.flagState;
-        MutableState valueState = this.valueState;
         switch (index) {
             case 0:
                 // Case 0 is the only one that sets flagState to true.
@@ -55,46 +52,36 @@ public final class RpcSettingsAction extends support.ArityLambda implements func
                 // The label is written to the state first, and then read back from it for storage
                 // under "configs_directory".
                 valueState.setValue("App Directory");
-                prefs.Prefs unit = prefs.Prefs.INSTANCE;
                 prefs.Prefs.putString("configs_directory", (String)valueState.getValue());
                 flagState.setValue(false);
                 return;
             case 2:
                 valueState.setValue("Downloads Directory");
-                prefs.Prefs unit2 = prefs.Prefs.INSTANCE;
                 prefs.Prefs.putString("configs_directory", (String)valueState.getValue());
                 flagState.setValue(false);
                 return;
             case 3:
-                prefs.Prefs unit3 = prefs.Prefs.INSTANCE;
                 json.JsonCodec codec = json.JsonCodec.DEFAULT;
                 // Buttons are built from valueState, encoded to JSON and stored under
                 // "saved_rpc_buttons_data".
                 RpcButtons buttons = ui.UiComponents.buttonsFromState(valueState);
-                p8Save(codec, buttons);
+                saveButtons(codec, buttons);
                 flagState.setValue(false);
                 return;
             default:
                 // Text that is null or not numeric throws NumberFormatException, and nothing is
                 // saved.
-                int parseInt = Integer.parseInt((String)valueState.getValue());
-                boolean inRange = false;
-                // Only activity types 0 to 5 are accepted.
-                if (parseInt >= 0 && parseInt < 6) {
-                    inRange = true;
-                }
-                // A value outside 0 to 5 leaves both the preference and flagState unchanged. For
-                // example, "6" is dropped.
-                if (inRange) {
-                    prefs.Prefs unit4 = prefs.Prefs.INSTANCE;
+                int type = Integer.parseInt((String)valueState.getValue());
+                // Only activity types 0 to 5 are accepted. A value outside 0 to 5 leaves both the
+                // preference and flagState unchanged. For example, "6" is dropped.
+                if (type >= 0 && type < 6) {
                     prefs.Prefs.putInt("custom_activity_type", Integer.parseInt((String)valueState.getValue()));
                     flagState.setValue(false);
                 }
         }
-        return;
     }
 
-    private static void p8Save(json.JsonCodec codec, RpcButtons buttons) {
+    private static void saveButtons(json.JsonCodec codec, RpcButtons buttons) {
         // The RpcButtons serializer is resolved from the codec's own module, so the stored form
         // follows that codec's configuration.
         prefs.Prefs.putString("saved_rpc_buttons_data", codec.encode(d0_2.W0(codec.module, TypeReflection.typeOf(RpcButtons.class)), buttons));

@@ -45,31 +45,22 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // Items are added in call order, so reordering these calls reorders the rows on screen.
-        c0_2 lazyListScope = (c0_2)receiver;
-        int index = this.index;
-        Function0 firstSection = this.firstSection;
+        c0_2 lazyListScope = (c0_2) receiver;
         // Each row gets its own constant key; keep the keys distinct and unchanged, or the
         // composer loses track of row state between recompositions.
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 1, firstSection), true, 1927114531));
-        Function0 secondSection = this.secondSection;
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 2, secondSection), true, 163974092));
-        Function0 thirdSection = this.thirdSection;
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 3, thirdSection), true, 1829847787));
-        Function0 fourthSection = this.fourthSection;
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 4, fourthSection), true, -799245814));
         // The two shared divider items sit between the four section rows and the two toggle rows.
         c0_2.b(lazyListScope, SectionDividers.first);
         c0_2.b(lazyListScope, SectionDividers.second);
-        i2_2 platformScope = this.platformScope;
         // Both toggles share the same platform scope and differ only by the mode argument, 4 and
         // 5.
         c0_2.b(lazyListScope, db.i_2.w(new SettingsToggleContent(platformScope, 4), true, -96592025));
         c0_2.b(lazyListScope, db.i_2.w(new SettingsToggleContent(platformScope, 5), true, 1569281670));
-        Function0 fifthSection = this.fifthSection;
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 5, fifthSection), true, -1059811931));
-        boolean enabled = this.enabled;
-        ComponentName componentName = this.component;
-        c0_2.b(lazyListScope, db.i_2.w(new n4_2(index, 3, componentName, enabled), true, 606061764));
+        c0_2.b(lazyListScope, db.i_2.w(new n4_2(index, 3, component, enabled), true, 606061764));
         return Unit.INSTANCE;
     }
 }

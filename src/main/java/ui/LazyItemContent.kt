@@ -132,17 +132,17 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 val index = (p2 as Number).toInt()
                 val composer = p3 as l0.j_2
                 val changed = (p4 as Number).toInt()
-                val dirty = if ((changed and 0xe) == 0) {
+                val scopeDirty = if ((changed and 0xe) == 0) {
                     (if (!(composer as l0.a0_2).f(gridScope)) 2 else 4) or changed
                 } else {
                     changed
                 }
-                val checked = if ((changed and 0x70) == 0) {
-                    dirty or if (!(composer as l0.a0_2).d(index)) 16 else 32
+                val dirty = if ((changed and 0x70) == 0) {
+                    scopeDirty or if (!(composer as l0.a0_2).d(index)) 16 else 32
                 } else {
-                    dirty
+                    scopeDirty
                 }
-                if ((checked and 0x2db) == 146) {
+                if ((dirty and 0x2db) == 146) {
                     val impl = composer as l0.a0_2
                     if (impl.z()) {
                         impl.V()
@@ -193,14 +193,14 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 return
             }
             6 -> {
-                val checked = if ((changed and 0x70) == 0) {
+                val dirty = if ((changed and 0x70) == 0) {
                     changed or if (!(composer as l0.a0_2).d(index)) 16 else 32
                 } else {
                     changed
                 }
                 // 0x2d1 is 721 and 144 is 128 + 16, so a skip needs d to be false and bit 128 from
                 // changed.
-                if ((checked and 0x2d1) == 144) {
+                if ((dirty and 0x2d1) == 144) {
                     val impl = composer as l0.a0_2
                     if (impl.z()) {
                         impl.V()
@@ -212,7 +212,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 // SettingOption at index on each read.
                 val title = ((options.value as List<*>)[index] as SettingOption).title
                 val summary = ((options.value as List<*>)[index] as SettingOption).summary
-                val enabled = ((options.value as List<*>)[index] as SettingOption).checked
+                val checked = ((options.value as List<*>)[index] as SettingOption).checked
                 val indexKey: Any = index
                 val impl = composer as l0.a0_2
                 // This b0 and the s(false) after onClick bracket the remembered lookup; keep them
@@ -229,16 +229,16 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 }
                 impl.s(false)
                 @Suppress("UNCHECKED_CAST")
-                SharedComposables.SwitchPreference(title, summary, enabled, onClick as () -> Unit, impl, 0, 0)
+                SharedComposables.SwitchPreference(title, summary, checked, onClick as () -> Unit, impl, 0, 0)
                 return
             }
             else -> {
-                val checked = if ((changed and 0x70) == 0) {
+                val dirty = if ((changed and 0x70) == 0) {
                     changed or if (!(composer as l0.a0_2).d(index)) 16 else 32
                 } else {
                     changed
                 }
-                if ((checked and 0x2d1) == 144) {
+                if ((dirty and 0x2d1) == 144) {
                     val impl = composer as l0.a0_2
                     if (impl.z()) {
                         impl.V()

@@ -45,8 +45,7 @@ import transition.TransitionScope;
 
 /**
  * One function object stands for many small lambdas; the index picks which body runs in invoke and
- * the helper methods. ENTRY_n is built with index n, so reordering or renumbering changes behavior
- * of every caller holding an entry.
+ * the helper methods. ENTRY_n is built with index n.
  */
 public final class ConfigFunction extends LambdaBase implements SingleArgFunction {
     public static final ConfigFunction ENTRY_0 = new ConfigFunction(0);
@@ -90,7 +89,7 @@ public final class ConfigFunction extends LambdaBase implements SingleArgFunctio
 
     /**
      * Only indices 0 to 10 reach this method. Index 10 falls to the default and yields 12.0, as
-     * would any unlisted index, so adding a case here silently changes index 10 if it collides.
+     * would any unlisted index.
      */
     public final Double compute(double value) {
         Double zero = 0.0;
@@ -177,33 +176,33 @@ public final class ConfigFunction extends LambdaBase implements SingleArgFunctio
      * and a null Number for indices 0 to 10 throws NullPointerException on unboxing.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 1:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 2:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 3:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 4:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 5:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 6:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 7:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 8:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 9:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 10:
-                return compute(((Number) obj).doubleValue());
+                return compute(((Number) argument).doubleValue());
             case 11:
-                TimeoutConfig timeouts = (TimeoutConfig) obj;
+                TimeoutConfig timeouts = (TimeoutConfig) argument;
                 Checks.checkParameter("$this$install", timeouts);
                 // The same 30000 ms value is validated before each assignment, so all three
                 // timeouts stay equal.
@@ -216,13 +215,13 @@ public final class ConfigFunction extends LambdaBase implements SingleArgFunctio
                 timeouts.socketTimeoutMillis = timeout;
                 return unit;
             case 12:
-                String header = (String) obj;
+                String header = (String) argument;
                 Checks.checkParameter("header", header);
                 // True only when the header name equals the Authorization header as compared by
                 // Checks.areEqual.
                 return Checks.areEqual(header, HttpHeaders.INSTANCE.getAuthorization());
             case 13:
-                configureJson((JsonSettings) obj);
+                configureJson((JsonSettings) argument);
                 return unit;
             case 14:
                 // Indices 14 to 16 return null rather than the unit value.
@@ -232,31 +231,31 @@ public final class ConfigFunction extends LambdaBase implements SingleArgFunctio
             case 16:
                 return null;
             case 17:
-                configureJson((JsonSettings) obj);
+                configureJson((JsonSettings) argument);
                 return unit;
             case 18:
-                Checks.checkParameter("it", (String) obj);
+                Checks.checkParameter("it", (String) argument);
                 return unit;
             case 19:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 return unit;
             case 20:
-                configureJson((JsonSettings) obj);
+                configureJson((JsonSettings) argument);
                 return unit;
             case 21:
-                return enterTransition((TransitionScope) obj);
+                return enterTransition((TransitionScope) argument);
             case 22:
-                return exitTransition((TransitionScope) obj);
+                return exitTransition((TransitionScope) argument);
             case 23:
-                return enterTransition((TransitionScope) obj);
+                return enterTransition((TransitionScope) argument);
             case 24:
-                return exitTransition((TransitionScope) obj);
+                return exitTransition((TransitionScope) argument);
             case 25:
-                Checks.checkParameter("it", (Item) obj);
+                Checks.checkParameter("it", (Item) argument);
                 // Every non-null item maps to the largest float.
                 return Float.valueOf(Float.MAX_VALUE);
             case 26:
-                NetworkClient httpClient = (NetworkClient) obj;
+                NetworkClient httpClient = (NetworkClient) argument;
                 Checks.checkParameter("$this$install", httpClient);
                 AppLogger logger = NetworkLogging.logger;
                 // A handler is added at the send phase of the request pipeline, then two handlers
@@ -273,16 +272,16 @@ public final class ConfigFunction extends LambdaBase implements SingleArgFunctio
                 pipeline.intercept(receivePhase, new PhaseHandler(3, null));
                 return unit;
             case 27:
-                Checks.checkParameter("$this$null", (PluginConfig) obj);
+                Checks.checkParameter("$this$null", (PluginConfig) argument);
                 return unit;
             case 28:
-                Checks.checkParameter("$this$null", obj);
+                Checks.checkParameter("$this$null", argument);
                 return unit;
             default:
                 // Indices 29 and above land here and format a pair as "first: second" plus a
                 // newline, for example ("Accept", "text/plain") gives "Accept: text/plain\n". Both
                 // parts must be strings or the cast fails.
-                ValuePair pair = (ValuePair) obj;
+                ValuePair pair = (ValuePair) argument;
                 Checks.checkParameter("<name for destructuring parameter 0>", pair);
                 return ((String) pair.first) + ": " + ((String) pair.second) + "\n";
         }

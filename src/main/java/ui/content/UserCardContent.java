@@ -71,15 +71,6 @@ public final class UserCardContent extends Lambda implements Function2 {
             w0.j_2 modifierCompanion = w0.j_2.c;
             int dpUnit = h2.d_2.o;
             m_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 15);
-            int position = this.position;
-            Function0 firstSlot = this.firstSlot;
-            Function0 secondSlot = this.secondSlot;
-            Function0 thirdSlot = this.thirdSlot;
-            Function0 fourthSlot = this.fourthSlot;
-            i2_2 platformScope = this.platformScope;
-            Function0 trailing = this.trailing;
-            boolean enabled = this.enabled;
-            ComponentName componentName = this.component;
             a0_2 composerImpl = (a0_2)composer;
             // The start-group calls here must pair with the end calls at the bottom of this
             // branch; adding or removing one unbalances the composition.
@@ -109,7 +100,7 @@ public final class UserCardContent extends Lambda implements Function2 {
             n0_2.b(SectionDividers.header, androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 8, 0.0F, 10, 5), SectionDividers.headerSupport, composerImpl, 438, 0);
             u.h_2 spacing = l_2.g(5);
             kb.p_2.c(u.a0_2.a(modifierCompanion, 8.0F), null, null, false, spacing, null, null, false,
-                    new LazyColumnContent(firstSlot, position, secondSlot, thirdSlot, fourthSlot, platformScope, trailing, enabled, componentName), composerImpl, 24576, 238);
+                    new LazyColumnContent(firstSlot, position, secondSlot, thirdSlot, fourthSlot, platformScope, trailing, enabled, component), composerImpl, 24576, 238);
             User user = this.user;
             // A null user adds no user row, and the remember group for the click handler is then
             // not entered.

@@ -66,7 +66,7 @@ public final class PermissionItemLambda extends ArityLambda implements Function3
      * Used for every kind except 0. Only the title, the description, the tag passed to l_2 and the
      * flag values differ between the two branches.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int bits) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int changed) {
         Context ctx = context;
         StateHolder granted = this.granted;
         switch (this.kind) {
@@ -74,7 +74,7 @@ public final class PermissionItemLambda extends ArityLambda implements Function3
                 Intrinsics.checkParameter("$this$item", item);
                 // Skips only when the changed bits report nothing new and the composer allows
                 // skipping. Otherwise the item is drawn again with the current granted value.
-                if ((bits & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The l_2 tag is 2 here and 3 in the notification branch. Keep each tag paired
@@ -84,7 +84,7 @@ public final class PermissionItemLambda extends ArityLambda implements Function3
                 break;
             default:
                 Intrinsics.checkParameter("$this$item", item);
-                if ((bits & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     SettingsWidgets.permissionItem("Notification Access Permission", "Notification Access is needed for app to extract media information", (Boolean) granted.getValue(), new androidx.navigation.compose.l_2(ctx, 3), composer, 0x36, 0x0);
@@ -94,14 +94,14 @@ public final class PermissionItemLambda extends ArityLambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Every branch returns Unit. The UI is emitted through the composer.
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedScope animatedScope = (AnimatedScope) scope;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", animatedScope);
                 // The warning icon is built on first use and stored in e_2.f, so later calls skip
                 // the path work.
@@ -147,10 +147,10 @@ public final class PermissionItemLambda extends ArityLambda implements Function3
             case 1:
                 // Kind 1 and any other kind both go through renderItem, which branches on kind
                 // itself.
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return result;

@@ -79,71 +79,71 @@ public final class SettingsContentLambda extends ArityLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues scope = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int bits = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues scope = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int bits = ((Number) changedArg).intValue();
         Intrinsics.checkParameter("it", scope);
         // When the caller sent no change info for scope (low bits zero), the composer is asked
         // whether scope changed and the answer is recorded. The body is skipped only when nothing
         // changed and skipping is allowed.
         if ((((bits & 0xe) == 0 ? bits | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : bits) & 0x5b) != 18 || !((ComposerImpl) composer).isSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifiers.EMPTY, scope);
-            ComposerImpl startR = (ComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must match on every pass, and each start needs its matching end below, or
             // positional state lines up wrong.
-            startR.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, ProtocolFactory.START, startR);
-            startR.startReplaceableGroup(-1323940314);
-            CompositionLocals density = startR.currentLocals();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, ProtocolFactory.START, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocals locals = composerImpl.currentLocals();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.factory;
             ComposeLambda measure = androidx.compose.ui.layout.a_2.n(modifier);
             // Node creation below requires the applier to be an Applier. Any other applier ends
             // this path in a throw.
-            if (!(startR.applier instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 d0_2.y0();
                 throw null;
             }
-            startR.startReusableNode();
+            composerImpl.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (startR.inserting) {
-                startR.createNode(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                startR.useNode();
+                composerImpl.useNode();
             }
-            d0_2.Z0(startR, policy, NodeOps.setMeasurePolicy);
-            ComposeHelpers.invokeContent(0, measure, ComposeHelpers.setLocals(startR, density, NodeOps.setLocals, startR), startR, 2058660585);
+            d0_2.Z0(composerImpl, policy, NodeOps.setMeasurePolicy);
+            ComposeHelpers.invokeContent(0, measure, ComposeHelpers.setLocals(composerImpl, locals, NodeOps.setLocals, composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-            startR.startReplaceableGroup(-749236846);
+            composerImpl.startReplaceableGroup(-749236846);
             MutableStateHolder richPresenceEnabled = this.richPresenceEnabled;
             Context context = this.context;
             // The visibility flag is the negation of richPresenceEnabled. The content is the
             // kind-0 dialog lambda sharing that same holder.
-            com.bumptech.glide.d_2.J(column, !((Boolean) richPresenceEnabled.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.rememberLambda(startR, 281439162, new PermissionItemLambda(context, richPresenceEnabled)), startR, 0x180006, 0x1e);
+            com.bumptech.glide.d_2.J(column, !((Boolean) richPresenceEnabled.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.rememberLambda(composerImpl, 281439162, new PermissionItemLambda(context, richPresenceEnabled)), composerImpl, 0x180006, 0x1e);
             // The switch value comes from mediaRpcEnabled. Its third argument reads
             // richPresenceEnabled again.
-            SwitchItems.switchItem(d0_2.b1(R.string.enable_mediaRpc, startR), (Boolean) this.mediaRpcEnabled.getValue(), (Boolean) richPresenceEnabled.getValue(), new PermissionAction(2, context, this.mediaRpcEnabled), startR, 0x0, 0x0);
-            startR.startReplaceableGroup(1618982084);
+            SwitchItems.switchItem(d0_2.b1(R.string.enable_mediaRpc, composerImpl), (Boolean) this.mediaRpcEnabled.getValue(), (Boolean) richPresenceEnabled.getValue(), new PermissionAction(2, context, this.mediaRpcEnabled), composerImpl, 0x0, 0x0);
+            composerImpl.startReplaceableGroup(1618982084);
             MutableStateHolder usageGranted = this.usageGranted;
             // The callback is rebuilt when any of the three holders changes or nothing is
             // remembered yet. Otherwise the button receives the same instance as before.
-            boolean isLocked = startR.changed(usageGranted);
+            boolean usageChanged = composerImpl.changed(usageGranted);
             MutableStateHolder notificationGranted = this.notificationGranted;
-            boolean isLocked2 = isLocked | startR.changed(notificationGranted);
+            boolean usageOrNotificationChanged = usageChanged | composerImpl.changed(notificationGranted);
             MutableStateHolder accessGranted = this.accessGranted;
-            boolean isDirty = isLocked2 | startR.changed(accessGranted);
-            Object rememberedValue = startR.rememberedValue();
-            if (isDirty || rememberedValue == Sentinels.EMPTY) {
+            boolean anyChanged = usageOrNotificationChanged | composerImpl.changed(accessGranted);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (anyChanged || rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new DispatchLambda(usageGranted, notificationGranted, accessGranted, 20);
-                startR.updateRememberedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // Closes the remember group opened with key 1618982084.
-            startR.endGroup(false);
-            ActionButtons.actionButton(null, null, null, false, null, null, null, false, (OneArgFunction) rememberedValue, startR, 0x0, 0xff);
+            composerImpl.endGroup(false);
+            ActionButtons.actionButton(null, null, null, false, null, null, null, false, (OneArgFunction) rememberedValue, composerImpl, 0x0, 0xff);
             // These ends must mirror the earlier starts in reverse order.
-            ComposeHelpers.endGroups(startR, false, false, true, false);
-            startR.endGroup(false);
+            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endGroup(false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

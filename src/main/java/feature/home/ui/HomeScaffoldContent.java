@@ -74,22 +74,22 @@ public final class HomeScaffoldContent extends ArityLambda implements cb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        l0.j_2 $composer = (l0.j_2) p1;
-        Number $changed = (Number) p2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.j_2 composer = (l0.j_2) composerArg;
+        Number changed = (Number) changedArg;
         a0_2 composerImpl;
         // Skip this group when nothing changed since the last composition.
-        if (($changed.intValue() & 0xb) == 2 && (composerImpl = (a0_2) $composer).z()) {
+        if ((changed.intValue() & 0xb) == 2 && (composerImpl = (a0_2) composer).z()) {
             composerImpl.V();
         } else {
             // The integer keys tie each nested lambda to its slot across recompositions; changing
             // one discards the state remembered inside that lambda. topBarSlot goes into both
             // lambdas.
             f9_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.d(w0.j_2.c), ((j5_2) this.scaffoldState).e, null),
-                    ComposableLambdas.composableLambda($composer, -739262289, new m6_2(this.scaffoldState, this.user, this.scope, this.sheetState, this.enabled, this.onClick, this.index, this.context, this.onRefresh, this.topBarSlot)),
+                    ComposableLambdas.composableLambda(composer, -739262289, new m6_2(this.scaffoldState, this.user, this.scope, this.sheetState, this.enabled, this.onClick, this.index, this.context, this.onRefresh, this.topBarSlot)),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda($composer, -219644422, new ComposeContentLambda(this.bottomBarSlot, this.uiState, this.context, this.topBarSlot, 4)),
-                    $composer, 805306416, 508);
+                    ComposableLambdas.composableLambda(composer, -219644422, new ComposeContentLambda(this.bottomBarSlot, this.uiState, this.context, this.topBarSlot, 4)),
+                    composer, 805306416, 508);
         }
         // The result is always the shared s_2.a; only the effect on the composer matters.
         return s_2.a;

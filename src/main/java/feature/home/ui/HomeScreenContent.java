@@ -71,13 +71,13 @@ public final class HomeScreenContent extends ArityLambda implements cb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        l0.j_2 $composer = (l0.j_2) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.j_2 composer = (l0.j_2) composerArg;
+        ((Number) changedArg).intValue();
         // Setting bit 1 of changedBits makes the re-run execute its body instead of skipping it.
         // defaultBits also goes through updateChangedFlags; extraBits is passed as it was
         // captured.
-        HomeScreenContentKt.HomeScreenContent(this.uiState, this.onRetry, this.loggedIn, this.releases, this.user, this.component, this.onPlay, this.onPause, this.onSkip, this.onLike, this.onShare, this.onDismiss, $composer, ComposeKt.updateChangedFlags(this.changedBits | 1), ComposeKt.updateChangedFlags(this.defaultBits), this.extraBits);
+        HomeScreenContentKt.HomeScreenContent(this.uiState, this.onRetry, this.loggedIn, this.releases, this.user, this.component, this.onPlay, this.onPause, this.onSkip, this.onLike, this.onShare, this.onDismiss, composer, ComposeKt.updateChangedFlags(this.changedBits | 1), ComposeKt.updateChangedFlags(this.defaultBits), this.extraBits);
         return s_2.a;
     }
 }

@@ -25,43 +25,41 @@ public final class ReleaseResourceCollector extends xa.h_2 implements cb.e_2 {
     public final va.d_2 create(Object value, va.d_2 continuation) {
         // Each emission gets its own instance, and value is set after construction because the
         // constructor does not take it.
-        ReleaseResourceCollector releaseResourceCollector = new ReleaseResourceCollector(this.viewModel, continuation);
-        releaseResourceCollector.value = value;
-        return releaseResourceCollector;
+        ReleaseResourceCollector collector = new ReleaseResourceCollector(this.viewModel, continuation);
+        collector.value = value;
+        return collector;
     }
 
     @Override
     public final Object invoke(Object resource, Object continuation) {
         // The body never suspends, so invokeSuspend runs to the end and unit is returned directly.
-        ReleaseResourceCollector releaseResourceCollector = (ReleaseResourceCollector) create((Resource) resource, (va.d_2) continuation);
+        ReleaseResourceCollector collector = (ReleaseResourceCollector) create((Resource) resource, (va.d_2) continuation);
         s_2 unit = s_2.a;
-        releaseResourceCollector.invokeSuspend(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        d0_2.e1($result);
-        Resource $this$collect = (Resource) this.value;
-        if ($this$collect instanceof Resource.Success) {
-            g1_2 mutableStateFlow = this.viewModel.uiState;
-            Release data = (Release) $this$collect.getData();
+    public final Object invokeSuspend(Object result) {
+        d0_2.e1(result);
+        Resource resource = (Resource) this.value;
+        if (resource instanceof Resource.Success) {
+            g1_2 uiState = this.viewModel.uiState;
+            Release data = (Release) resource.getData();
             // A Success with null data still gives a ReleaseState, built on a default Release.
             if (data == null) {
                 data = new Release();
             }
-            Object uiState = new ReleaseState(data);
-            mutableStateFlow.k(uiState);
+            uiState.k(new ReleaseState(data));
             return s_2.a;
         }
-        if ($this$collect instanceof Resource.Error) {
-            g1_2 mutableStateFlow2 = this.viewModel.uiState;
-            Object obj = EmptyState.INSTANCE;
-            $this$collect.getError();
+        if (resource instanceof Resource.Error) {
+            g1_2 uiState = this.viewModel.uiState;
+            resource.getError();
             // This is a new EmptyState rather than INSTANCE. EmptyState does not override equals,
             // so it never equals the value posted while loading.
-            mutableStateFlow2.k(new EmptyState());
-        } else if ($this$collect instanceof Resource.Loading) {
+            uiState.k(new EmptyState());
+        } else if (resource instanceof Resource.Loading) {
             this.viewModel.uiState.k(EmptyState.INSTANCE);
         }
         // Any other Resource type leaves uiState as it was.

@@ -46,51 +46,51 @@ public final class ProxyCallback extends Lambda implements Function1
     public final Object state;
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object argument) {
         switch (kind) {
             case 17: {
-                this.attachNode((l_2) o);
+                this.attachNode((l_2) argument);
                 return Unit.INSTANCE;
             }
             case 16: {
-                this.attachNode((l_2)o);
+                this.attachNode((l_2)argument);
                 return Unit.INSTANCE;
             }
             case 15: {
-                this.buildDescriptor((ub.a_2)o);
+                this.buildDescriptor((ub.a_2)argument);
                 return Unit.INSTANCE;
             }
             case 14: {
-                return this.invoke(((Number)o).intValue());
+                return this.invoke(((Number)argument).intValue());
             }
             case 13: {
-                this.buildDescriptor((ub.a_2)o);
+                this.buildDescriptor((ub.a_2)argument);
                 return Unit.INSTANCE;
             }
             case 12: {
-                return this.invoke(((Number)o).intValue());
+                return this.invoke(((Number)argument).intValue());
             }
             case 11: {
-                this.buildDescriptor((ub.a_2)o);
+                this.buildDescriptor((ub.a_2)argument);
                 return Unit.INSTANCE;
             }
             case 10: {
-                this.handleError((Throwable)o);
+                this.handleError((Throwable)argument);
                 return Unit.INSTANCE;
             }
             case 9: {
-                this.handleError((Throwable)o);
+                this.handleError((Throwable)argument);
                 return Unit.INSTANCE;
             }
             case 8: {
-                return p_2.f1((CharSequence)this.state, (jb.g_2)o);
+                return p_2.f1((CharSequence)this.state, (jb.g_2)argument);
             }
             case 7: {
-                final int intValue = ((Number)o).intValue();
-                return ((g_2)this.state).e(intValue);
+                final int index = ((Number)argument).intValue();
+                return ((g_2)this.state).e(index);
             }
             case 6: {
-                final k_2 projection = (k_2)o;
+                final k_2 projection = (k_2)argument;
                 final int variance = projection.a;
                 // Variance 0 renders as a star projection without looking at the type.
                 if (variance == 0) {
@@ -111,7 +111,7 @@ public final class ProxyCallback extends Lambda implements Function1
                     typeString = String.valueOf(type);
                 }
                 final int varianceOrdinal = q.j_2.c(variance);
-                Object string = typeString;
+                Object rendered = typeString;
                 if (varianceOrdinal != 0) {
                     Object prefix;
                     if (varianceOrdinal != 1) {
@@ -125,12 +125,12 @@ public final class ProxyCallback extends Lambda implements Function1
                     else {
                         prefix = "in ";
                     }
-                    string = ((String)prefix).concat(typeString);
+                    rendered = ((String)prefix).concat(typeString);
                 }
-                return string;
+                return rendered;
             }
             case 5: {
-                final Map.Entry entry = (Map.Entry)o;
+                final Map.Entry entry = (Map.Entry)argument;
                 final sa.e_2 map = (sa.e_2)this.state;
                 final StringBuilder sb = new StringBuilder();
                 final Object key = entry.getKey();
@@ -156,21 +156,21 @@ public final class ProxyCallback extends Lambda implements Function1
             }
             case 4: {
                 // Same self-reference guard as the Map entry case, for collections.
-                if (o == (sa.a_2)this.state) {
+                if (argument == (sa.a_2)this.state) {
                     return "(this Collection)";
                 }
-                return String.valueOf(o);
+                return String.valueOf(argument);
             }
             case 3: {
-                this.handleError((Throwable)o);
+                this.handleError((Throwable)argument);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.handleError((Throwable)o);
+                this.handleError((Throwable)argument);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ByteBuffer byteBuffer = (ByteBuffer)o;
+                final ByteBuffer byteBuffer = (ByteBuffer)argument;
                 // Reads the byte at position without advancing. If it is 10 (line feed), the byte
                 // is consumed and n is set. An empty buffer throws IndexOutOfBoundsException here.
                 if (byteBuffer.get(byteBuffer.position()) == 10) {
@@ -180,10 +180,10 @@ public final class ProxyCallback extends Lambda implements Function1
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ma.c_2 packet = (ma.c_2)o;
+                final ma.c_2 packet = (ma.c_2)argument;
                 final byte[] iv = ((y9.b_2)this.state).c.getIV();
                 // Copies the whole IV into the packet, starting at index 0.
-                a9.a_2.s0(packet, iv, 0, iv.length - 0);
+                a9.a_2.s0(packet, iv, 0, iv.length);
                 return Unit.INSTANCE;
             }
             default: {
@@ -197,7 +197,7 @@ public final class ProxyCallback extends Lambda implements Function1
      * Kinds 2, 3 and 9 have their own branch. Every other kind that reaches this method (only 10
      * here) releases j_2 through b().
      */
-    public final void handleError(final Throwable t) {
+    public final void handleError(final Throwable error) {
         final int kind = this.kind;
         final Object state = this.state;
         switch (kind) {
@@ -207,13 +207,13 @@ public final class ProxyCallback extends Lambda implements Function1
                 return;
             }
             case 2: {
-                ((e0_2)state).a(t);
+                ((e0_2)state).a(error);
                 return;
             }
             case 3: {
                 // A null throwable, meaning normal completion, resumes nothing.
-                if (t != null) {
-                    ((io.ktor.utils.io.jvm.javaio.c_2)state).b.resumeWith(d0_2.Z(t));
+                if (error != null) {
+                    ((io.ktor.utils.io.jvm.javaio.c_2)state).b.resumeWith(d0_2.Z(error));
                 }
                 return;
             }
@@ -275,20 +275,20 @@ public final class ProxyCallback extends Lambda implements Function1
     }
 
     /**
-     * Formats element n as "name: descriptorName". An n outside the arrays throws
+     * Formats element index as "name: descriptorName". An index outside the arrays throws
      * ArrayIndexOutOfBoundsException.
      */
-    public final CharSequence invoke(final int n) {
+    public final CharSequence invoke(final int index) {
         final int kind = this.kind;
         final Object state = this.state;
         switch (kind) {
             default: {
                 final i1_2 descriptor = (i1_2)state;
-                return descriptor.e[n] + ": " + descriptor.h(n).d();
+                return descriptor.e[index] + ": " + descriptor.h(index).d();
             }
             case 12: {
                 final h_2 descriptor = (h_2)state;
-                return descriptor.f[n] + ": " + descriptor.g[n].d();
+                return descriptor.f[index] + ": " + descriptor.g[index].d();
             }
         }
     }

@@ -115,11 +115,11 @@ public final class CustomRpcScreen {
             }, 2).invoke(c, 0);
         }
         if (Boolean.TRUE.equals(settings.getValue())) {
-            new ComposableLambdaImpl((functions.NoArgFunction) new RpcSettingsAction(0, settings, menu)::invoke, (functions.TwoArgFunction) (sc, changed) -> {
+            new ComposableLambdaImpl((functions.NoArgFunction) new RpcSettingsAction(0, settings, menu)::invoke, (functions.TwoArgFunction) (dialogScope, changed) -> {
                 row(c, "App Directory", new RpcSettingsAction(1, directory, settings));
                 row(c, "Downloads Directory", new RpcSettingsAction(2, directory, settings));
-                RpcButtons b = (RpcButtons) buttons.getValue();
-                String[] slots = {b.getButton1(), b.getButton2(), b.getButton1Url(), b.getButton2Url()};
+                RpcButtons current = (RpcButtons) buttons.getValue();
+                String[] slots = {current.getButton1(), current.getButton2(), current.getButton1Url(), current.getButton2Url()};
                 for (int i = 0; i < 4; i++) {
                     widgets.SettingsWidgets.textField(slots[i], new StateUpdater(buttons, 7 + i), c);
                 }

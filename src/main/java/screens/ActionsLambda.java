@@ -11,8 +11,8 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3<Objec
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         kotlinx.coroutines.d0_2.g((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onMenu).invoke(true), null, true, null, null,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    app.ui.nav.ScreenContent.menuContent.Content((l0.j_2) c, 0);
+                (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
+                    app.ui.nav.ScreenContent.menuContent.Content((l0.j_2) buttonComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

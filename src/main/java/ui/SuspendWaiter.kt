@@ -19,8 +19,8 @@ class SuspendWaiter : w0.k_2 {
     suspend fun awaitCurrent() {
         if (stopped) return
         val previous = pending
-        suspendCoroutine<Unit> { cont ->
-            pending = cont
+        suspendCoroutine<Unit> { continuation ->
+            pending = continuation
         }
         // The earlier waiter resumes only after this caller has itself resumed, so waiters are
         // released one at a time.

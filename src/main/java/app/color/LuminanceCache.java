@@ -50,7 +50,7 @@ public final class LuminanceCache {
     public final long lookupB(double tone) {
         // Keys are boxed doubles, so a tone of 85.0 matches only a key equal as Double, and -0.0
         // differs from 0.0.
-        PackedColor color = (PackedColor) this.cacheB.get(Double.valueOf(tone));
+        PackedColor color = this.cacheB.get(Double.valueOf(tone));
         if (color == null) {
             color = new PackedColor(ColorMath.colorAtTone(this.tolerance, tone, this.matrices.tertiary));
         }
@@ -58,7 +58,7 @@ public final class LuminanceCache {
     }
 
     public final long lookupG(double tone) {
-        PackedColor color = (PackedColor) this.cacheG.get(Double.valueOf(tone));
+        PackedColor color = this.cacheG.get(Double.valueOf(tone));
         if (color == null) {
             color = new PackedColor(ColorMath.colorAtTone(this.tolerance, tone, this.matrices.secondary));
         }
@@ -66,8 +66,7 @@ public final class LuminanceCache {
     }
 
     public final long lookupR(double tone) {
-        PackedColor color = (PackedColor) this.cacheR.get(Double.valueOf(tone));
-        // compute the color when the tone is not cached
+        PackedColor color = this.cacheR.get(Double.valueOf(tone));
         if (color == null) {
             color = new PackedColor(ColorMath.colorAtTone(this.tolerance, tone, this.matrices.primary));
         }
@@ -75,7 +74,7 @@ public final class LuminanceCache {
     }
 
     public final long lookupX(double tone) {
-        PackedColor color = (PackedColor) this.cacheX.get(Double.valueOf(tone));
+        PackedColor color = this.cacheX.get(Double.valueOf(tone));
         if (color == null) {
             color = new PackedColor(ColorMath.colorAtTone(this.tolerance, tone, this.matrices.quaternary));
         }
@@ -83,7 +82,7 @@ public final class LuminanceCache {
     }
 
     public final long lookupY(double tone) {
-        PackedColor color = (PackedColor) this.cacheY.get(Double.valueOf(tone));
+        PackedColor color = this.cacheY.get(Double.valueOf(tone));
         if (color == null) {
             color = new PackedColor(ColorMath.colorAtTone(this.tolerance, tone, this.matrices.extra));
         }

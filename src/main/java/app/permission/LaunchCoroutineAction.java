@@ -49,22 +49,22 @@ public final class LaunchCoroutineAction  extends support.ArityLambda implements
             case 0:
                 // Every branch passes the same scope, state and action and differs only in the
                 // effect created. A new effect object is built on each call.
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRequestEffectKt.PermissionRequestEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRequestEffectKt.PermissionRequestEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 1:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 2:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 3:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 4:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             default:
-                coroutines.Launcher.launch(scope, null, 0, (s, c) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }

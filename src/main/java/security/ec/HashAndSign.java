@@ -55,8 +55,8 @@ public final class HashAndSign {
         // Mixes the fields in the same order equals compares them: (hash*31 + sign)*31 + oid hash.
         // A null oid counts as 0.
         int result = ((Ints.hashOf(this.hash) * 31) + Ints.hashOf(this.sign)) * 31;
-        HashAlgorithmOid hashAlgorithmOid = this.oid;
-        return result + (hashAlgorithmOid == null ? 0 : hashAlgorithmOid.hashCode());
+        HashAlgorithmOid oid = this.oid;
+        return result + (oid == null ? 0 : oid.hashCode());
     }
 
     @Override

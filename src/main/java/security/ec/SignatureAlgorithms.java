@@ -26,17 +26,16 @@ public abstract class SignatureAlgorithms {
      */
     public static final HashAndSign lookup(byte hash, byte sign) throws DecodeException {
         // Sign code 0 is rejected before any search.
-        if ((sign != 0 ? 1 : 0) != 1) {
-            throw new IllegalStateException("Anonymous signature not allowed.".toString());
+        if (sign == 0) {
+            throw new IllegalStateException("Anonymous signature not allowed.");
         }
         Iterator it = all.iterator();
         HashAndSign hashAndSign = null;
         while (true) {
             if (it.hasNext()) {
-                Object next = it.next();
-                HashAndSign it2 = (HashAndSign) next;
-                if ((HashAlgorithm.hashToCode(it2.hash) == hash ? 1 : 0) == 1 && (HashAlgorithm.signToCode(it2.sign) == sign ? 1 : 0) == 1) {
-                    hashAndSign = it2;
+                HashAndSign candidate = (HashAndSign) it.next();
+                if (HashAlgorithm.hashToCode(candidate.hash) == hash && HashAlgorithm.signToCode(candidate.sign) == sign) {
+                    hashAndSign = candidate;
                     break;
                 }
             } else {
@@ -52,7 +51,7 @@ public abstract class SignatureAlgorithms {
         // 0 means "not found", so no hash algorithm value may be 0.
         int hashAlgorithm = 0;
         for (int value : hashValues) {
-            if ((HashAlgorithm.hashToCode(value) == hash ? 1 : 0) == 1) {
+            if (HashAlgorithm.hashToCode(value) == hash) {
                 hashAlgorithm = value;
                 break;
             }
@@ -62,9 +61,9 @@ public abstract class SignatureAlgorithms {
         }
         int signAlgorithm = 0;
         // Signature values are searched only among Ints.valuesUpTo(6).
-        for (int value2 : Ints.valuesUpTo(6)) {
-            if ((HashAlgorithm.signToCode(value2) == sign ? 1 : 0) == 1) {
-                signAlgorithm = value2;
+        for (int value : Ints.valuesUpTo(6)) {
+            if (HashAlgorithm.signToCode(value) == sign) {
+                signAlgorithm = value;
                 break;
             }
         }

@@ -86,20 +86,20 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 PasswordToggle passwordToggle = (PasswordToggle) target;
-                TextView textView2 = passwordToggle.textField;
-                if (textView2 != null) {
+                TextView field = passwordToggle.textField;
+                if (field != null) {
                     // Changing the transformation method can move the cursor, so the end is saved
                     // first. A value of -1 means there is no selection, and nothing is restored.
-                    int selectionEnd = textView2.getSelectionEnd();
-                    TextView textView3 = passwordToggle.textField;
+                    int selectionEnd = field.getSelectionEnd();
+                    TextView current = passwordToggle.textField;
                     boolean shouldShow = false;
                     // If the text is currently masked, the mask is removed (null). Otherwise it is
                     // masked again.
-                    if (textView3 != null && (textView3.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                    if (current != null && (current.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                         shouldShow = true;
                     }
-                    TextView textView4 = passwordToggle.textField;
-                    textView4.setTransformationMethod(shouldShow ? null : PasswordTransformationMethod.getInstance());
+                    TextView toggled = passwordToggle.textField;
+                    toggled.setTransformationMethod(shouldShow ? null : PasswordTransformationMethod.getInstance());
                     if (selectionEnd >= 0) {
                         passwordToggle.textField.setSelection(selectionEnd);
                     }

@@ -7,8 +7,7 @@ public abstract class ByteUtils
     public static final ByteBuffer EMPTY_BUFFER;
 
     static {
-        final ByteBuffer allocate = ByteBuffer.allocate(0);
-        EMPTY_BUFFER = allocate;
+        EMPTY_BUFFER = ByteBuffer.allocate(0);
     }
 
     /**

@@ -37,20 +37,20 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final s0_2 d(String str, Class cls, n0_2 savedStateHandle) {
+    public final s0_2 d(String key, Class cls, n0_2 savedStateHandle) {
         // A fresh registry is made for each creation. It is handed to the builder and later tied
         // to the returned instance.
         CloseableRegistry closeRegistry = new CloseableRegistry();
-        ViewModelComponentBuilder hBuilder = (ViewModelComponentBuilder) holder;
-        hBuilder.getClass();
+        ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) holder;
+        componentBuilder.getClass();
         // A null handle is rejected before any builder field is written.
         if (savedStateHandle == null) {
             throw new NullPointerException();
         }
         // Builder fields are set on every call before the component is built from them.
-        hBuilder.savedStateHandle = savedStateHandle;
-        hBuilder.closeables = closeRegistry;
-        ViewModelComponentImpl component = (ViewModelComponentImpl) (ViewModelEntryPoint) Intrinsics.getEntryPoint(ViewModelEntryPoint.class, new ViewModelComponentImpl((SingletonComponentImpl) hBuilder.appComponent, (RetainedComponentImpl) hBuilder.retainedComponent));
+        componentBuilder.savedStateHandle = savedStateHandle;
+        componentBuilder.closeables = closeRegistry;
+        ViewModelComponentImpl component = (ViewModelComponentImpl) (ViewModelEntryPoint) Intrinsics.getEntryPoint(ViewModelEntryPoint.class, new ViewModelComponentImpl((SingletonComponentImpl) componentBuilder.appComponent, (RetainedComponentImpl) componentBuilder.retainedComponent));
         component.getClass();
         // The map is rebuilt on each call. Keys are fully qualified class names, matched exactly
         // against cls.getName().

@@ -19,8 +19,8 @@ public final class HiltViewModelRouter implements w0_2 {
     public final w0_2 fallbackFactory;
     public final HiltViewModelFactory hiltFactory;
 
-    public HiltViewModelRouter(Set set, w0_2 fallback, ComponentBuilder componentBuilder) {
-        hiltClassNames = set;
+    public HiltViewModelRouter(Set classNames, w0_2 fallback, ComponentBuilder componentBuilder) {
+        hiltClassNames = classNames;
         fallbackFactory = fallback;
         hiltFactory = new HiltViewModelFactory(componentBuilder);
     }

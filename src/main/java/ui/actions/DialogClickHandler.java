@@ -59,7 +59,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             default:
                 Context ctx = context;
                 ServiceRegistry serviceRegistry = KizzyTileService.registry;
-                Intent i;
+                Intent intent;
                 // which 0 starts AppDetectionService, 1 MediaRpcService, 2 ExperimentalRpc and 3
                 // SamsungRpcService. Other values start nothing. Each service started this way
                 // must call startForeground soon after it starts, or the system stops the app.
@@ -67,20 +67,20 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     if (which != 1) {
                         if (which != 2) {
                             if (which == 3) {
-                                i = new Intent(ctx, SamsungRpcService.class);
-                                ctx.startForegroundService(i);
+                                intent = new Intent(ctx, SamsungRpcService.class);
+                                ctx.startForegroundService(intent);
                             }
                         } else {
-                            i = new Intent(ctx, ExperimentalRpc.class);
-                            ctx.startForegroundService(i);
+                            intent = new Intent(ctx, ExperimentalRpc.class);
+                            ctx.startForegroundService(intent);
                         }
                     } else {
-                        i = new Intent(ctx, MediaRpcService.class);
-                        ctx.startForegroundService(i);
+                        intent = new Intent(ctx, MediaRpcService.class);
+                        ctx.startForegroundService(intent);
                     }
                 } else {
-                    i = new Intent(ctx, AppDetectionService.class);
-                    ctx.startForegroundService(i);
+                    intent = new Intent(ctx, AppDetectionService.class);
+                    ctx.startForegroundService(intent);
                 }
                 // Dismissed whatever was chosen, including values that started no service.
                 dialog.dismiss();

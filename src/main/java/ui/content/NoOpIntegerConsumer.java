@@ -8,8 +8,8 @@ import java.util.function.Consumer;
  */
 public final class NoOpIntegerConsumer implements Consumer {
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object item) {
         // The value is taken as an Integer and then ignored.
-        Integer value = (Integer) o;
+        Integer value = (Integer) item;
     }
 }

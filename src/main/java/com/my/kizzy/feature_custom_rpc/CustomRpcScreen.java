@@ -126,8 +126,8 @@ public final class CustomRpcScreen {
                 row(c, "Save buttons", new RpcSettingsAction(3, buttons, settings));
                 row(c, "Activity type: " + type.getValue(), set(typeDialog, true));
                 if (Boolean.TRUE.equals(typeDialog.getValue())) {
-                    for (int t = 0; t < 6; t++) {
-                        row(c, "Type " + t, new RpcToggleLambda(new Pair<>("type", t), type, typeDialog, 9));
+                    for (int activityType = 0; activityType < 6; activityType++) {
+                        row(c, "Type " + activityType, new RpcToggleLambda(new Pair<>("type", activityType), type, typeDialog, 9));
                     }
                 }
                 row(c, "Save activity type", new RpcSettingsAction(4, type, settings));
@@ -152,12 +152,12 @@ public final class CustomRpcScreen {
         }
         row(c, "Status: " + status.getValue(), set(statusDialog, true));
         if (Boolean.TRUE.equals(statusDialog.getValue())) {
-            for (String s : STATUSES) {
-                row(c, s, new RpcToggleLambda(s, status, statusDialog, 8));
+            for (String option : STATUSES) {
+                row(c, option, new RpcToggleLambda(option, status, statusDialog, 8));
             }
         }
-        for (int t = 0; t < 6; t++) {
-            row(c, "Type " + t + (String.valueOf(t).equals(config.getType()) ? " (set)" : ""), new RpcToggleLambda(onEvent, holder, new Pair<>("type", t), 5));
+        for (int activityType = 0; activityType < 6; activityType++) {
+            row(c, "Type " + activityType + (String.valueOf(activityType).equals(config.getType()) ? " (set)" : ""), new RpcToggleLambda(onEvent, holder, new Pair<>("type", activityType), 5));
         }
         c_2.A(null, "Custom RPC", (Boolean) running.getValue(), (Function1) on -> new RpcToggleLambda(activity, holder, running, 4).invoke(), c, 0, 1);
         toggle(c, "Use saved RPC buttons", "use_saved_rpc_buttons", 15);

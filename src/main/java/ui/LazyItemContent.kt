@@ -215,8 +215,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 val checked = ((options.value as List<*>)[index] as SettingOption).checked
                 val indexKey: Any = index
                 val impl = composer as l0.a0_2
-                // This b0 and the s(false) after onClick bracket the remembered lookup; keep them
-                // paired.
+                // This b0 and the s(false) after onClick bracket the remembered lookup.
                 impl.b0(511388516)
                 val optionsChanged = impl.f(options)
                 val invalid = impl.f(indexKey) or optionsChanged

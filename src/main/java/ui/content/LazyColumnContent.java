@@ -44,10 +44,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // Items are added in call order, so reordering these calls reorders the rows on screen.
+        // Items are added in call order, which is the order of the rows on screen.
         c0_2 lazyListScope = (c0_2) receiver;
-        // Each row gets its own constant key; keep the keys distinct and unchanged, or the
-        // composer loses track of row state between recompositions.
+        // Each row gets its own constant key.
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 1, firstSection), true, 1927114531));
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 2, secondSection), true, 163974092));
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 3, thirdSection), true, 1829847787));

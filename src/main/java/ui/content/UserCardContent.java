@@ -72,8 +72,7 @@ public final class UserCardContent extends Lambda implements Function2 {
             int dpUnit = h2.d_2.o;
             m_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 15);
             a0_2 composerImpl = (a0_2)composer;
-            // The start-group calls here must pair with the end calls at the bottom of this
-            // branch; adding or removing one unbalances the composition.
+            // The start-group calls here pair with the end calls at the bottom of this branch.
             composerImpl.b0(-483455358);
             u.f_2 arrangement = l_2.a;
             h0 measurePolicy = z_2.a(l_2.c, p_2.A, composerImpl);

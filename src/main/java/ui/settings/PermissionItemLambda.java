@@ -77,8 +77,7 @@ public final class PermissionItemLambda extends ArityLambda implements Function3
                 if ((changed & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    // The l_2 tag is 2 here and 3 in the notification branch. Keep each tag paired
-                    // with its title.
+                    // The l_2 tag is 2 here and 3 in the notification branch.
                     SettingsWidgets.permissionItem("Usage Access Permission", d0_2.b1(R.string.usage_access_desc, composer), (Boolean) granted.getValue(), new androidx.navigation.compose.l_2(ctx, 2), composer, 0x6, 0x0);
                 }
                 break;

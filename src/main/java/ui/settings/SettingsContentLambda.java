@@ -90,8 +90,7 @@ public final class SettingsContentLambda extends ArityLambda implements Function
         if ((((bits & 0xe) == 0 ? bits | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : bits) & 0x5b) != 18 || !((ComposerImpl) composer).isSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifiers.EMPTY, scope);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // Group keys must match on every pass, and each start needs its matching end below, or
-            // positional state lines up wrong.
+            // Each group start here has its matching end below.
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, ProtocolFactory.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

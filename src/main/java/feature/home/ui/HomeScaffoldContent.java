@@ -82,9 +82,8 @@ public final class HomeScaffoldContent extends ArityLambda implements cb.e_2 {
         if ((changed.intValue() & 0xb) == 2 && (composerImpl = (a0_2) composer).z()) {
             composerImpl.V();
         } else {
-            // The integer keys tie each nested lambda to its slot across recompositions; changing
-            // one discards the state remembered inside that lambda. topBarSlot goes into both
-            // lambdas.
+            // The integer keys tie each nested lambda to its slot across recompositions.
+            // topBarSlot goes into both lambdas.
             f9_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.d(w0.j_2.c), ((j5_2) this.scaffoldState).e, null),
                     ComposableLambdas.composableLambda(composer, -739262289, new m6_2(this.scaffoldState, this.user, this.scope, this.sheetState, this.enabled, this.onClick, this.index, this.context, this.onRefresh, this.topBarSlot)),
                     null, null, null, 0, 0L, 0L, null,

@@ -7,10 +7,9 @@ import app.model.PermissionResult
 suspend fun PermissionRequestEffect(host: p9_2, onResult: (PermissionResult) -> Unit) {
     // Awaited first, so results are reported only after this call completes.
     host.a()
-    val sdkInt = Build.VERSION.SDK_INT
 
     // Below API 33 an extra result is delivered first
-    if (sdkInt < 33) {
+    if (Build.VERSION.SDK_INT < 33) {
         onResult(PermissionResult.LEGACY_REQUEST)
     }
     onResult(PermissionResult.REQUEST)

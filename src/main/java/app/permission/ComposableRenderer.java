@@ -48,10 +48,6 @@ public final class ComposableRenderer extends Lambda<Object> implements kotlin.j
      * argument.
      */
     public final void render(Composer composer, int changed) {
-        int variant = this.variant;
-        Function1 trailing = this.trailing;
-        Function0 leading = this.leading;
-        int changedFlags = this.changedFlags;
         // The low bit forces recomposition of the called content.
         switch (variant) {
             case 0:

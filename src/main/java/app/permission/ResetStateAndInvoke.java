@@ -34,9 +34,6 @@ public final class ResetStateAndInvoke  extends Lambda<Object> implements Functi
      * onDone throws, the state stays false.
      */
     public final void run() {
-        int index = this.index;
-        Function0 onDone = this.onDone;
-        MutableState visibleState = this.visibleState;
         // Every index behaves identically. A null visibleState or onDone throws
         // NullPointerException.
         switch (index) {

@@ -16,10 +16,10 @@ public final class ActionsLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        kotlinx.coroutines.d0_2.g((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onMenu).invoke(true), null, true, null, null,
-                (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
+        kotlinx.coroutines.d0_2.g((Function0) () -> ((Function1) onMenu).invoke(true), null, true, null, null,
+                (Function2) (buttonComposer, buttonChanged) -> {
                     app.ui.nav.ScreenContent.menuContent.Content((l0.j_2) buttonComposer, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -177,7 +177,7 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
      */
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 return compute(((Number) argument).doubleValue());

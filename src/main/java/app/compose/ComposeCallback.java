@@ -159,14 +159,14 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 // The state is updated before the target callback runs, so the callback sees the
                 // new text already stored.
                 mutableState.setValue(value);
-                ((OneArgFunction) target).invoke(new TextInput(value));
+                ((Function1) target).invoke(new TextInput(value));
                 return;
             default:
                 // The no-argument target runs first, then the argument receives the path resolved
                 // from the string.
                 Checks.checkParameter("it", value);
-                ((NoArgFunction) target).invoke();
-                ((OneArgFunction) argument).invoke(FilePicker.resolve(value));
+                ((Function0) target).invoke();
+                ((Function1) argument).invoke(FilePicker.resolve(value));
                 return;
         }
     }
@@ -286,7 +286,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
      * Dispatches on kind. Most kinds forward to the helper that groups similar callbacks and
      * return Unit; kind 0 returns a String.
      */
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object arg) {
         // Every exception, checked ones included, leaves unchanged in type and message.
         try {
@@ -401,7 +401,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) target;
                     com.google.accompanist.permissions.f_2 status = permissionState.a();
                     permissionState.d.setValue(status);
-                    ((OneArgFunction) argument).invoke(granted);
+                    ((Function1) argument).invoke(granted);
                     return unit;
                 }
                 case 7: {

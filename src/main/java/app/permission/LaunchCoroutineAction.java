@@ -52,29 +52,29 @@ public final class LaunchCoroutineAction  extends Lambda<Object> implements Func
             case 0:
                 // Every branch passes the same scope, state and action and differs only in the
                 // effect created. A new effect object is built on each call.
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRequestEffectKt.PermissionRequestEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRequestEffectKt.PermissionRequestEffect(state, (Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 1:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, (Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 2:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, (Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 3:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, (Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 4:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, (Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             default:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, (Function1) action, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }
 
     /**
      * The index is fixed at construction. The zero passed to super matches the arity of
-     * ZeroArgFunction.
+     * Function0.
      */
     public LaunchCoroutineAction(c0_2 scope, p9_2 state, Function1 action, int index) {
         super(0);

@@ -18,7 +18,7 @@ public final class CachedItemContent {
         this.content = (composer, changed) -> {
             ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
             provider.renderItem(indexState.getInt(), (composer.ComposerState) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

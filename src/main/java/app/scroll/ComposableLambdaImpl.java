@@ -122,7 +122,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
      * Fixes contentId 13. The state goes in firstArg, onBack in secondArg and onMenu in
      * thirdArg.
      */
-    public ComposableLambdaImpl(j5_2 state, NoArgFunction onBack, int changedFlags, OneArgFunction onMenu) {
+    public ComposableLambdaImpl(j5_2 state, Function0 onBack, int changedFlags, Function1 onMenu) {
         super(2);
         this.contentId = 13;
         this.firstArg = state;
@@ -135,7 +135,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
      * Fixes contentId 18. The parameter order is not the field order: the title goes in secondArg
      * and content in thirdArg, matching the casts in case 18.
      */
-    public ComposableLambdaImpl(NoArgFunction onClick, TwoArgFunction content, String title, int changedFlags) {
+    public ComposableLambdaImpl(Function0 onClick, Function2 content, String title, int changedFlags) {
         super(2);
         this.contentId = 18;
         this.firstArg = onClick;
@@ -148,7 +148,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
      * Fixes contentId 5. firstContent goes in thirdArg and secondContent in secondArg, the
      * reverse of their parameter order.
      */
-    public ComposableLambdaImpl(ThreeArgFunction columnContent, int changedFlags, TwoArgFunction firstContent, TwoArgFunction secondContent) {
+    public ComposableLambdaImpl(Function3 columnContent, int changedFlags, Function2 firstContent, Function2 secondContent) {
         super(2);
         this.contentId = 5;
         this.firstArg = columnContent;
@@ -184,7 +184,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
     /**
      * The caller chooses contentId. The holder goes in secondArg and key in firstArg.
      */
-    public ComposableLambdaImpl(SaveableStateHolder stateHolder, Object key, TwoArgFunction content, int changedFlags, int contentId) {
+    public ComposableLambdaImpl(SaveableStateHolder stateHolder, Object key, Function2 content, int changedFlags, int contentId) {
         super(2);
         this.contentId = contentId;
         this.secondArg = stateHolder;
@@ -205,16 +205,16 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
             case 0:
                 // Most delegating cases set bit 0 of the stored flags and pass the result through
                 // ChangedFlags.update before calling the target.
-                ComposeHelpers.keyedContent(first, second, (TwoArgFunction) third, composerState, ChangedFlags.update(this.changedFlags | 1));
+                ComposeHelpers.keyedContent(first, second, (Function2) third, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 1:
                 ComposeHelpers.prefetcher((ItemTypeHolder) first, (ItemContentFactory) second, (SubcomposeState) third, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 2:
-                ((LazyState) second).provideState(first, (TwoArgFunction) third, composerState, ChangedFlags.update(this.changedFlags | 1));
+                ((LazyState) second).provideState(first, (Function2) third, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 3:
-                com.bumptech.glide.f_2.u((UiModifier) first, (TextSelection) second, (TwoArgFunction) third, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.f_2.u((UiModifier) first, (TextSelection) second, (Function2) third, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 4:
                 // 11 is binary 1011. The test holds only when bit 1 is set and bits 0 and 3 are
@@ -236,7 +236,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // pointerInput is added only while scroll has focus. The overlay is added only
                 // when a handle state exists and the selectionHandles flag is enabled. Otherwise
                 // the plain modifier is used in both places.
-                kotlinx.coroutines.d0_2.o(outerModifier.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, VoidResult.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((TwoArgFunction) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
+                kotlinx.coroutines.d0_2.o(outerModifier.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, Unit.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((Function2) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -247,9 +247,9 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     }
                 }
                 VerticalArrangement arrangement = Arrangements.top;
-                ThreeArgFunction columnBody = (ThreeArgFunction) first;
-                TwoArgFunction firstContent = (TwoArgFunction) this.thirdArg;
-                TwoArgFunction secondContent = (TwoArgFunction) second;
+                Function3 columnBody = (Function3) first;
+                Function2 firstContent = (Function2) this.thirdArg;
+                Function2 secondContent = (Function2) second;
                 DefaultComposer composerImpl6 = (DefaultComposer) composerState;
                 // This case opens eight groups or nodes. They must close in reverse order: four
                 // end calls and then endGroups. Each end(true) pairs with a startReusableNode.
@@ -258,7 +258,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 composerImpl6.startReplaceableGroup(-1323940314);
                 LocalMap localMap = composerImpl6.currentLocalMap();
                 UiNode.companion.getClass();
-                ConstructorLambda nodeConstructor = UiNodeFactory.constructor;
+                Function0 nodeConstructor = UiNodeFactory.constructor;
                 ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                 boolean hasApplier = composerImpl6.applier instanceof NodeApplier;
 
@@ -278,10 +278,10 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl6.useNode();
                 }
 
-                NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+                Function2 setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
                 // The measure policy and locals are set on the node before any child content runs.
                 kotlinx.coroutines.d0_2.Z0(composerState, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocals = UiNodeFactory.setLocals;
+                Function2 setLocals = UiNodeFactory.setLocals;
                 ComposerOps.applyLocals(composerState, localMap, setLocals, composerState, columnContent, composerState, 0);
 
                 composerImpl6.startReplaceableGroup(2058660585);
@@ -352,14 +352,14 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 ParamChecks.checkParam("$this$outlineCutout", containerModifier);
                 ParamChecks.checkParam("paddingValues", paddingValues);
                 UiModifier outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new DrawLambda(outlineColor, paddingValues, 5));
-                TwoArgFunction boxBody = (TwoArgFunction) this.thirdArg;
+                Function2 boxBody = (Function2) this.thirdArg;
                 DefaultComposer composerImpl4 = (DefaultComposer) composerState;
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasureRules outlinedBoxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, true, composerState);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 LocalMap boxLocals = composerImpl4.currentLocalMap();
                 UiNode.companion.getClass();
-                ConstructorLambda boxConstructor = UiNodeFactory.constructor;
+                Function0 boxConstructor = UiNodeFactory.constructor;
                 ComposableBlock outlinedBoxContent = androidx.compose.ui.layout.a_2.n(outlinedModifier);
                 // The same NodeApplier requirement as in case 5.
                 if (!(composerImpl4.applier instanceof NodeApplier)) {
@@ -387,7 +387,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
             case 7:
                 PositionProvider positionProvider = (PositionProvider) first;
-                com.bumptech.glide.e_2.a0(positionProvider, (NoArgFunction) second, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.e_2.a0(positionProvider, (Function0) second, (Function2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 8:
@@ -399,7 +399,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
             case 9:
                 StateHolderImpl holder = (StateHolderImpl) second;
-                holder.provideState(first, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                holder.provideState(first, (Function2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 10:
@@ -421,12 +421,12 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
             case 11:
                 NodeOwner layoutNode = (NodeOwner) first;
                 i2_2 measurePolicy = (i2_2) second;
-                i1_2.a(layoutNode, measurePolicy, (TwoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                i1_2.a(layoutNode, measurePolicy, (Function2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 12:
                 // Passes the stored flags with bit 0 set, without ChangedFlags.update.
-                NavLocals.provideOwners((BackStackEntry) first, (SaveableStateHolder) second, (TwoArgFunction) this.thirdArg, composerState, this.changedFlags | 1);
+                NavLocals.provideOwners((BackStackEntry) first, (SaveableStateHolder) second, (Function2) this.thirdArg, composerState, this.changedFlags | 1);
                 return;
 
             case 13:
@@ -439,27 +439,27 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 }
                 // firstArg must be a gf. The navigation lambda uses secondArg, and the actions
                 // lambda uses thirdArg.
-                androidx.compose.material3.j0_2.a(ComposableObject.title, null, ComposeHelpers.composableLambda(composerState, 1597823891, new NavigationLambda(this.changedFlags, 5, (NoArgFunction) second)), ComposeHelpers.composableLambda(composerState, -1130720694, new ActionsLambda(this.changedFlags, 0, (OneArgFunction) this.thirdArg)), null, null, (gf) first, composerState, 3462, 50);
+                androidx.compose.material3.j0_2.a(ComposableObject.title, null, ComposeHelpers.composableLambda(composerState, 1597823891, new NavigationLambda(this.changedFlags, 5, (Function0) second)), ComposeHelpers.composableLambda(composerState, -1130720694, new ActionsLambda(this.changedFlags, 0, (Function1) this.thirdArg)), null, null, (gf) first, composerState, 3462, 50);
                 return;
 
             case 14:
-                com.bumptech.glide.e_2.b0((OneArgFunction) first, (ScreenState) second, (aa_2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.e_2.b0((Function1) first, (ScreenState) second, (aa_2) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 15:
-                SettingsUi.timeSetting((Long) first, (NoArgFunction) second, (OneArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.timeSetting((Long) first, (Function0) second, (Function1) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 16:
-                com.bumptech.glide.f_2.E((RpcConfig) first, (NoArgFunction) second, (OneArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                com.bumptech.glide.f_2.E((RpcConfig) first, (Function0) second, (Function1) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 17:
-                SettingsUi.settingItem((String) first, (VectorIcon) second, (NoArgFunction) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.settingItem((String) first, (VectorIcon) second, (Function0) this.thirdArg, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             case 18:
-                SettingsUi.settingSection((NoArgFunction) first, (TwoArgFunction) this.thirdArg, (String) second, composerState, ChangedFlags.update(this.changedFlags | 1));
+                SettingsUi.settingSection((Function0) first, (Function2) this.thirdArg, (String) second, composerState, ChangedFlags.update(this.changedFlags | 1));
                 return;
 
             default:
@@ -471,10 +471,10 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     }
                 }
                 // Any contentId without its own case lands here, so firstArg must be a String,
-                // secondArg a OneArgFunction and thirdArg a NoArgFunction.
+                // secondArg a Function1 and thirdArg a Function0.
                 String str = (String) first;
-                OneArgFunction oneArgFunction = (OneArgFunction) second;
-                NoArgFunction function0 = (NoArgFunction) this.thirdArg;
+                Function1 oneArgFunction = (Function1) second;
+                Function0 function0 = (Function0) this.thirdArg;
                 DefaultComposer composerImpl9 = (DefaultComposer) composerState;
                 composerImpl9.startReplaceableGroup(1618982084);
                 // The non-short-circuit | makes all three changed calls run on every pass. This
@@ -498,7 +498,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        VoidResult p;
+        Unit p;
 
         // changed must be a non-null Number. Otherwise unboxing throws before any rendering.
         int value = ((Number) changed).intValue();
@@ -507,84 +507,84 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
         // renderContent, and the result is always Unit.INSTANCE.
         switch (this.contentId) {
             case 0:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 1:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 2:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 3:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 4:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 5:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 6:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 7:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 8:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 9:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 10:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 11:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 12:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 13:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 14:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 15:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 16:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 17:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
             case 18:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
 
             default:
-                p = VoidResult.INSTANCE;
+                p = Unit.INSTANCE;
                 renderContent((ComposerState) composer, value);
                 break;
         }

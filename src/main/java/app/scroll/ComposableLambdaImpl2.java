@@ -56,7 +56,7 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
     /**
      * The caller chooses contentId. The three objects are stored in the order given.
      */
-    public ComposableLambdaImpl2(Object firstArg, Object secondArg, Object thirdArg, AnyFunction content, int changedFlags, int changedFlags2, int contentId) {
+    public ComposableLambdaImpl2(Object firstArg, Object secondArg, Object thirdArg, Function content, int changedFlags, int changedFlags2, int contentId) {
         super(2);
         this.contentId = contentId;
         this.firstArg = firstArg;
@@ -71,7 +71,7 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
      * The second parameter goes in thirdArg and the modifier in secondArg, the reverse of their
      * parameter order. renderContent reads the modifier from secondArg.
      */
-    public ComposableLambdaImpl2(Object firstArg, Object thirdArg, UiModifier modifier, AnyFunction content, int changedFlags, int changedFlags2, int contentId) {
+    public ComposableLambdaImpl2(Object firstArg, Object thirdArg, UiModifier modifier, Function content, int changedFlags, int changedFlags2, int contentId) {
         super(2);
         this.contentId = contentId;
         this.firstArg = firstArg;
@@ -85,7 +85,7 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
     /**
      * Fixes contentId 5. The second function goes in thirdArg.
      */
-    public ComposableLambdaImpl2(SubcomposeState subcomposeState, UiModifier modifier, TwoArgFunction content, TwoArgFunction thirdArg, int changedFlags, int changedFlags2) {
+    public ComposableLambdaImpl2(SubcomposeState subcomposeState, UiModifier modifier, Function2 content, Function2 thirdArg, int changedFlags, int changedFlags2) {
         super(2);
         this.contentId = 5;
         this.firstArg = subcomposeState;
@@ -100,7 +100,7 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
      * Fixes contentId 1. fieldState goes in firstArg and the modifier in secondArg, although the
      * modifier is passed first.
      */
-    public ComposableLambdaImpl2(UiModifier modifier, FieldState fieldState, OneArgFunction callback, TwoArgFunction content, int changedFlags, int changedFlags2) {
+    public ComposableLambdaImpl2(UiModifier modifier, FieldState fieldState, Function1 callback, Function2 content, int changedFlags, int changedFlags2) {
         super(2);
         this.contentId = 1;
         this.secondArg = modifier;
@@ -118,50 +118,50 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
     public final void renderContent(ComposerState composerState, int changed) {
         Object first = this.firstArg;
         int flags = this.changedFlags;
-        AnyFunction content = this.content;
+        Function content = this.content;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         switch (this.contentId) {
             case 0:
-                ComposeHelpers.lazyLayout((ItemProvider) first, (UiModifier) second, (ItemTypeHolder) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                ComposeHelpers.lazyLayout((ItemProvider) first, (UiModifier) second, (ItemTypeHolder) third, (Function2) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 1:
-                kotlinx.coroutines.d0_2.m((UiModifier) second, (FieldState) first, (OneArgFunction) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                kotlinx.coroutines.d0_2.m((UiModifier) second, (FieldState) first, (Function1) third, (Function2) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 2:
-                androidx.compose.material3.o_2.a((NoArgFunction) first, (UiModifier) second, (DialogOptions) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                androidx.compose.material3.o_2.a((Function0) first, (UiModifier) second, (DialogOptions) third, (Function2) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 3:
-                Composables.styledSurface((s1_2) first, (j9_2) second, (lf) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                Composables.styledSurface((s1_2) first, (j9_2) second, (lf) third, (Function2) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 4:
                 // thirdArg is passed second and secondArg third, to match the target's parameters.
-                n6_2.a((AnimationTransition) first, (ValueState) third, (UiModifier) second, (ThreeArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                n6_2.a((AnimationTransition) first, (ValueState) third, (UiModifier) second, (Function3) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 5:
-                androidx.compose.ui.layout.a_2.b((SubcomposeState) first, (UiModifier) second, (TwoArgFunction) content, (TwoArgFunction) third, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                androidx.compose.ui.layout.a_2.b((SubcomposeState) first, (UiModifier) second, (Function2) content, (Function2) third, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 6:
-                Popups.popup((PositionProvider) first, (NoArgFunction) second, (PopupOptions) third, (TwoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                Popups.popup((PositionProvider) first, (Function0) second, (PopupOptions) third, (Function2) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 7:
-                com.bumptech.glide.f_2.F((String) first, (String) second, (NoArgFunction) third, (OneArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                com.bumptech.glide.f_2.F((String) first, (String) second, (Function0) third, (Function1) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 8:
-                ParamChecks.iconTextItem((String) first, (String) second, (VectorIcon) third, (NoArgFunction) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                ParamChecks.iconTextItem((String) first, (String) second, (VectorIcon) third, (Function0) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             default:
                 // Any contentId from 9 upward lands here. firstArg may be any object, but thirdArg
                 // must be a Function1 and content a Function4. The flags get bit 0
                 // without ChangedFlags.update.
-                Composables.animatedContent(first, (OneArgFunction) third, (UiModifier) second, (FourArgFunction) content, composerState, flags | 1, this.changedFlags2);
+                Composables.animatedContent(first, (Function1) third, (UiModifier) second, (Function4) content, composerState, flags | 1, this.changedFlags2);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Every branch renders the same way and returns VoidResult.INSTANCE. changed must be a
+        // Every branch renders the same way and returns Unit.INSTANCE. changed must be a
         // non-null Number.
         Unit uVar = Unit.INSTANCE;
         switch (this.contentId) {

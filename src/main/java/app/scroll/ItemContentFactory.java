@@ -25,7 +25,7 @@ public final class ItemContentFactory {
         this.entries = new LinkedHashMap();
     }
 
-    public final TwoArgFunction getOrCreateContent(int index, Object key) {
+    public final Function2 getOrCreateContent(int index, Object key) {
         ParamChecks.checkParam("key", key);
         CachedItemContent cached = (CachedItemContent) entries.get(key);
         Object contentType = ((ItemProvider) this.itemProvider.invoke()).getContentType(index);

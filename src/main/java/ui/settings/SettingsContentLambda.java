@@ -139,7 +139,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             }
             // Closes the remember group opened with key 1618982084.
             composerImpl.endGroup(false);
-            ActionButtons.actionButton(null, null, null, false, null, null, null, false, (OneArgFunction) rememberedValue, composerImpl, 0x0, 0xff);
+            ActionButtons.actionButton(null, null, null, false, null, null, null, false, (Function1) rememberedValue, composerImpl, 0x0, 0xff);
             // These ends must mirror the earlier starts in reverse order.
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);

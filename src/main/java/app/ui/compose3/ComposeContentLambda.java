@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 String path = (String) this.value1;
                 t8.a_2.v("file", path);
                 // File comes before the path here, and no Context is passed.
-                q.n0_2 action = new q.n0_2((cb.a_2) this.value2, (File) this.value3, path, (cb.c_2) this.value4, 5);
+                q.n0_2 action = new q.n0_2((Function0) this.value2, (File) this.value3, path, (Function1) this.value4, 5);
                 qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
                 return;
             }
@@ -197,7 +197,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     impl.o0(nextSlot);
                 }
                 impl.s(false);
-                kb.p_2.c(padded, null, null, false, verticalArrangement, null, null, false, (cb.c_2) nextSlot, impl, 24576, 238);
+                kb.p_2.c(padded, null, null, false, verticalArrangement, null, null, false, (Function1) nextSlot, impl, 24576, 238);
                 UiState uiState = (UiState) this.value2;
                 // For any state other than ReleaseState only the list is drawn.
                 if (uiState instanceof ReleaseState) {
@@ -265,7 +265,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 kotlinx.coroutines.c0_2 scope = (kotlinx.coroutines.c0_2) this.value1;
                 p9_2 sheetState = (p9_2) this.value2;
                 l0.k1_2 isVisible = (l0.k1_2) this.value3;
-                cb.a_2 onDismiss = (cb.a_2) this.value4;
+                Function0 onDismiss = (Function0) this.value4;
                 q.a_2 content = new q.a_2(scope, sheetState, isVisible, onDismiss, 8);
                 l1_2.g(content, composer, 0);
                 return unit;

@@ -20,7 +20,7 @@ public final class StateActionLambda extends Lambda<Object> implements Function1
 
     @Override
     public final Object invoke(Object p0) {
-        ra.s_2 unit = ra.s_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean hasLayout = true;
         switch (this.kind) {
             case 0: {
@@ -58,7 +58,7 @@ public final class StateActionLambda extends Lambda<Object> implements Function1
                 int imeAction = ((b2.m_2) p0).a;
                 a1_2 runner = this.state.p;
                 runner.getClass();
-                cb.c_2 action = null;
+                Function1 action = null;
                 // Only values 0 to 7 are accepted. 0 and 1 map to no callback, and anything else
                 // throws IllegalStateException.
                 if (imeAction == 7) {

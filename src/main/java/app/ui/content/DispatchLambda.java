@@ -366,7 +366,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     ItemProvider itemProvider = (ItemProvider) firstValue;
                     if (inBounds) {
                         // TRUE is returned once the scroll is launched, not when it finishes.
-                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (functions.TwoArgFunction) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, index, (kotlin.coroutines.Continuation) c), 3);
+                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (Function2) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, index, (kotlin.coroutines.Continuation) c), 3);
                         return Boolean.TRUE;
                     }
                     String message = StringBuilders.of("Can't scroll to index ", index, ", it is out of bounds [0, ").append(itemProvider.getItemCount()).append(')').toString();

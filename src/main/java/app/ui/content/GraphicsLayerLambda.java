@@ -43,7 +43,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
 
    @Override
    public final Object invoke(Object arg) {
-      ra.s_2 unit = ra.s_2.a;
+      Unit unit = Unit.INSTANCE;
       n3_2 state = this.valueState;
       // Kinds 0 and 1 write alpha into a graphics layer scope; the other kinds expect a different
       // argument type, so a wrong kind fails on the cast.
@@ -66,20 +66,20 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
          // so callers always get the unit value back.
          case 3: {
             float floatValue = ((Number)arg).floatValue();
-            ((cb.c_2)state.getValue()).invoke(floatValue);
+            ((Function1)state.getValue()).invoke(floatValue);
             return unit;
          }
          // Unlike kind 3, the callback's result is returned and must be a Float, or the cast
          // throws.
          case 4: {
             float floatValue = ((Number)arg).floatValue();
-            return (Float)((cb.c_2)state.getValue()).invoke(floatValue);
+            return (Float)((Function1)state.getValue()).invoke(floatValue);
          }
          // The packed long is rewrapped in a fresh a1.c_2 before forwarding, so the callback never
          // receives the caller's instance.
          case 5: {
             long packed = ((a1.c_2)arg).a;
-            ((cb.c_2)state.getValue()).invoke(new a1.c_2(packed));
+            ((Function1)state.getValue()).invoke(new a1.c_2(packed));
             return unit;
          }
          default:

@@ -37,7 +37,7 @@ public final class ContentRestartLambda extends Lambda<Object> implements Functi
  /**
   * The trailing ints are changedFlags, defaultFlags and kind, in that order.
   */
- public ContentRestartLambda(NavigationController navigator, NavigationGraph provider, UiModifier stateHolder, UiAlignment animationSpec, OneArgFunction enterTransition, OneArgFunction exitTransition, OneArgFunction popEnterTransition, OneArgFunction popExitTransition, int changedFlags, int defaultFlags, int kind) {
+ public ContentRestartLambda(NavigationController navigator, NavigationGraph provider, UiModifier stateHolder, UiAlignment animationSpec, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changedFlags, int defaultFlags, int kind) {
   super(2);
   this.kind = kind;
   this.navigator = navigator;
@@ -57,7 +57,7 @@ public final class ContentRestartLambda extends Lambda<Object> implements Functi
   // The passed int is only unboxed; the captured changedFlags are forwarded instead. A non-Number
   // second argument throws ClassCastException.
   int changedValue = ((Number) changed).intValue();
-  UnitValue unit = UnitValue.INSTANCE;
+  Unit unit = Unit.INSTANCE;
   switch (this.kind) {
    case 0:
     renderContent((ComposeContext) composer, changedValue);

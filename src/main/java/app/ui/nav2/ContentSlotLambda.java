@@ -36,7 +36,7 @@ public final class ContentSlotLambda extends Lambda<Object> implements Function2
  /**
   * The last two ints are changedFlags and defaultFlags.
   */
- public ContentSlotLambda(NavigationController navigator, String route, UiModifier modifier, UiAlignment alignment, String label, OneArgFunction header, OneArgFunction body, OneArgFunction footer, OneArgFunction leading, OneArgFunction trailing, int changedFlags, int defaultFlags) {
+ public ContentSlotLambda(NavigationController navigator, String route, UiModifier modifier, UiAlignment alignment, String label, Function1 header, Function1 body, Function1 footer, Function1 leading, Function1 trailing, int changedFlags, int defaultFlags) {
   super(2);
   this.navigator = navigator;
   this.route = route;

@@ -80,6 +80,6 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
         // defaultBits also goes through updateChangedFlags; extraBits is passed as it was
         // captured.
         HomeScreenContentKt.HomeScreenContent(this.uiState, this.onRetry, this.loggedIn, this.releases, this.user, this.component, this.onPlay, this.onPause, this.onSkip, this.onLike, this.onShare, this.onDismiss, composer, ComposeKt.updateChangedFlags(this.changedBits | 1), ComposeKt.updateChangedFlags(this.defaultBits), this.extraBits);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ReleaseResourceCollector extends xa.h_2 implements Function2<
     public final Object invoke(Object resource, Object continuation) {
         // The body never suspends, so invokeSuspend runs to the end and unit is returned directly.
         ReleaseResourceCollector collector = (ReleaseResourceCollector) create((Resource) resource, (va.d_2) continuation);
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ReleaseResourceCollector extends xa.h_2 implements Function2<
                 data = new Release();
             }
             uiState.k(new ReleaseState(data));
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         if (resource instanceof Resource.Error) {
             g1_2 uiState = this.viewModel.uiState;

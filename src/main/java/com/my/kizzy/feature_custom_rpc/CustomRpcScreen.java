@@ -117,7 +117,7 @@ public final class CustomRpcScreen {
             }, 2).invoke(c, 0);
         }
         if (Boolean.TRUE.equals(settings.getValue())) {
-            new ComposableLambdaImpl((functions.NoArgFunction) new RpcSettingsAction(0, settings, menu)::invoke, (functions.TwoArgFunction) (dialogScope, changed) -> {
+            new ComposableLambdaImpl((Function0) new RpcSettingsAction(0, settings, menu)::invoke, (Function2) (dialogScope, changed) -> {
                 row(c, "App Directory", new RpcSettingsAction(1, directory, settings));
                 row(c, "Downloads Directory", new RpcSettingsAction(2, directory, settings));
                 RpcButtons current = (RpcButtons) buttons.getValue();

@@ -10,7 +10,6 @@ import androidx.compose.material3.mf;
 import androidx.compose.material3.n6_2;
 import androidx.compose.material3.pe;
 import androidx.compose.material3.s4_2;
-import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.v2_2;
 import androidx.compose.material3.wd;
@@ -49,11 +48,11 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
         this.secondArg = label;
     }
 
-    public ComposableLambdaContent(Object firstValue, Object secondValue, int flagBits, int caseIdValue) {
+    public ComposableLambdaContent(Object firstArg, Object secondArg, int flagBits, int caseId) {
         super(2);
-        this.caseId = caseIdValue;
-        this.firstArg = firstValue;
-        this.secondArg = secondValue;
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
         this.flags = flagBits;
     }
 
@@ -74,8 +73,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
         Object first = this.firstArg;
         switch (caseKey) {
             case 0:
-                // Forwarding cases pass kb.p_2.O(flagBits | 1) as the changed mask. The low bit is
-                // forced on, so the callee always sees one set bit.
+                // Forwarding cases pass the flags on with the low (force) bit set.
                 androidx.compose.foundation.a_2.a((w0.m_2) first, (cb.c_2) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 1:
@@ -106,8 +104,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         }
                     }
                     x.l0_2 scrollState = (x.l0_2) first;
-                    // The scroll state's value is replaced with a fresh one on each run before the
-                    // content sees it, so the content always reads this composition's value.
+                    // The content always sees this composition's value.
                     t0.h_2 value = b0.l1_2.B1(composer);
                     scrollState.b.setValue(value);
                     ((cb.f_2) second).c0(scrollState, composer, flagBits << 3 & 0x70 | 8);
@@ -128,35 +125,29 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     w0.m_2 modifier = u.e1_2.a((u.e1_2) first, 1.0F);
                     cb.e_2 content = (cb.e_2) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    // The following begin-group calls have matching s(...) end calls. Changing the
-                    // group keys or dropping an end call unbalances the composer's groups.
                     realComposer.b0(733328855);
                     o1.h0 measurePolicy = u.t_2.c(s4.p_2.p, false, composer);
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     t0.n_2 constructor = q1.h_2.b;
-                    s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
-                    // Layout nodes are emitted only when the applier is an l0.d_2. Any other
-                    // applier reaches a call followed by throw null, so this path never continues.
+                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    // Layout nodes are emitted only when the applier is an l0.d_2.
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.y0();
                         throw null;
                     }
                     realComposer.e0();
-                    // When the composer is inserting (M), the node is created from the
-                    // constructor. Otherwise the existing node is reused.
+                    // A new node is created while inserting (M); otherwise the existing one is reused.
                     if (realComposer.M) {
                         realComposer.n(constructor);
                     } else {
                         realComposer.q0();
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
-                    p.a_2.A(composer, localMap, q1.h_2.e, composer, applier, composer, zero);
+                    p.a_2.A(composer, localMap, q1.h_2.e, composer, materializer, composer, zero);
                     realComposer.b0(2058660585);
                     content.invoke(composer, flagBits >> 6 & 0xe);
-                    // Four end calls close the four groups opened for this box layout, in reverse
-                    // order of opening.
                     realComposer.s(false);
                     realComposer.s(true);
                     realComposer.s(false);
@@ -173,7 +164,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         }
                     }
                     androidx.compose.material3.r2_2 instance = androidx.compose.material3.r2_2.a;
-                    u4_2 holder = (u4_2) (t4_2) first;
+                    u4_2 holder = (u4_2) first;
                     instance.a(holder.c(), holder.b(), (v2_2) second, androidx.compose.foundation.layout.a_2.n(companion, s4_2.f), composer,
                             flagBits & 0x380 | 0x6c00, 0);
                     return;
@@ -213,9 +204,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     t0.n_2 constructor = q1.h_2.b;
-                    s0.b_2 applier = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    // Example: bits = 0x400 gives (0x400 << 3 & 0x70) = 0, so shifted = 6. Only
-                    // bits that land in 0x70 after the shift survive into 0x1c00.
+                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.y0();
@@ -228,7 +217,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         realComposer.q0();
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
-                    p.a_2.v(shifted >> 3 & 0x70, applier, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
+                    p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
                     contentFn.c0(arrangement, composer, bits >> 6 & 0x70 | 6);
                     realComposer.s(false);
                     p.a_2.B(realComposer, true, false, false);
@@ -246,8 +235,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     w0.m_2 modifier = u.n1_2.a(androidx.compose.foundation.layout.d_2.r(companion, a8_2.b, 0.0F, c5_2.c, 10),
                             (u.l1_2) first);
                     cb.f_2 contentFn = (cb.f_2) second;
-                    // Unlike case 11, the flags are shifted right nine places before masking, so a
-                    // different slice of the caller's mask reaches the column content.
+                    // Unlike case 11, the flags are shifted right nine places before masking.
                     int bits = flagBits >> 9 & 0x1c00;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     realComposer.b0(-483455358);
@@ -256,7 +244,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     t0.n_2 constructor = q1.h_2.b;
-                    s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
+                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.y0();
@@ -269,7 +257,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         realComposer.q0();
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
-                    p.a_2.v(shifted >> 3 & 0x70, applier, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
+                    p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
                     contentFn.c0(arrangement, composer, bits >> 6 & 0x70 | 6);
                     realComposer.s(false);
                     p.a_2.B(realComposer, true, false, false);
@@ -283,8 +271,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         return;
                     }
                 }
-                // The provider value from first is installed around the content. The caller's
-                // flags are taken from bit 15 upward into the 0x70 slot.
+                // The provider value from first is installed around the content.
                 b0.l1_2.e(new l0.z1_2[]{f9_2.a.b((k5_2) first)}, (cb.e_2) second, composer, flagBits >> 15 & 0x70 | 8);
                 return;
             case 14:
@@ -308,8 +295,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
             case 16:
                 {
                     l0.z1_2[] providers = (l0.z1_2[]) first;
-                    // A copy of the providers array is passed, so the callee does not receive the
-                    // captured array itself.
+                    // The callee receives a copy of the captured providers array.
                     b0.l1_2.e(Arrays.copyOf(providers, providers.length), (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
                     return;
                 }
@@ -341,9 +327,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     f1.f_2 painter = (f1.f_2) first;
                     cb.c_2 callback = (cb.c_2) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    // The click lambda is remembered. It is rebuilt only when the callback changed
-                    // or no value is stored yet, so the same lambda instance survives
-                    // recompositions with an unchanged callback.
+                    // The click lambda is remembered and rebuilt only when the callback changes.
                     realComposer.b0(1157296644);
                     boolean changedCallback = realComposer.f(callback);
                     Object lambda = realComposer.C();
@@ -370,9 +354,9 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     realComposer.b0(511388516);
                     // Non-short-circuit | makes both f(...) calls run, so both values are recorded
                     // in the slot table every time.
-                    boolean z = realComposer.f(content) | realComposer.f(state);
+                    boolean inputsChanged = realComposer.f(content) | realComposer.f(state);
                     Object lambda = realComposer.C();
-                    if (z || lambda == empty) {
+                    if (inputsChanged || lambda == empty) {
                         lambda = new ActionLambda(content, 25, state);
                         realComposer.o0(lambda);
                     }
@@ -401,7 +385,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     t0.n_2 constructor = q1.h_2.b;
-                    s0.b_2 applier = androidx.compose.ui.layout.a_2.n(modifier);
+                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.y0();
                         throw null;
@@ -414,7 +398,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     }
                     kotlinx.coroutines.d0_2.Z0(realComposer, measurePolicy, q1.h_2.f);
                     kotlinx.coroutines.d0_2.Z0(realComposer, localMap, q1.h_2.e);
-                    applier.c0(new t2_2(realComposer), realComposer, zero);
+                    materializer.c0(new t2_2(realComposer), realComposer, zero);
                     realComposer.b0(2058660585);
                     // The label is drawn in one line (maxLines 1), in the theme's color and text
                     // style, after the content.
@@ -424,8 +408,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     v1.b0_2 textStyle = ((lf) realComposer.l(mf.a)).h;
                     cd.b(text, null, color, 0L, null, a2.e0_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, realComposer,
                             flagBits >> 6 & 0xe | 0x30000, 3120, 55258);
-                    // Closes the row groups opened above. The final s(false) closes the first
-                    // group.
+                    // Closes the row groups opened above.
                     p.a_2.C(realComposer, false, false, true, false);
                     realComposer.s(false);
                     return;
@@ -472,11 +455,11 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     // case 1 lambda with the constraints scope, then measures the result with the
                     // policy in firstArg.
                     o1.g1_2 measureScope = (o1.g1_2) first;
-                    long constraintsValue = ((h2.a_2) second).a;
+                    long constraints = ((h2.a_2) second).a;
                     t8.a_2.x("$this$SubcomposeLayout", measureScope);
-                    u.w_2 scope = new u.w_2(measureScope, constraintsValue);
+                    u.w_2 scope = new u.w_2(measureScope, constraints);
                     List list = measureScope.u(unit, db.i_2.w(new ComposableLambdaContent((cb.f_2) this.secondArg, scope, this.flags, 1), true, -1945019079));
-                    return ((o1.h0) this.firstArg).c(measureScope, list, constraintsValue);
+                    return ((o1.h0) this.firstArg).c(measureScope, list, constraints);
                 }
             case 3:
                 render((l0.j_2) first, ((Number) second).intValue());

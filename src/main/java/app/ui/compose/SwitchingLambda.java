@@ -59,8 +59,6 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             }
             case 1: {
                 x.h0 scrollPosition = (x.h0) first;
-                // When a() is true the result is the item count plus one as a float, e.g. 10 items
-                // give 11.0; otherwise e() is returned.
                 return scrollPosition.a() ? ((ItemProvider) second).getItemCount() + 1.0F : scrollPosition.e();
             }
             case 2: {
@@ -68,14 +66,12 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             }
             case 3: {
                 a1.d_2 selection = (a1.d_2) first;
-                // A non-null selection is returned unchanged. Only a null one is rebuilt from the
-                // content view's coordinates, and it stays null when those coordinates are absent.
+                // A missing selection is rebuilt from the content view's coordinates, if any.
                 if (selection == null) {
                     y.f_2 textContentView = (y.f_2) second;
                     o1.r_2 coordinates = textContentView.D0();
                     if (coordinates != null) {
-                        long position = com.bumptech.glide.e_2.i1(coordinates.r());
-                        selection = b0.l1_2.F(DpOffsetValue.b, position);
+                        selection = b0.l1_2.F(DpOffsetValue.b, com.bumptech.glide.e_2.i1(coordinates.r()));
                     } else {
                         selection = null;
                     }
@@ -119,11 +115,9 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             }
             case 4: {
                 b2.d0_2 next = (b2.d0_2) this.first;
-                long nextValue = next.b;
                 l0.k1_2 state = (l0.k1_2) this.second;
-                // The write is skipped when both b and c match the current value, so an equal
-                // value never replaces the stored one.
-                if (!v1.a0_2.a(nextValue, ((b2.d0_2) state.getValue()).b) || !t8.Intrinsics.q(next.c, ((b2.d0_2) state.getValue()).c)) {
+                // Only a value that differs in b or c replaces the stored one.
+                if (!v1.a0_2.a(next.b, ((b2.d0_2) state.getValue()).b) || !t8.Intrinsics.q(next.c, ((b2.d0_2) state.getValue()).c)) {
                     state.setValue(next);
                     return;
                 } else {
@@ -133,16 +127,15 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             case 10: {
                 x9_2 next = (x9_2) this.first;
                 n5_2 holder = (n5_2) this.second;
-                // Nothing happens when next equals holder.a. Otherwise W1 runs first, then
-                // owner.b, and owner.b is skipped when scope or its owner is null.
+                // A changed value is stored, then the scope (if any) is invalidated.
                 if (!t8.Intrinsics.q(next, holder.a)) {
                     sa.n_2.W1(holder.b, new s9_2(next, 1));
                     l0.a2_2 scope = holder.c;
                     if (scope != null) {
-                        l0.b2_2 b2Value = (l0.b2_2) scope;
-                        l0.c2_2 owner = b2Value.b;
+                        l0.b2_2 scopeImpl = (l0.b2_2) scope;
+                        l0.c2_2 owner = scopeImpl.b;
                         if (owner != null) {
-                            owner.b(b2Value, null);
+                            owner.b(scopeImpl, null);
                             return;
                         }
                         return;
@@ -160,8 +153,6 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 AccessibilityManager am = (AccessibilityManager) this.second;
                 listener.getClass();
                 t8.Intrinsics.x("am", am);
-                // The same listener object is removed from both the touch-exploration and the
-                // accessibility-state notifications.
                 am.removeTouchExplorationStateChangeListener(listener);
                 am.removeAccessibilityStateChangeListener(listener);
                 return;
@@ -177,9 +168,8 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             case 16: {
                 q1.i0_2 delegate = (q1.i0_2) this.first;
                 q1.l0_2 layoutState = delegate.F;
-                // This case runs in two passes around the h() call. The first pass saves each
-                // child's t into s and resets t to Integer.MAX_VALUE, which marks it as not yet
-                // placed in this pass.
+                // Each child's place order t is saved into s and reset to Integer.MAX_VALUE,
+                // which marks it as not yet placed in this pass.
                 layoutState.i = 0;
                 m0.h_2 children = layoutState.a.B();
                 int childCount = children.p;
@@ -189,9 +179,6 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                     do {
                         q1.i0_2 child = ((q1.e0_2) childArray[childIndex]).J.n;
                         t8.Intrinsics.t(child);
-                        // If h() never assigns t again, it stays MAX_VALUE. A child with s = 3
-                        // then reaches t0(), while a child whose s was already MAX_VALUE is left
-                        // alone.
                         child.s = child.t;
                         child.t = Integer.MAX_VALUE;
                         if (child.u == 2) {
@@ -200,8 +187,6 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                         childIndex++;
                     } while (childIndex < childCount);
                 }
-                // The two i() calls bracket the pass, with one marker before the children are
-                // reset and another after they are checked.
                 delegate.i(z0.k_2.s);
                 ((q1.n0_2) this.second).x0().h();
                 m0.h_2 updatedChildren = delegate.F.a.B();
@@ -248,8 +233,7 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                     Object[] childArray = nodeChildren.n;
                     do {
                         q1.e0_2 child = (q1.e0_2) childArray[i];
-                        // O() and E() run for every child whose order changed, including newly
-                        // placed ones. t0() runs only for children left at MAX_VALUE.
+                        // children that were not placed again get notified
                         if (child.J.m.s != child.z()) {
                             node.O();
                             node.E();
@@ -266,7 +250,6 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             case 18: {
                 q1.z0_2 owner = (q1.z0_2) this.first;
                 b1.p_2 snapshotObserver = (b1.p_2) this.second;
-                b1.c0_2 companion = q1.z0_2.L;
                 owner.I0(snapshotObserver);
                 return;
             }
@@ -281,21 +264,19 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             case 20: {
                 Release release = (Release) this.first;
                 ra.c_2 viewModelLazy = (ra.c_2) this.second;
-                // A null release takes the else branch. An update event is sent only when
-                // Version.a against "5.3" returns a positive value; otherwise releases are
-                // collected again in the view model's scope.
+                // An update event is sent only for a release newer than "5.3"; otherwise the
+                // releases are collected again in the view model's scope.
                 boolean newUpdate = release != null && new Version(release.d()).a(new Version("5.3")) > 0;
                 if (newUpdate) {
-                    HomeScreenViewModel value = (HomeScreenViewModel) viewModelLazy.getValue();
-                    value.getClass();
-                    feature.home.ui.ReleaseState event = new feature.home.ui.ReleaseState(release);
-                    value.e.k(event);
+                    HomeScreenViewModel viewModel = (HomeScreenViewModel) viewModelLazy.getValue();
+                    viewModel.getClass();
+                    viewModel.e.k(new feature.home.ui.ReleaseState(release));
                     return;
                 } else {
-                    HomeScreenViewModel value = (HomeScreenViewModel) viewModelLazy.getValue();
-                    kotlinx.coroutines.flow.k_2 releases = value.d.b();
-                    feature.home.ui.ReleaseResourceCollector collector = new feature.home.ui.ReleaseResourceCollector(value, null);
-                    com.bumptech.glide.c_2.J0(new kotlinx.coroutines.flow.x_2(releases, collector, 1), b0.l1_2.c1(value));
+                    HomeScreenViewModel viewModel = (HomeScreenViewModel) viewModelLazy.getValue();
+                    kotlinx.coroutines.flow.k_2 releases = viewModel.d.b();
+                    feature.home.ui.ReleaseResourceCollector collector = new feature.home.ui.ReleaseResourceCollector(viewModel, null);
+                    com.bumptech.glide.c_2.J0(new kotlinx.coroutines.flow.x_2(releases, collector, 1), b0.l1_2.c1(viewModel));
                     return;
                 }
             }
@@ -306,10 +287,10 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 return;
             }
             case 22: {
-                androidx.compose.ui.platform.i2_2 clickHandler = (androidx.compose.ui.platform.i2_2) this.second;
+                androidx.compose.ui.platform.i2_2 clipboard = (androidx.compose.ui.platform.i2_2) this.second;
                 String link = ((s7.i_2) this.first).c;
                 List socialLinks = s7.q_2.a;
-                ((androidx.compose.ui.platform.x0_2) clickHandler).a(link);
+                ((androidx.compose.ui.platform.x0_2) clipboard).a(link);
                 return;
             }
             case 23: {
@@ -320,11 +301,7 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 Context context = (Context) this.first;
                 String log = (String) this.second;
                 t8.Intrinsics.x("<this>", context);
-                // The path is fixed under the app's files directory, so every call targets the
-                // same file.
                 File file = new File(context.getFilesDir() + "/Kizzy_Log.txt");
-                // a() runs on the file only when c() reports true, and only then is the log
-                // written and the file passed to E0.
                 if (x4.b_2.c(file)) {
                     x4.b_2.a(file);
                 }
@@ -334,8 +311,8 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             }
             case 25: {
                 cb.e_2 action = (cb.e_2) this.first;
-                pe it = (pe) this.second;
-                action.invoke(it.c(), pe.i(it.h.g()));
+                pe state = (pe) this.second;
+                action.invoke(state.c(), pe.i(state.h.g()));
                 return;
             }
             case 26: {
@@ -349,8 +326,6 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             case 27: {
                 ((b8.k_2) this.first).getClass();
                 b8.b_2 cache = b8.j_2.a;
-                // The cache is cleared while holding its own n lock, and the flag is set to false
-                // only after the lock is released.
                 synchronized (cache.n) {
                     cache.n.clear();
                 }
@@ -358,13 +333,11 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 return;
             }
             case 28: {
-                String trim = (String) this.first;
+                String text = (String) this.first;
                 androidx.compose.ui.platform.i2_2 clipboard = (androidx.compose.ui.platform.i2_2) this.second;
-                // Null and empty strings are ignored, so the clipboard only ever receives
-                // non-empty text.
-                boolean z = trim == null || trim.length() == 0;
-                if (!z) {
-                    ((androidx.compose.ui.platform.x0_2) clipboard).a(trim);
+                boolean empty = text == null || text.length() == 0;
+                if (!empty) {
+                    ((androidx.compose.ui.platform.x0_2) clipboard).a(text);
                     return;
                 } else {
                     return;
@@ -389,8 +362,8 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
         switch (index) {
             case 5: {
                 StateActionLambda onOperation = ((b0.m2_2) first).s;
-                int i = ((b2.n_2) second).e;
-                onOperation.invoke(new b2.m_2(i));
+                int imeAction = ((b2.n_2) second).e;
+                onOperation.invoke(new b2.m_2(imeAction));
                 return Boolean.TRUE;
             }
             default: {
@@ -404,9 +377,6 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
         }
     }
 
-    /**
-     * 0 is the arity of this zero-argument function.
-     */
     public SwitchingLambda(Object first, int index, Object second) {
         super(0);
         this.index = index;
@@ -421,28 +391,27 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
         switch (index) {
             case 6: {
                 d0.g0 manager = (d0.g0) first;
-                long anchor = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
+                long magnifierSize = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
                 t8.Intrinsics.x("manager", manager);
                 d0.l_2 range = manager.e();
                 if (range != null) {
-                    HandleType value = (HandleType) manager.o.getValue();
-                    // A null handle maps to -1 and falls through to DpOffsetValue.d, as does a
-                    // null range. Handle 1 uses range.a with true, handle 2 uses range.b with
-                    // false, and handle 3 throws because this container has no cursor.
-                    int i = value == null ? -1 : d0.h0.$SwitchMap$b0$q0_2[value.ordinal()];
-                    if (i != -1) {
-                        if (i != 1) {
-                            if (i != 2) {
-                                if (i != 3) {
+                    HandleType handle = (HandleType) manager.o.getValue();
+                    // No handle gives DpOffsetValue.d. The start handle (1) uses range.a, the end
+                    // handle (2) range.b, and a cursor handle (3) is not supported here.
+                    int handleCase = handle == null ? -1 : d0.h0.$SwitchMap$b0$q0_2[handle.ordinal()];
+                    if (handleCase != -1) {
+                        if (handleCase != 1) {
+                            if (handleCase != 2) {
+                                if (handleCase != 3) {
                                     throw new androidx.fragment.app.t_2(null);
                                 } else {
                                     throw new IllegalStateException("SelectionContainer does not support cursor".toString());
                                 }
                             } else {
-                                return kotlinx.coroutines.d0_2.K(manager, anchor, range.b, false);
+                                return kotlinx.coroutines.d0_2.K(manager, magnifierSize, range.b, false);
                             }
                         } else {
-                            return kotlinx.coroutines.d0_2.K(manager, anchor, range.a, true);
+                            return kotlinx.coroutines.d0_2.K(manager, magnifierSize, range.a, true);
                         }
                     }
                 }
@@ -450,23 +419,22 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             }
             default: {
                 d0.w0_2 manager = (d0.w0_2) first;
-                long anchor = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
+                long magnifierSize = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
                 t8.Intrinsics.x("manager", manager);
-                // Empty text returns DpOffsetValue.d before any layout is read.
                 boolean emptyText = manager.i().a.n.length() == 0;
                 if (emptyText) {
                     return DpOffsetValue.d;
                 }
-                HandleType value = (HandleType) manager.n.getValue();
-                int i = value == null ? -1 : d0.z0_2.$SwitchMap$b0$q0_2[value.ordinal()];
-                if (i == -1) {
+                HandleType handle = (HandleType) manager.n.getValue();
+                int handleCase = handle == null ? -1 : d0.z0_2.$SwitchMap$b0$q0_2[handle.ordinal()];
+                if (handleCase == -1) {
                     return DpOffsetValue.d;
                 }
                 int offset;
-                // Handles 1 and 2 take the upper 32 bits of the packed range b. Handle 3 takes
-                // v1.a0_2.c(b), and any other value throws.
-                if (i != 1 && i != 2) {
-                    if (i != 3) {
+                // Handles 1 and 2 take the upper 32 bits of the packed range b, handle 3 takes
+                // v1.a0_2.c(b).
+                if (handleCase != 1 && handleCase != 2) {
+                    if (handleCase != 3) {
                         throw new androidx.fragment.app.t_2(null);
                     }
                     offset = v1.a0_2.c(manager.i().b);
@@ -503,9 +471,6 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 if (visualText == null) {
                     return DpOffsetValue.d;
                 }
-                // The bounds run from 0 to length - 1. For a 4-character text an offset of 7
-                // becomes 3 and -2 becomes 0. An empty visual text gives 0..-1, and the coercion
-                // then throws IllegalArgumentException.
                 jb.g_2 range = new jb.g_2(0, visualText.length() - 1);
                 // clamp the offset into the bounds of the visible text
                 int coerced = transformedOffset;
@@ -536,7 +501,7 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                         coerced = ((Number) comparable).intValue();
                     } else {
                         int last = range.o;
-                        if (coerced > Integer.valueOf(last).intValue()) {
+                        if (coerced > last) {
                             comparable = last;
                             coerced = ((Number) comparable).intValue();
                         }
@@ -560,35 +525,34 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 if (visibleRect == null) {
                     return DpOffsetValue.d;
                 }
-                DpOffsetValue selection = (DpOffsetValue) manager.o.getValue();
-                if (selection == null) {
+                DpOffsetValue dragPosition = (DpOffsetValue) manager.o.getValue();
+                if (dragPosition == null) {
                     return DpOffsetValue.d;
                 }
-                // The stored selection point is converted into the visible rect's coordinates
-                // before it is compared with the line edges.
-                long selectionInVisible = visibleRect.p(layoutCoordinates, selection.a);
-                float selectionX = DpOffsetValue.d(selectionInVisible);
+                // The drag position is converted into the visible rect's coordinates before it is
+                // compared with the line edges.
+                long dragInVisible = visibleRect.p(layoutCoordinates, dragPosition.a);
+                float dragX = DpOffsetValue.d(dragInVisible);
 
-                int lineStart = textLayout.g(coerced);
-                int lineStartIdx = textLayout.k(lineStart);
-                int lineEndIdx = textLayout.f(lineStart, true);
+                int line = textLayout.g(coerced);
+                int lineStartOffset = textLayout.k(line);
+                int lineEndOffset = textLayout.f(line, true);
 
                 int sizeConstant = h2.i_2.b;
-                // This is true when the upper half of b is greater than a0_2.c(b). It is passed to
-                // u0 for both line ends.
-                boolean isSelectionLonger = (int) (manager.i().b >> 32) > v1.a0_2.c(manager.i().b);
-                float lineStartX = kotlinx.coroutines.d0_2.u0(textLayout, lineStartIdx, true, isSelectionLonger);
-                float lineEndX = kotlinx.coroutines.d0_2.u0(textLayout, lineEndIdx, false, isSelectionLonger);
+                // The handles are crossed when the selection's start lies after its end.
+                boolean handlesCrossed = (int) (manager.i().b >> 32) > v1.a0_2.c(manager.i().b);
+                float lineStartX = kotlinx.coroutines.d0_2.u0(textLayout, lineStartOffset, true, handlesCrossed);
+                float lineEndX = kotlinx.coroutines.d0_2.u0(textLayout, lineEndOffset, false, handlesCrossed);
 
-                // The selection x is clamped between the line's left and right edges, whichever
-                // order u0 returned them in.
-                float positionX = a9.a_2.r(selectionX, Math.min(lineStartX, lineEndX), Math.max(lineStartX, lineEndX));
+                // The drag x is clamped between the line's left and right edges, whichever order
+                // u0 returned them in.
+                float positionX = a9.a_2.r(dragX, Math.min(lineStartX, lineEndX), Math.max(lineStartX, lineEndX));
 
-                float deltaX = Math.abs(selectionX - positionX);
-                int width = (int) (anchor >> 32);
+                float deltaX = Math.abs(dragX - positionX);
+                int width = (int) (magnifierSize >> 32);
 
-                // The threshold is half the anchor width, using integer division. With width 40, a
-                // selection at x 100 clamped to 70 is 30 away, which exceeds 20, so d is returned.
+                // The magnifier hides once the drag is more than half its width (integer
+                // division) past the line.
                 if (deltaX > width / 2) {
                     return DpOffsetValue.d;
                 } else {

@@ -138,7 +138,8 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                         throw null;
                     }
                     realComposer.e0();
-                    // A new node is created while inserting (M); otherwise the existing one is reused.
+                    // When the composer is inserting (M), the node is created from the
+                    // constructor. Otherwise the existing node is reused.
                     if (realComposer.M) {
                         realComposer.n(constructor);
                     } else {
@@ -295,7 +296,8 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
             case 16:
                 {
                     l0.z1_2[] providers = (l0.z1_2[]) first;
-                    // The callee receives a copy of the captured providers array.
+                    // A copy of the providers array is passed, so the callee does not receive the
+                    // captured array itself.
                     b0.l1_2.e(Arrays.copyOf(providers, providers.length), (cb.e_2) second, composer, kb.p_2.O(flagBits | 1));
                     return;
                 }
@@ -408,7 +410,8 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     v1.b0_2 textStyle = ((lf) realComposer.l(mf.a)).h;
                     cd.b(text, null, color, 0L, null, a2.e0_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, realComposer,
                             flagBits >> 6 & 0xe | 0x30000, 3120, 55258);
-                    // Closes the row groups opened above.
+                    // Closes the row groups opened above. The final s(false) closes the first
+                    // group.
                     p.a_2.C(realComposer, false, false, true, false);
                     realComposer.s(false);
                     return;

@@ -421,6 +421,7 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 d0.w0_2 manager = (d0.w0_2) first;
                 long magnifierSize = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
                 t8.Intrinsics.x("manager", manager);
+                // Empty text returns DpOffsetValue.d before any layout is read.
                 boolean emptyText = manager.i().a.n.length() == 0;
                 if (emptyText) {
                     return DpOffsetValue.d;
@@ -431,8 +432,8 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                     return DpOffsetValue.d;
                 }
                 int offset;
-                // Handles 1 and 2 take the upper 32 bits of the packed range b, handle 3 takes
-                // v1.a0_2.c(b).
+                // Handles 1 and 2 take the upper 32 bits of the packed range b. Handle 3 takes
+                // v1.a0_2.c(b), and any other value throws.
                 if (handleCase != 1 && handleCase != 2) {
                     if (handleCase != 3) {
                         throw new androidx.fragment.app.t_2(null);
@@ -529,8 +530,8 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 if (dragPosition == null) {
                     return DpOffsetValue.d;
                 }
-                // The drag position is converted into the visible rect's coordinates before it is
-                // compared with the line edges.
+                // The stored drag position is converted into the visible rect's coordinates
+                // before it is compared with the line edges.
                 long dragInVisible = visibleRect.p(layoutCoordinates, dragPosition.a);
                 float dragX = DpOffsetValue.d(dragInVisible);
 
@@ -544,8 +545,8 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
                 float lineStartX = kotlinx.coroutines.d0_2.u0(textLayout, lineStartOffset, true, handlesCrossed);
                 float lineEndX = kotlinx.coroutines.d0_2.u0(textLayout, lineEndOffset, false, handlesCrossed);
 
-                // The drag x is clamped between the line's left and right edges, whichever order
-                // u0 returned them in.
+                // The drag x is clamped between the line's left and right edges, whichever
+                // order u0 returned them in.
                 float positionX = a9.a_2.r(dragX, Math.min(lineStartX, lineEndX), Math.max(lineStartX, lineEndX));
 
                 float deltaX = Math.abs(dragX - positionX);

@@ -41,19 +41,19 @@ class TransformingCollector(
         when (caseIndex) {
             0 -> {
                 // StateSync: value = offset, source = state holder, target = scope
-                val v = (value as DpOffsetValue).packedValue
-                val ctx = source as MeasureScope
+                val offset = (value as DpOffsetValue).packedValue
+                val animatable = source as MeasureScope
                 // Launches only when both offsets pass C0 and their y differs; any other case
                 // updates the scope synchronously before emit returns.
-                if (C0((ctx.currentValue() as DpOffsetValue).packedValue) &&
-                    C0(v) &&
-                    ((ctx.currentValue() as DpOffsetValue).y != DpOffsetValue(v).y)) {
+                if (C0((animatable.currentValue() as DpOffsetValue).packedValue) &&
+                    C0(offset) &&
+                    ((animatable.currentValue() as DpOffsetValue).y != DpOffsetValue(offset).y)) {
                     // Vertical change: move in a separate coroutine instead of jumping
                     (target as CoroutineScope).launch {
-                        AnimateToTargetLambda(ctx, v)
+                        AnimateToTargetLambda(animatable, offset)
                     }
                 } else {
-                    ctx.update(DpOffsetValue(v))
+                    animatable.update(DpOffsetValue(offset))
                 }
             }
             1 -> {
@@ -67,27 +67,27 @@ class TransformingCollector(
                     is DragInteraction -> state.release(input.press)
                     is ReleaseInteraction -> state.release(input.releasedPress)
                     else -> {
-                        val s = target as CoroutineScope
-                        val st = state.state
+                        val scope = target as CoroutineScope
+                        val layer = state.state
                         // Any type not matched here returns without touching currentInteraction.
                         when (input) {
-                            is HoverEnterInteraction -> st.interactions.add(input)
-                            is HoverExitInteraction -> st.interactions.remove(input.hoverEnter)
-                            is FocusInteraction -> st.interactions.add(input)
-                            is UnfocusInteraction -> st.interactions.remove(input.focus)
-                            is PressEnterInteraction -> st.interactions.add(input)
-                            is PressExitInteraction -> st.interactions.remove(input.pressEnter)
-                            is DragCancelInteraction -> st.interactions.remove(input.start)
+                            is HoverEnterInteraction -> layer.interactions.add(input)
+                            is HoverExitInteraction -> layer.interactions.remove(input.hoverEnter)
+                            is FocusInteraction -> layer.interactions.add(input)
+                            is UnfocusInteraction -> layer.interactions.remove(input.focus)
+                            is PressEnterInteraction -> layer.interactions.add(input)
+                            is PressExitInteraction -> layer.interactions.remove(input.pressEnter)
+                            is DragCancelInteraction -> layer.interactions.remove(input.start)
                             else -> return
                         }
                         // The newest remaining entry decides the indication. Hover enter, then
                         // focus, then unfocus leaves the hover entry last.
-                        val last = st.interactions.lastOrNull()
+                        val last = layer.interactions.lastOrNull()
                         // Animations start only when the top entry changes, so events that leave
                         // it unchanged launch nothing.
-                        if (st.currentInteraction != last) {
+                        if (layer.currentInteraction != last) {
                             if (last != null) {
-                                val colors = st.colorsState.value
+                                val colors = layer.colorsState.value
                                 var alpha = 0f
                                 // Alpha follows last, so a removal that uncovers an older entry
                                 // fades in to that entry's alpha.
@@ -100,38 +100,38 @@ class TransformingCollector(
                                     last is PressEnterInteraction -> AnimationSpec(45, ColorValue.DEFAULT, 2)
                                     else -> NoIndicationSpec.spec
                                 }
-                                s.launch {
-                                    IndicationFadeIn(st, alpha, fadeIn)
+                                scope.launch {
+                                    IndicationFadeIn(layer, alpha, fadeIn)
                                 }
                             } else {
                                 // Reached only when the list is empty; the fade-out spec follows
                                 // the entry that was on top.
-                                val prev = st.currentInteraction
+                                val prev = layer.currentInteraction
                                 val fadeOut: AnimationSpec = when {
                                     prev is HoverEnterInteraction -> NoIndicationSpec.spec
                                     prev is FocusInteraction -> NoIndicationSpec.spec
                                     prev is PressEnterInteraction -> AnimationSpec(150, ColorValue.DEFAULT, 2)
                                     else -> NoIndicationSpec.spec
                                 }
-                                s.launch {
-                                    IndicationFadeOut(st, fadeOut)
+                                scope.launch {
+                                    IndicationFadeOut(layer, fadeOut)
                                 }
                             }
                             // Set after the launch call, which does not wait, so the next event
                             // compares against this entry.
-                            st.currentInteraction = last
+                            layer.currentInteraction = last
                         }
                     }
                 }
             }
             2 -> {
                 // Transform: run target on the value, then emit it to source
-                val t = target as suspend (Any?) -> Unit
+                val action = target as suspend (Any?) -> Unit
                 // The value is forwarded only after target finishes, and an exception from target
                 // stops the forwarding.
-                t(value)
-                val c = source as FlowCollector<Any?>
-                c.emit(value)
+                action(value)
+                val collector = source as FlowCollector<Any?>
+                collector.emit(value)
             }
             else -> {
                 // STARTEmit: value = count
@@ -140,8 +140,8 @@ class TransformingCollector(
                 // even if emit throws. Counts 0, 1, 2 send it once, at 1.
                 if (count > 0 && !(source as EmitGuard).emitted) {
                     (source as EmitGuard).emitted = true
-                    val c = target as FlowCollector<Any?>
-                    c.emit(SharingCommand.START)
+                    val collector = target as FlowCollector<Any?>
+                    collector.emit(SharingCommand.START)
                 }
             }
         }

@@ -64,11 +64,11 @@ class ComposeActionLambda(
                 // Scroll is clamped to 0..offset. A reversed layout shifts by scroll - offset:
                 // with offset 100 and scroll 30 the child sits at -70, not -30.
                 val scroll = scrollLayout.scrollState.position().coerceIn(0, offset)
-                val absScroll = if (scrollLayout.reversed) scroll - offset else -scroll
+                val axisOffset = if (scrollLayout.reversed) scroll - offset else -scroll
                 val vertical = scrollLayout.vertical
                 // Only the scrolling axis is moved; the other coordinate stays 0.
-                val x = if (vertical) 0 else absScroll
-                val y = if (vertical) absScroll else 0
+                val x = if (vertical) 0 else axisOffset
+                val y = if (vertical) axisOffset else 0
                 Placement.placeRelative(placementScope, extra as PlaceableItem, x, y)
                 return Unit
             }
@@ -127,14 +127,14 @@ class ComposeActionLambda(
                 if (scope.currentToken == offset) {
                     val instances = extra as ObjectIntMap
                     if (instances == scope.trackedInstances && composition is CompositionCore) {
-                        val objArr = instances.keys
+                        val objects = instances.keys
                         val tokens = instances.values
                         val size = instances.size
                         // Compaction happens in place: kept entries slide down to index kept in
                         // their original order.
                         var kept = 0
                         for (i in 0 until size) {
-                            val obj = objArr[i] as Any
+                            val obj = objects[i] as Any
                             val token = tokens[i]
                             // Instances not read during the current recomposition are dropped.
                             val remove = token != offset
@@ -153,13 +153,11 @@ class ComposeActionLambda(
                                         val index = dependencies.indexOf(stateObject)
                                         if (index >= 0) {
                                             val values = dependencies.values as Array<Any?>
-                                            val removedValue = values[index]
                                             val count = dependencies.size
                                             val keys = dependencies.keys as Array<Any?>
                                             val next = index + 1
                                             // Shifts later keys and values left one slot and nulls
-                                            // the last. With size 3 and index 0, slots 1..2 move
-                                            // to 0..1 and the size becomes 2.
+                                            // the last.
                                             keys.copyInto(keys, index, next, count)
                                             values.copyInto(values, index, next, count)
                                             val last = count - 1
@@ -176,7 +174,7 @@ class ComposeActionLambda(
                             }
                             if (!remove) {
                                 if (kept != i) {
-                                    objArr[kept] = obj
+                                    objects[kept] = obj
                                     tokens[kept] = token
                                 }
                                 kept++
@@ -184,7 +182,7 @@ class ComposeActionLambda(
                         }
                         // Vacated key slots are nulled so removed objects are not retained.
                         for (i in kept until size) {
-                            objArr[i] = null
+                            objects[i] = null
                         }
                         instances.size = kept
                         // An empty map is replaced by null, as with dependencies.
@@ -314,8 +312,7 @@ class ComposeActionLambda(
         when (kind) {
             5 -> {
                 val platformHandler = target as androidx.compose.ui.platform.i2_2
-                // Each item's integer is the fixed key of its composable lambda; keep every key
-                // distinct and unchanged.
+                // Each item's integer is the fixed key of its composable lambda.
                 ItemScope.item(scope, ComposableLambdas.create(SettingsItemContent(platformHandler, 0), true, -993699104))
                 ItemScope.item(scope, ComposableLambdas.create(SettingsItemContent(platformHandler, 1), true, -1199723575))
                 ItemScope.item(scope, ComposableLambdas.create(SettingsItemContent(platformHandler, 2), true, 1054568616))

@@ -71,7 +71,6 @@ class RpcToggleLambda(
                 } else {
                     PointOffset.unspecified
                 }
-                // The packed result is boxed because invoke returns Any?.
                 return PointOffset(center)
             }
             1 -> {
@@ -130,24 +129,24 @@ class RpcToggleLambda(
                             "last_run_console_rpc",
                             discordRpc.getStringExtra("RPC")
                         )
-                        val nonNullContext = second as Context
+                        val context = second as Context
                         // The detection, media and experimental services are stopped before the
                         // given intent is started.
-                        nonNullContext.stopService(Intent(nonNullContext, AppDetectionService::class.java))
-                        nonNullContext.stopService(Intent(nonNullContext, MediaRpcService::class.java))
-                        nonNullContext.stopService(Intent(nonNullContext, ExperimentalRpc::class.java))
-                        nonNullContext.startService(discordRpc)
+                        context.stopService(Intent(context, AppDetectionService::class.java))
+                        context.stopService(Intent(context, MediaRpcService::class.java))
+                        context.stopService(Intent(context, ExperimentalRpc::class.java))
+                        context.startService(discordRpc)
                     }
                 } else {
                     // Turning off stops only CustomRpcService.
-                    val nonNullContext2 = second as Context
-                    nonNullContext2.stopService(Intent(nonNullContext2, CustomRpcService::class.java))
+                    val context = second as Context
+                    context.stopService(Intent(context, CustomRpcService::class.java))
                 }
             }
             4 -> {
-                val state2 = third as SnapshotState
-                state2.value = !(state2.value as Boolean)
-                val enabled = state2.value as Boolean
+                val state = third as SnapshotState
+                state.value = !(state.value as Boolean)
+                val enabled = state.value as Boolean
                 if (enabled) {
                     val context = first as Context
                     context.stopService(Intent(context, AppDetectionService::class.java))

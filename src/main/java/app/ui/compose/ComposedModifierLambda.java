@@ -23,7 +23,6 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
     public final u1_2 anchor;
 
     public ComposedModifierLambda(d0.e0_2 state, cb.c_2 onSelect, float firstOffset, cb.c_2 onDrag, g2_2 config, u1_2 anchor) {
-        // super(3) comes first, where 3 is the arity expected by c0; the fields are assigned after it.
         super(3);
         this.state = state;
         this.onSelect = onSelect;
@@ -40,8 +39,6 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
         ((Number) changed).intValue();
         t8.Intrinsics.x("$this$composed", modifier);
         l0.a0_2 $composer = (l0.a0_2) composer;
-        // Every b0 group opened here is closed by a matching s(false). An unbalanced pair would
-        // misalign the composer's groups.
         $composer.b0(-454877003);
         View view = (View) $composer.l(androidx.compose.ui.platform.p0_2.f);
         h2.b_2 density = (h2.b_2) $composer.l(androidx.compose.ui.platform.i1_2.e);
@@ -55,34 +52,34 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
             $composer.o0(value);
         }
         $composer.s(false);
-        l0.k1_2 state = (l0.k1_2) value;
+        l0.k1_2 anchorPosition = (l0.k1_2) value;
 
         // The handler gets these values as state holders rather than raw values, so it can be kept
         // across compositions without capturing old arguments.
-        l0.k1_2 currentState = com.bumptech.glide.d_2.m1(this.state, $composer);
+        l0.k1_2 updatedSourceCenter = com.bumptech.glide.d_2.m1(this.state, $composer);
 
-        l0.k1_2 currentOnSelect = com.bumptech.glide.d_2.m1(this.onSelect, $composer);
-        float currentOffset = this.offset;
-        l0.k1_2 currentOffsetState = com.bumptech.glide.d_2.m1(currentOffset, $composer);
-        l0.k1_2 currentOnDrag = com.bumptech.glide.d_2.m1(this.onDrag, $composer);
-
-        $composer.b0(-492369756);
-        Object scopeHolder = $composer.C();
-        if (scopeHolder == empty) {
-            scopeHolder = com.bumptech.glide.d_2.y0(new RpcToggleLambda(density, currentState, state, 0));
-            $composer.o0(scopeHolder);
-        }
-        $composer.s(false);
-        n3_2 scope = (n3_2) scopeHolder;
+        l0.k1_2 updatedMagnifierCenter = com.bumptech.glide.d_2.m1(this.onSelect, $composer);
+        float zoom = this.offset;
+        l0.k1_2 updatedZoom = com.bumptech.glide.d_2.m1(zoom, $composer);
+        l0.k1_2 updatedOnSizeChanged = com.bumptech.glide.d_2.m1(this.onDrag, $composer);
 
         $composer.b0(-492369756);
-        Object launcherHolder = $composer.C();
-        if (launcherHolder == empty) {
-            launcherHolder = com.bumptech.glide.d_2.y0(new VisibilityLambda(scope, 1));
-            $composer.o0(launcherHolder);
+        Object sourceCenterHolder = $composer.C();
+        if (sourceCenterHolder == empty) {
+            sourceCenterHolder = com.bumptech.glide.d_2.y0(new RpcToggleLambda(density, updatedSourceCenter, anchorPosition, 0));
+            $composer.o0(sourceCenterHolder);
         }
         $composer.s(false);
-        n3_2 observer = (n3_2) launcherHolder;
+        n3_2 sourceCenterInRoot = (n3_2) sourceCenterHolder;
+
+        $composer.b0(-492369756);
+        Object shownHolder = $composer.C();
+        if (shownHolder == empty) {
+            shownHolder = com.bumptech.glide.d_2.y0(new VisibilityLambda(sourceCenterInRoot, 1));
+            $composer.o0(shownHolder);
+        }
+        $composer.s(false);
+        n3_2 isMagnifierShown = (n3_2) shownHolder;
 
         $composer.b0(-492369756);
         Object eventHolder = $composer.C();
@@ -91,17 +88,17 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
             $composer.o0(eventHolder);
         }
         $composer.s(false);
-        kotlinx.coroutines.flow.q0_2 flow = (kotlinx.coroutines.flow.q0_2) eventHolder;
+        kotlinx.coroutines.flow.q0_2 onNeedsUpdate = (kotlinx.coroutines.flow.q0_2) eventHolder;
 
-        // When config.b() is true, the offset used as a key is 0, while the handler still receives
-        // currentOffset.
-        float finalOffset = this.config.b() ? 0.0f : currentOffset;
+        // When config.b() is true, the zoom used as a key is 0, while the handler still receives
+        // the zoom.
+        float magnifierZoom = this.config.b() ? 0.0f : zoom;
 
-        // The last key records whether anchor equals u1_2.d. Changing this array's length means
-        // changing the copyOf count below.
-        Object[] keys = new Object[]{view, density, Float.valueOf(finalOffset), this.anchor, Boolean.valueOf(t8.Intrinsics.q(this.anchor, u1_2.d))};
+        // The last key records whether anchor equals u1_2.d; the copyOf count below is the
+        // array's length.
+        Object[] keys = new Object[]{view, density, Float.valueOf(magnifierZoom), this.anchor, Boolean.valueOf(t8.Intrinsics.q(this.anchor, u1_2.d))};
 
-        o1_2 handler = new o1_2(this.config, this.anchor, view, density, currentOffset, flow, currentOnDrag, observer, scope, currentOnSelect, state, currentOffsetState, null);
+        o1_2 handler = new o1_2(this.config, this.anchor, view, density, zoom, onNeedsUpdate, updatedOnSizeChanged, isMagnifierShown, sourceCenterInRoot, updatedMagnifierCenter, anchorPosition, updatedZoom, null);
 
         // restart the handler effect whenever one of the keys changes
         $composer.b0(-139560008);
@@ -124,22 +121,22 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
         $composer.s(false);
 
         $composer.b0(1157296644);
-        boolean stateChanged = $composer.f(state);
+        boolean stateChanged = $composer.f(anchorPosition);
         Object positionCallback = $composer.C();
         // The position callback is rebuilt only when the state holder itself changes.
         if (stateChanged || positionCallback == empty) {
-            positionCallback = new StateUpdater(state, 0);
+            positionCallback = new StateUpdater(anchorPosition, 0);
             $composer.o0(positionCallback);
         }
         $composer.s(false);
         w0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.o(modifier, (cb.c_2) positionCallback);
-        w0.m_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new t_2(5, flow));
+        w0.m_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new t_2(5, onNeedsUpdate));
 
         $composer.b0(1157296644);
-        boolean scopeChanged = $composer.f(scope);
+        boolean scopeChanged = $composer.f(sourceCenterInRoot);
         Object semanticsHolder = $composer.C();
         if (scopeChanged || semanticsHolder == empty) {
-            semanticsHolder = new GraphicsLayerLambda(scope, 2);
+            semanticsHolder = new GraphicsLayerLambda(sourceCenterInRoot, 2);
             $composer.o0(semanticsHolder);
         }
         $composer.s(false);

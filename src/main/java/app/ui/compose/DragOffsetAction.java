@@ -13,7 +13,7 @@ import units.PackedSize;
 import units.ScaledSize;
 
 /**
- * Runs when invoked; while enabled it pushes the start offset, the derived offset and the damping
+ * Runs when invoked; while enabled it pushes the source center, the magnifier center and the zoom
  * into the scope, otherwise it clears the scope.
  */
 public final class DragOffsetAction extends FunctionBase implements Func0 {
@@ -45,19 +45,18 @@ public final class DragOffsetAction extends FunctionBase implements Func0 {
     public final Object invoke() {
         OffsetTarget target;
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
-            long start = ((OffsetValue) this.startOffsetState.getValue()).packed;
+            long sourceCenter = ((OffsetValue) this.startOffsetState.getValue()).packed;
             DensityScale density = this.density;
-            long position = ((OffsetValue) ((Func1) this.positionProvider.getValue()).invoke(density)).packed;
-            long offset = OffsetValue.UNSET;
-            // The offset stays UNSET unless the provider's position passes this check, so the
-            // velocity is combined only with a usable position.
-            if (kotlinx.coroutines.d0_2.C0(position)) {
-                MutableValue velocity = this.velocityState;
-                offset = OffsetValue.combine(((OffsetValue) velocity.getValue()).packed, position);
+            long center = ((OffsetValue) ((Func1) this.positionProvider.getValue()).invoke(density)).packed;
+            long magnifierCenter = OffsetValue.UNSET;
+            // The magnifier center stays UNSET unless the provided center passes this check; it
+            // is then taken relative to the anchor position.
+            if (kotlinx.coroutines.d0_2.C0(center)) {
+                magnifierCenter = OffsetValue.combine(((OffsetValue) this.velocityState.getValue()).packed, center);
             }
             target = this.scope;
-            // The damping state is read as a Number and passed as a float on every run.
-            target.update(start, offset, ((Number) this.dampingState.getValue()).floatValue());
+            // The zoom state is read as a Number and passed as a float on every run.
+            target.update(sourceCenter, magnifierCenter, ((Number) this.dampingState.getValue()).floatValue());
             long size = ((OffsetTargetImpl) target).size();
             LongHolder holder = this.lastOffsetHolder;
             // Notify the listener only when the size actually changed

@@ -11,7 +11,6 @@ import lists.ListBuilder;
 import runtime.ComposableLambdas;
 import runtime.FunctionBase;
 import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import text.Match;
@@ -24,7 +23,6 @@ import themescreen.ThemeSection;
 import themescreen.ThemeSections;
 import tones.ToneLevels;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -77,8 +75,7 @@ public final class MultiActionLambda extends FunctionBase implements Func1 {
                 if (flag) {
                     String description = (String) captured;
                     Checks.requireParam("description", description);
-                    SemanticsKey key = SemanticsKeys.DESCRIPTION;
-                    ((SemanticsConfig) receiver).set(key, description);
+                    ((SemanticsConfig) receiver).set(SemanticsKeys.DESCRIPTION, description);
                 }
                 return unit;
             }
@@ -99,7 +96,6 @@ public final class MultiActionLambda extends FunctionBase implements Func1 {
                 Match match = (Match) obj;
                 Checks.requireParam("it", match);
                 MatchImpl matchImpl = (MatchImpl) match;
-                Object result = matchImpl;
                 if (matchImpl.groups == null) {
                     matchImpl.groups = new MatchGroups(matchImpl);
                 }
@@ -117,8 +113,6 @@ public final class MultiActionLambda extends FunctionBase implements Func1 {
                         // which the catch turns into the plain match.
                         String level = (String) list.get(1);
                         long color;
-                        // Each hash case still compares the string, so a hash collision falls
-                        // through to UNSET.
                         switch (prefix.hashCode()) {
                             case 110:
                                 color = !prefix.equals("n") ? ColorValue.UNSET : ((LuminanceCache) captured).lookupX(ToneLevels.parse(level, flag));
@@ -141,15 +135,15 @@ public final class MultiActionLambda extends FunctionBase implements Func1 {
                         }
                         // The mask keeps only the low 24 RGB bits and drops alpha; for example
                         // 0xFF336699 formats as "#336699".
-                        int rgb = androidx.compose.ui.graphics.a_2.r(color) & 16777215;
-                        String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(rgb)}, 1));
+                        int rgb = androidx.compose.ui.graphics.a_2.r(color) & 0xFFFFFF;
+                        String format = String.format("#%06X", rgb);
                         Checks.requireResult("format(format, *args)", format);
                         return "fill=\"" + format + "\"";
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                result = matchImpl.matcher.group();
+                Object result = matchImpl.matcher.group();
                 Checks.requireResult("matchResult.group()", result);
                 return result;
             }

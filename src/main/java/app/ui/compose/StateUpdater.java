@@ -49,40 +49,39 @@ public final class StateUpdater extends FunctionBase implements Func1, cb.c_2 {
                 Checks.requireParam("it", node);
                 // A zero size is ignored, so the last non-zero measured size is kept.
                 if (!PackedSize.same(node.size(), 0L)) {
-                    long size = node.size();
-                    state.setValue(new PackedSize(size));
+                    state.setValue(new PackedSize(node.size()));
                 }
                 break;
         }
     }
 
-    public final void updateString(String str) {
+    public final void updateString(String text) {
         switch (this.caseIndex) {
             case 7:
-                Checks.requireParam("it", str);
+                Checks.requireParam("it", text);
                 // Each case fills a different slot of the copy; the last number is the bitmask of
                 // slots left at their current value.
-                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), str, null, null, null, 14));
+                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), text, null, null, null, 14));
                 break;
             case 8:
-                Checks.requireParam("it", str);
-                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, null, str, null, 11));
+                Checks.requireParam("it", text);
+                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, null, text, null, 11));
                 break;
             case 9:
-                Checks.requireParam("it", str);
-                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, str, null, null, 13));
+                Checks.requireParam("it", text);
+                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, text, null, null, 13));
                 break;
             case 10:
-                Checks.requireParam("it", str);
-                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, null, null, str, 7));
+                Checks.requireParam("it", text);
+                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, null, null, text, 7));
                 break;
             case 11:
-                Checks.requireParam("it", str);
-                this.state.setValue(str);
+                Checks.requireParam("it", text);
+                this.state.setValue(text);
                 break;
             default:
-                Checks.requireParam("it", str);
-                this.state.setValue(str);
+                Checks.requireParam("it", text);
+                this.state.setValue(text);
                 break;
         }
     }
@@ -106,8 +105,7 @@ public final class StateUpdater extends FunctionBase implements Func1, cb.c_2 {
                 Configuration configuration = (Configuration) obj;
                 Checks.requireParam("it", configuration);
                 // A copy is stored, not the caller's Configuration object itself.
-                Object configurationCopy = new Configuration(configuration);
-                state.setValue(configurationCopy);
+                state.setValue(new Configuration(configuration));
                 return unit;
             case 3:
                 state.setValue((Uri) obj);
@@ -116,7 +114,7 @@ public final class StateUpdater extends FunctionBase implements Func1, cb.c_2 {
                 updateString((String) obj);
                 return unit;
             case 5: {
-                int intValue = ((Number) obj).intValue();
+                int position = ((Number) obj).intValue();
                 Iterable items = (List) state.getValue();
                 // The list is rebuilt instead of changed in place, so the state gets a new list
                 // and observers see a change.
@@ -134,7 +132,7 @@ public final class StateUpdater extends FunctionBase implements Func1, cb.c_2 {
                     FeatureToggle item = (FeatureToggle) next;
                     // Only the item at the given position is copied with its checked flag flipped;
                     // an index out of range changes nothing.
-                    if (intValue == index) {
+                    if (position == index) {
                         boolean checked = !item.checked;
                         int iconId = item.iconId;
                         String subtitle = item.subtitle;

@@ -8,7 +8,5 @@ import awaiting.awaitResult
  */
 suspend fun ResultSource.DeferredResultSuspend(): Any? {
     val pending = awaitResult(start())
-    val result = pending.value()
-
-    return result
+    return pending.value()
 }

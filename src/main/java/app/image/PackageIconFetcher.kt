@@ -39,9 +39,9 @@ class PackageIconFetcher(private val context: Context, private val packageName: 
             PackageManager.GET_META_DATA
         )
 
-        val info = f_2.I0(applicationInfo, context)
+        val icon = f_2.I0(applicationInfo, context)
 
-        val file = f_2.J0(info, context, "image")
+        val file = f_2.J0(icon, context, "image")
 
         // A null save result is returned as is and nothing is recorded, so the next call retries.
         return fetcher.save(file)?.also {

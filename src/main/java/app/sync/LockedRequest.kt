@@ -25,7 +25,6 @@ class LockedRequest(
             // interrupt as cancellation.
             return runInterruptible(EmptyCoroutineContext, BlockingTask(2, this)) as RequestResult
         } finally {
-            // Placed in finally so b() runs whether the work returns, throws or is cancelled.
             mutex.b()
         }
     }

@@ -6,6 +6,5 @@ import kotlinx.coroutines.c0
 
 /** Hands [element] and [stateHolder] to c0 and waits for it. */
 suspend fun StateCollectLambda(element: StateElement, stateHolder: StateHolder) {
-    // Suspends until c0 returns.
     c0(element, stateHolder)
 }

@@ -12,15 +12,15 @@ public final class ClampedEdgeEffect extends EdgeEffect {
     public final float maxDistance;
 
     @Override
-    public final void onPull(float f) {
+    public final void onPull(float deltaDistance) {
         this.pullDistance = 0.0f;
-        super.onPull(f);
+        super.onPull(deltaDistance);
     }
 
     @Override
-    public final void onPull(float f, float f1) {
+    public final void onPull(float deltaDistance, float displacement) {
         this.pullDistance = 0.0f;
-        super.onPull(f, f1);
+        super.onPull(deltaDistance, displacement);
     }
 
     public ClampedEdgeEffect(Context context) {
@@ -32,9 +32,9 @@ public final class ClampedEdgeEffect extends EdgeEffect {
     }
 
     @Override
-    public final void onAbsorb(int i) {
+    public final void onAbsorb(int velocity) {
         this.pullDistance = 0.0f;
-        super.onAbsorb(i);
+        super.onAbsorb(velocity);
     }
 
     @Override

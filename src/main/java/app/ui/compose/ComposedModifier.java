@@ -27,14 +27,14 @@ public final class ComposedModifier extends db.j_2 implements cb.f_2 {
         l0.a0_2 realComposer = (l0.a0_2) composer;
         realComposer.b0(-756081143);
         w0.j_2 companion = w0.j_2.c;
-        ClickIndication localDensity = (ClickIndication) realComposer.l(IndicationLocals.indication);
+        ClickIndication indication = (ClickIndication) realComposer.l(IndicationLocals.indication);
         realComposer.b0(-492369756);
         Object current = realComposer.C();
         // The remembered interaction source is created only on first composition, when the slot
         // still holds the empty marker.
-        Object resolved = current == h4.a_2.u ? p.a_2.u(realComposer) : current;
+        Object interactionSource = current == h4.a_2.u ? p.a_2.u(realComposer) : current;
         realComposer.s(false);
-        w0.m_2 result = androidx.compose.foundation.a_2.i(companion, (t.m_2) resolved, localDensity, this.enabled, this.tag, this.state, this.onClick);
+        w0.m_2 result = androidx.compose.foundation.a_2.i(companion, (t.m_2) interactionSource, indication, this.enabled, this.tag, this.state, this.onClick);
         realComposer.s(false);
         return result;
     }

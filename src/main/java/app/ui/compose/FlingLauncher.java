@@ -39,15 +39,15 @@ public final class FlingLauncher extends FunctionBase implements cb.e_2 {
      * Always returns TRUE, reporting the drag as handled, whether or not the launched job has done
      * anything yet.
      */
-    public final Boolean onDrag(float dragAmount, float flingVelocity) {
+    public final Boolean onDrag(float deltaX, float deltaY) {
         c0_2 scope = this.scope;
         switch (this.mode) {
             case 0:
-                Launcher.launch(scope, null, 0, new PagerScrollJob(this.reverse, (PagerState) this.target, flingVelocity, dragAmount, null), 3);
+                Launcher.launch(scope, null, 0, new PagerScrollJob(this.reverse, (PagerState) this.target, deltaY, deltaX, null), 3);
                 return Boolean.TRUE;
             default:
                 // The reverse flag chooses which of the two arguments becomes the scroll delta.
-                float delta = this.reverse ? flingVelocity : dragAmount;
+                float delta = this.reverse ? deltaY : deltaX;
                 Launcher.launch(scope, null, 0, (Func2) (s, c) -> ScrollByDeltaKt.ScrollByDelta((ScrollTarget) this.target, delta, (kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
         }
@@ -58,13 +58,13 @@ public final class FlingLauncher extends FunctionBase implements cb.e_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        float floatValue = ((Number) first).floatValue();
-        float floatValue2 = ((Number) second).floatValue();
+        float deltaX = ((Number) first).floatValue();
+        float deltaY = ((Number) second).floatValue();
         switch (this.mode) {
             case 0:
-                return onDrag(floatValue, floatValue2);
+                return onDrag(deltaX, deltaY);
             default:
-                return onDrag(floatValue, floatValue2);
+                return onDrag(deltaX, deltaY);
         }
     }
 }

@@ -12,14 +12,14 @@ public final class SemanticsConfigurator extends db.j_2 implements cb.c_2 {
     public final Object onFocus;
     public final Object position;
 
-    public SemanticsConfigurator(p.t_2 mappingValue, boolean mergeValue, t1.h_2 valueArg, FlingLauncher onChangeArg, p.i_2 onFocusArg, t1.b_2 positionArg) {
+    public SemanticsConfigurator(p.t_2 mapping, boolean merge, t1.h_2 value, FlingLauncher onChange, p.i_2 onFocus, t1.b_2 position) {
         super(1);
-        this.mapping = mappingValue;
-        this.merge = mergeValue;
-        this.value = valueArg;
-        this.onChange = onChangeArg;
-        this.onFocus = onFocusArg;
-        this.position = positionArg;
+        this.mapping = mapping;
+        this.merge = merge;
+        this.value = value;
+        this.onChange = onChange;
+        this.onFocus = onFocus;
+        this.position = position;
     }
 
     @Override // cb.c_2
@@ -50,8 +50,7 @@ public final class SemanticsConfigurator extends db.j_2 implements cb.c_2 {
         }
         t1.b_2 pos = (t1.b_2) this.position;
         t8.a_2.x("<set-?>", pos);
-        // Stored under entry 14 of t1.r_2.a; changing that index changes which property is
-        // written.
+        // Stored under the property at entry 14 of t1.r_2.a.
         t1.p_2.f.a(semantics, t1.r_2.a[14], pos);
         return ra.s_2.a;
     }

@@ -34,7 +34,7 @@ public final class VisibilityLambda extends FunctionBase implements Func0 {
                     active = false;
                     ScrollEffect effect = handler.effect;
                     // A missing effect counts as inactive.
-                    if (effect != null ? effect.isActive() : false) {
+                    if (effect != null && effect.isActive()) {
                         active = true;
                     }
                 } else {

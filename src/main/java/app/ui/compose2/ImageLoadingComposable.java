@@ -45,8 +45,6 @@ public final class ImageLoadingComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The shift and mask pick bits of flags above bit 2 and merge them with a fixed
-                // constant. Changing either alters the flags c_2.K receives.
                 com.bumptech.glide.c_2.K(this.source, null, false, null, null, null, null, null, null, db.i_2.v(composer, 899577364, new v7.d_2(this.label, this.size, 6)), composer, (this.flags >> 3 & 0xE) | 805306368, 510);
                 return;
             }
@@ -69,9 +67,8 @@ public final class ImageLoadingComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        // Unboxes the second argument to an int. A non-Number there throws ClassCastException.
-        this.render((l0.j_2)o, ((Number)o2).intValue());
+    public final Object invoke(final Object composer, final Object changed) {
+        this.render((l0.j_2)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

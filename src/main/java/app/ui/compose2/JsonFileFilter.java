@@ -13,8 +13,8 @@ public final class JsonFileFilter implements FilenameFilter
 {
 
     @Override
-    public final boolean accept(final File f, final String s) {
+    public final boolean accept(final File dir, final String name) {
         // The File argument is ignored, so only the name decides.
-        return p_2.z0(s, ".json", false);
+        return p_2.z0(name, ".json", false);
     }
 }

@@ -121,10 +121,10 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
         $composer.s(false);
 
         $composer.b0(1157296644);
-        boolean stateChanged = $composer.f(anchorPosition);
+        boolean anchorPositionChanged = $composer.f(anchorPosition);
         Object positionCallback = $composer.C();
         // The position callback is rebuilt only when the state holder itself changes.
-        if (stateChanged || positionCallback == empty) {
+        if (anchorPositionChanged || positionCallback == empty) {
             positionCallback = new StateUpdater(anchorPosition, 0);
             $composer.o0(positionCallback);
         }
@@ -133,9 +133,9 @@ public final class ComposedModifierLambda extends ArityLambda implements cb.f_2 
         w0.m_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new t_2(5, onNeedsUpdate));
 
         $composer.b0(1157296644);
-        boolean scopeChanged = $composer.f(sourceCenterInRoot);
+        boolean sourceCenterChanged = $composer.f(sourceCenterInRoot);
         Object semanticsHolder = $composer.C();
-        if (scopeChanged || semanticsHolder == empty) {
+        if (sourceCenterChanged || semanticsHolder == empty) {
             semanticsHolder = new GraphicsLayerLambda(sourceCenterInRoot, 2);
             $composer.o0(semanticsHolder);
         }

@@ -63,7 +63,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
      */
     public final void render(l0.j_2 composer, int changed) {
         i0.s_2 empty = h4.a_2.u;
-        u.b0_2 arrangement = u.b0_2.a;
+        u.b0_2 columnScope = u.b0_2.a;
         w0.d_2 alignment = s4.p_2.A;
         Integer zero = 0;
         w0.j_2 companion = w0.j_2.c;
@@ -219,7 +219,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
-                    contentFn.c0(arrangement, composer, bits >> 6 & 0x70 | 6);
+                    contentFn.c0(columnScope, composer, bits >> 6 & 0x70 | 6);
                     realComposer.s(false);
                     p.a_2.B(realComposer, true, false, false);
                     return;
@@ -259,7 +259,7 @@ public final class ComposableLambdaContent extends db.j_2 implements cb.e_2 {
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
-                    contentFn.c0(arrangement, composer, bits >> 6 & 0x70 | 6);
+                    contentFn.c0(columnScope, composer, bits >> 6 & 0x70 | 6);
                     realComposer.s(false);
                     p.a_2.B(realComposer, true, false, false);
                     return;

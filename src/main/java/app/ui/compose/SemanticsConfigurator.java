@@ -48,10 +48,10 @@ public final class SemanticsConfigurator extends db.j_2 implements cb.c_2 {
         if (focus != null) {
             builder.f(t1.i_2.e, new t1.a_2(null, focus));
         }
-        t1.b_2 pos = (t1.b_2) this.position;
-        t8.a_2.x("<set-?>", pos);
+        t1.b_2 position = (t1.b_2) this.position;
+        t8.a_2.x("<set-?>", position);
         // Stored under the property at entry 14 of t1.r_2.a.
-        t1.p_2.f.a(semantics, t1.r_2.a[14], pos);
+        t1.p_2.f.a(semantics, t1.r_2.a[14], position);
         return ra.s_2.a;
     }
 }

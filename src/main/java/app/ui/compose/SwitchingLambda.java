@@ -127,7 +127,7 @@ public final class SwitchingLambda extends ArityLambda implements cb.ZeroArgFunc
             case 10: {
                 x9_2 next = (x9_2) this.first;
                 n5_2 holder = (n5_2) this.second;
-                // A changed value is stored, then the scope (if any) is invalidated.
+                // Only a changed value is handed to W1; the scope, if any, is then invalidated.
                 if (!t8.Intrinsics.q(next, holder.a)) {
                     sa.n_2.W1(holder.b, new s9_2(next, 1));
                     l0.a2_2 scope = holder.c;

@@ -17,14 +17,14 @@ public final class SemanticsConfigurator extends Lambda<Object> implements Funct
     public final Object onFocus;
     public final Object position;
 
-    public SemanticsConfigurator(p.t_2 mappingValue, boolean mergeValue, t1.h_2 valueArg, FlingLauncher onChangeArg, p.i_2 onFocusArg, t1.b_2 positionArg) {
+    public SemanticsConfigurator(p.t_2 mapping, boolean merge, t1.h_2 value, FlingLauncher onChange, p.i_2 onFocus, t1.b_2 position) {
         super(1);
-        this.mapping = mappingValue;
-        this.merge = mergeValue;
-        this.value = valueArg;
-        this.onChange = onChangeArg;
-        this.onFocus = onFocusArg;
-        this.position = positionArg;
+        this.mapping = mapping;
+        this.merge = merge;
+        this.value = value;
+        this.onChange = onChange;
+        this.onFocus = onFocus;
+        this.position = position;
     }
 
     @Override // Function1
@@ -53,11 +53,10 @@ public final class SemanticsConfigurator extends Lambda<Object> implements Funct
         if (focus != null) {
             builder.f(t1.i_2.e, new t1.a_2(null, focus));
         }
-        t1.b_2 pos = (t1.b_2) this.position;
-        t8.a_2.x("<set-?>", pos);
-        // Stored under entry 14 of t1.r_2.a; changing that index changes which property is
-        // written.
-        t1.p_2.f.a(semantics, t1.r_2.a[14], pos);
-        return Unit.INSTANCE;
+        t1.b_2 position = (t1.b_2) this.position;
+        t8.a_2.x("<set-?>", position);
+        // Stored under the property at entry 14 of t1.r_2.a.
+        t1.p_2.f.a(semantics, t1.r_2.a[14], position);
+        return ra.s_2.a;
     }
 }

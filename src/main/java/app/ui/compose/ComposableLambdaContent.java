@@ -80,7 +80,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
         switch (caseKey) {
             case 0:
                 // Forwarding cases pass the flags on with the low (force) bit set.
-                androidx.compose.foundation.a_2.a((w0.m_2) first, (cb.c_2) second, composer, kb.p_2.O(flagBits | 1));
+                androidx.compose.foundation.a_2.a((w0.m_2) first, (Function1) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 1:
                 {
@@ -136,7 +136,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
-                    t0.n_2 constructor = q1.h_2.b;
+                    Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     // Layout nodes are emitted only when the applier is an l0.d_2.
                     if (!(realComposer.a instanceof l0.d_2)) {
@@ -210,7 +210,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
-                    t0.n_2 constructor = q1.h_2.b;
+                    Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
@@ -225,7 +225,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
-                    contentFn.c0(columnScope, composer, bits >> 6 & 0x70 | 6);
+                    contentFn.invoke(columnScope, composer, bits >> 6 & 0x70 | 6);
                     realComposer.s(false);
                     p.a_2.B(realComposer, true, false, false);
                     return;
@@ -241,7 +241,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     }
                     w0.m_2 modifier = u.n1_2.a(androidx.compose.foundation.layout.d_2.r(companion, a8_2.b, 0.0F, c5_2.c, 10),
                             (u.l1_2) first);
-                    cb.f_2 contentFn = (cb.f_2) second;
+                    Function3 contentFn = (Function3) second;
                     // Unlike case 11, the flags are shifted right nine places before masking.
                     int bits = flagBits >> 9 & 0x1c00;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
@@ -250,7 +250,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
-                    t0.n_2 constructor = q1.h_2.b;
+                    Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
@@ -265,7 +265,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
-                    contentFn.c0(columnScope, composer, bits >> 6 & 0x70 | 6);
+                    contentFn.invoke(columnScope, composer, bits >> 6 & 0x70 | 6);
                     realComposer.s(false);
                     p.a_2.B(realComposer, true, false, false);
                     return;
@@ -279,7 +279,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     }
                 }
                 // The provider value from first is installed around the content.
-                b0.l1_2.e(new l0.z1_2[]{f9_2.a.b((k5_2) first)}, (cb.e_2) second, composer, flagBits >> 15 & 0x70 | 8);
+                b0.l1_2.e(new l0.z1_2[]{f9_2.a.b((k5_2) first)}, (Function2) second, composer, flagBits >> 15 & 0x70 | 8);
                 return;
             case 14:
                 {
@@ -392,7 +392,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     realComposer.b0(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
-                    t0.n_2 constructor = q1.h_2.b;
+                    Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.y0();
@@ -406,7 +406,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     }
                     kotlinx.coroutines.d0_2.Z0(realComposer, measurePolicy, q1.h_2.f);
                     kotlinx.coroutines.d0_2.Z0(realComposer, localMap, q1.h_2.e);
-                    materializer.c0(new t2_2(realComposer), realComposer, zero);
+                    materializer.invoke(new t2_2(realComposer), realComposer, zero);
                     realComposer.b0(2058660585);
                     // The label is drawn in one line (maxLines 1), in the theme's color and text
                     // style, after the content.
@@ -467,7 +467,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     long constraints = ((h2.a_2) second).a;
                     t8.a_2.x("$this$SubcomposeLayout", measureScope);
                     u.w_2 scope = new u.w_2(measureScope, constraints);
-                    List list = measureScope.u(unit, db.i_2.w(new ComposableLambdaContent((cb.f_2) this.secondArg, scope, this.flags, 1), true, -1945019079));
+                    List list = measureScope.u(unit, db.i_2.w(new ComposableLambdaContent((Function3) this.secondArg, scope, this.flags, 1), true, -1945019079));
                     return ((o1.h0) this.firstArg).c(measureScope, list, constraints);
                 }
             case 3:

@@ -24,7 +24,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
     public final Function1 state;
     public final u1_2 anchor;
 
-    public ComposedModifierLambda(d0.e0_2 state, cb.c_2 onSelect, float firstOffset, cb.c_2 onDrag, g2_2 config, u1_2 anchor) {
+    public ComposedModifierLambda(d0.e0_2 state, Function1 onSelect, float firstOffset, Function1 onDrag, g2_2 config, u1_2 anchor) {
         super(3);
         this.state = state;
         this.onSelect = onSelect;
@@ -131,7 +131,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
             $composer.o0(positionCallback);
         }
         $composer.s(false);
-        w0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.o(modifier, (cb.c_2) positionCallback);
+        w0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.o(modifier, (Function1) positionCallback);
         w0.m_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new t_2(5, onNeedsUpdate));
 
         $composer.b0(1157296644);

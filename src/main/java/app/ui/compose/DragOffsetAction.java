@@ -47,7 +47,7 @@ public final class DragOffsetAction extends Lambda<Object> implements Function0<
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             long sourceCenter = ((OffsetValue) this.startOffsetState.getValue()).packed;
             DensityScale density = this.density;
-            long center = ((OffsetValue) ((Func1) this.positionProvider.getValue()).invoke(density)).packed;
+            long center = ((OffsetValue) ((Function1) this.positionProvider.getValue()).invoke(density)).packed;
             long magnifierCenter = OffsetValue.UNSET;
             // The magnifier center stays UNSET unless the provided center passes this check; it
             // is then taken relative to the anchor position.

@@ -48,7 +48,7 @@ public final class FlingLauncher extends Lambda<Object> implements Function2<Obj
             default:
                 // The reverse flag chooses which of the two arguments becomes the scroll delta.
                 float delta = this.reverse ? deltaY : deltaX;
-                Launcher.launch(scope, null, 0, (Func2) (s, c) -> ScrollByDeltaKt.ScrollByDelta((ScrollTarget) this.target, delta, (kotlin.coroutines.Continuation) c), 3);
+                Launcher.launch(scope, null, 0, (Function2) (s, c) -> ScrollByDeltaKt.ScrollByDelta((ScrollTarget) this.target, delta, (kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
         }
     }

@@ -57,6 +57,6 @@ public final class SemanticsConfigurator extends Lambda<Object> implements Funct
         t8.a_2.x("<set-?>", position);
         // Stored under the property at entry 14 of t1.r_2.a.
         t1.p_2.f.a(semantics, t1.r_2.a[14], position);
-        return ra.s_2.a;
+        return Unit.INSTANCE;
     }
 }

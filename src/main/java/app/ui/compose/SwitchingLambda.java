@@ -313,7 +313,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 return;
             }
             case 25: {
-                cb.e_2 action = (cb.e_2) this.first;
+                Function2 action = (Function2) this.first;
                 pe state = (pe) this.second;
                 action.invoke(state.c(), pe.i(state.h.g()));
                 return;

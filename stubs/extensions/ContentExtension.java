@@ -2,7 +2,8 @@
 // ServiceLoader that the body converter asks first; serialize answers an io.ktor.http.content.i_2 or null.
 package extensions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 public interface ContentExtension {
     Object serialize(io.ktor.http.m_2 contentType, java.nio.charset.Charset charset, decoding.ContentDecoder typeInfo, Object value, Continuation continuation);

@@ -2,24 +2,26 @@
 package g8;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 extends xa.h_2 implements Function2<Object, Object, Object> {
+public final class b_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.material3.aa_2 state;
 
-    public b_2(androidx.compose.material3.aa_2 state, va.d_2 completion) {
+    public b_2(androidx.compose.material3.aa_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public va.d_2 create(Object value, va.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new b_2(state, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((b_2) create(scope, (va.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((b_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,27 +14,29 @@ import coil.target.GenericViewTarget;
 import imageload.ImageRequest;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
-public final class ExecuteRequestLambda extends xa.h_2 implements Function2<Object, Object, Object> {
+public final class ExecuteRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final RealImageLoader loader;
     private final ImageRequest request;
 
-    public ExecuteRequestLambda(RealImageLoader loader, ImageRequest request, va.d_2 completion) {
+    public ExecuteRequestLambda(RealImageLoader loader, ImageRequest request, Continuation completion) {
         super(2, completion);
         this.loader = loader;
         this.request = request;
     }
 
     @Override
-    public va.d_2 create(Object value, va.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ExecuteRequestLambda(loader, request, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ExecuteRequestLambda) create(scope, of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ExecuteRequestLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,8 @@
 // each value goes to the predicate, and the first it accepts stops the flow and is the answer.
 package negotiation;
 
-import coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import network.body.BodyReadContinuation;
@@ -22,7 +22,7 @@ public final class ForwardingCollector implements kotlinx.coroutines.flow.i_2 {
     /** firstOrNull: the first value of flow the predicate accepts, or null. */
     public static Object first(kotlinx.coroutines.flow.h_2 flow, Function2 predicate, Continuation completion) {
         ForwardingCollector collector = new ForwardingCollector(predicate);
-        va.d_2 done = new va.d_2() {
+        Continuation done = new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return completion.getContext();

@@ -5,6 +5,7 @@ package scrolling;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class DeltaScrollable {
         return state.isScrollInProgress();
     }
 
-    public Object runScroll(app.ui.compose.ScrollPriority priority, Function2 block, continuations.Resumable continuation) {
+    public Object runScroll(app.ui.compose.ScrollPriority priority, Function2 block, Continuation continuation) {
         return state.scroll(MutatePriority.values()[priority.ordinal()], block, continuation);
     }
 }

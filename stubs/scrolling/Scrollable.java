@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's ScrollableState under an invented name, in Java form.
 package scrolling;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface Scrollable {
@@ -12,5 +13,5 @@ public interface Scrollable {
 
     boolean inProgress();
 
-    Object runScroll(app.ui.compose.ScrollPriority priority, Function2 block, continuations.Resumable continuation);
+    Object runScroll(app.ui.compose.ScrollPriority priority, Function2 block, Continuation continuation);
 }

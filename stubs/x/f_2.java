@@ -5,9 +5,10 @@ package x;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 extends xa.h_2 implements Function2<Object, Object, Object> {
+public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int index;
     private final int offset;
     private final v.g_2 scope;
@@ -22,7 +23,7 @@ public final class f_2 extends xa.h_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public va.d_2 create(Object value, va.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         f_2 block = new f_2(index, offset, scope, completion);
         block.receiver = (ScrollScope) value;
         return block;

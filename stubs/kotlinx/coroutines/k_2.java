@@ -2,8 +2,10 @@
 // does the work.
 package kotlinx.coroutines;
 
+import kotlin.coroutines.Continuation;
+
 public class k_2 extends CancellableContinuationImpl implements j_2 {
-    public k_2(kotlin.coroutines.Continuation delegate, int resumeMode) {
+    public k_2(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
 

@@ -3,7 +3,6 @@
 // text, a body that does not fit its type failing with JsonConvertException.
 package network.body;
 
-import coroutines.Continuation;
 
 import decoding.ContentDecoder;
 
@@ -18,6 +17,7 @@ import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.h0;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.IterableFlow;
 import kotlinx.serialization.KSerializer;
@@ -36,13 +36,13 @@ public final class BodyConverter implements ContentConverter {
     }
 
     @Override
-    public Object serialize(ContentType contentType, Charset charset, TypeInfo typeInfo, Object value, kotlin.coroutines.Continuation continuation) {
-        return encode(new m_2(contentType), charset, new ContentDecoder(typeInfo), value, xa.h_2.of(continuation));
+    public Object serialize(ContentType contentType, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation) {
+        return encode(new m_2(contentType), charset, new ContentDecoder(typeInfo), value, continuation);
     }
 
     @Override
-    public Object deserialize(Charset charset, TypeInfo typeInfo, ByteReadChannel content, kotlin.coroutines.Continuation continuation) {
-        return decode(charset, typeInfo, new io.ktor.utils.io.d0_2(content), xa.h_2.of(continuation));
+    public Object deserialize(Charset charset, TypeInfo typeInfo, ByteReadChannel content, Continuation continuation) {
+        return decode(charset, typeInfo, new io.ktor.utils.io.d0_2(content), continuation);
     }
 
     private KSerializer serializer(TypeInfo typeInfo) {

@@ -3,7 +3,6 @@
 // the channel held in typeInfo) and the answer goes downstream.
 package network.body;
 
-import coroutines.Continuation;
 
 import decoding.ContentDecoder;
 
@@ -13,6 +12,7 @@ import io.ktor.http.m_2;
 
 import java.nio.charset.Charset;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

@@ -7,10 +7,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.ScrollableLazyState;
 
-public final class e3_2 extends xa.h_2 implements Function2<Object, Object, Object> {
+public final class e3_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScrollableLazyState listState;
     private final int year;
     private final JobContext yearRange;
@@ -28,11 +29,6 @@ public final class e3_2 extends xa.h_2 implements Function2<Object, Object, Obje
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new e3_2(listState, year, yearRange, displayedMonth, completion);
-    }
-
-    @Override
-    public va.d_2 create(Object value, va.d_2 completion) {
-        return (va.d_2) create(value, (Continuation) completion);
     }
 
     @Override

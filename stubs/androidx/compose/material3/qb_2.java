@@ -2,7 +2,9 @@
 // (app.ui.nav2.ScaffoldStateContinuation); which state it is, the first commit does not show.
 package androidx.compose.material3;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class qb_2 {
     /** The suspend member: its argument, then the continuation. */
-    public abstract Object d(Object argument, kotlin.coroutines.Continuation continuation);
+    public abstract Object d(Object argument, Continuation continuation);
 }

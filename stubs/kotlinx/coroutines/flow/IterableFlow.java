@@ -4,6 +4,8 @@ package kotlinx.coroutines.flow;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IterableFlow implements k_2 {
     public final Iterable items;
@@ -13,11 +15,11 @@ public final class IterableFlow implements k_2 {
     }
 
     @Override
-    public Object e(i_2 collector, coroutines.Continuation continuation) {
+    public Object e(i_2 collector, Continuation continuation) {
         return emitFrom(items.iterator(), collector, continuation);
     }
 
-    static Object emitFrom(Iterator items, i_2 collector, coroutines.Continuation completion) {
+    static Object emitFrom(Iterator items, i_2 collector, Continuation completion) {
         while (items.hasNext()) {
             Object result = collector.d(items.next(), new Next(items, collector, completion));
             if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -27,12 +29,12 @@ public final class IterableFlow implements k_2 {
         return Unit.INSTANCE;
     }
 
-    static final class Next extends xa.c_2 {
+    static final class Next extends ContinuationImpl {
         final Iterator items;
         final i_2 collector;
-        final coroutines.Continuation completion;
+        final Continuation completion;
 
-        Next(Iterator items, i_2 collector, coroutines.Continuation completion) {
+        Next(Iterator items, i_2 collector, Continuation completion) {
             super(completion);
             this.items = items;
             this.collector = collector;

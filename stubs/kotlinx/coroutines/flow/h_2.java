@@ -1,6 +1,8 @@
 // Stand-in: kotlinx-coroutines' Flow under its obfuscated name: e is collect.
 package kotlinx.coroutines.flow;
 
+import kotlin.coroutines.Continuation;
+
 public interface h_2 {
-    Object e(i_2 collector, coroutines.Continuation continuation);
+    Object e(i_2 collector, Continuation continuation);
 }

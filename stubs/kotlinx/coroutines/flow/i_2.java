@@ -1,6 +1,8 @@
 // Stand-in: kotlinx-coroutines' FlowCollector under its obfuscated name: d is emit.
 package kotlinx.coroutines.flow;
 
+import kotlin.coroutines.Continuation;
+
 public interface i_2 {
-    Object d(Object value, coroutines.Continuation continuation);
+    Object d(Object value, Continuation continuation);
 }

@@ -1,19 +1,19 @@
 package network.body;
 
-import continuations.BaseContinuationImpl;
 
-import coroutines.Continuation;
 
 import decoding.ContentDecoder;
 
 import io.ktor.http.m_2;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the five arguments of BodyConverter.encode across suspensions.
  */
-public final class BodyDecodeContinuation extends BaseContinuationImpl {
+public final class BodyDecodeContinuation extends ContinuationImpl {
     public BodyConverter source;
     public m_2 contentType;
     public Charset charset;

@@ -1,15 +1,15 @@
 package network.body;
 
-import continuations.BaseContinuationImpl;
 
-import coroutines.Continuation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import negotiation.ForwardingCollector;
 
 /**
  * Holds the state of ForwardingCollector.d across suspensions.
  */
-public final class BodyReadContinuation extends BaseContinuationImpl {
+public final class BodyReadContinuation extends ContinuationImpl {
     public kotlinx.coroutines.flow.i_2 flow;
     public Object result;
     public int label;

@@ -1,18 +1,18 @@
 package network.body;
 
 
-import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
 
 
 import io.ktor.utils.io.h0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.d0_2;
 
-public final class ChannelReadabilityCheck extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ChannelReadabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0 channel;
     public Object value;
 

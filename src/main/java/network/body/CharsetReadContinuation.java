@@ -1,17 +1,17 @@
 package network.body;
 
-import continuations.BaseContinuationImpl;
 
-import coroutines.Continuation;
 
 import io.ktor.utils.io.h0;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the source, charset, builder and channel of BodyConverter.decode across suspensions.
  */
-public final class CharsetReadContinuation extends BaseContinuationImpl {
+public final class CharsetReadContinuation extends ContinuationImpl {
     public BodyConverter source;
     public Charset charset;
     public Object builder;

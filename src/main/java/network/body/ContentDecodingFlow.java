@@ -1,7 +1,6 @@
 package network.body;
 
 
-import coroutines.Continuation;
 
 import decoding.ContentDecoder;
 
@@ -9,6 +8,7 @@ import io.ktor.http.m_2;
 
 import java.nio.charset.Charset;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

@@ -1,16 +1,16 @@
 package network.body;
 
 
-import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 
 import kotlinx.coroutines.d0_2;
 
-public final class ContentNonNullCheck extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ContentNonNullCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object content;
 
     public ContentNonNullCheck(Continuation continuation) {

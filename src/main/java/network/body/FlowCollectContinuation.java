@@ -1,13 +1,14 @@
 package network.body;
 
-import continuations.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+
 
 /**
  * Holds the state of DecodingCollector.d across suspensions.
  */
-public final class FlowCollectContinuation extends BaseContinuationImpl {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public kotlinx.coroutines.flow.i_2 flow;
     public Object result;
     public int label;

@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleObserver;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import suspending.ContinuationImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutinesKt;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutinesKt;
 import kotlin.jvm.functions.Function2;
 
 /** Disposes the listener's current request delegate and forgets it. */
-public final class ClearRequestContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ClearRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewTargetListener target;
 
     public ClearRequestContinuation(ViewTargetListener target, Continuation continuation) {

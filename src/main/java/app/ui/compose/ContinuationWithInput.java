@@ -1,17 +1,20 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for startInteraction. Setting the sign bit of label tells the resumed call that it
  * is resuming, not starting.
  */
-public final class ContinuationWithInput extends xa.c_2 {
+public final class ContinuationWithInput extends ContinuationImpl {
     public InteractionNode owner;
     public t.h_2 stateHolder;
     public Object result;
     public int label;
     public final InteractionNode self;
 
-    public ContinuationWithInput(InteractionNode selfValue, va.d_2 completion) {
+    public ContinuationWithInput(InteractionNode selfValue, Continuation completion) {
         super(completion);
         this.self = selfValue;
     }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.scroll.ScrollByDeltaKt;
 import app.scroll.ScrollTarget;
 import async.Launcher;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.c0_2;
@@ -48,7 +49,7 @@ public final class FlingLauncher extends Lambda<Object> implements Function2<Obj
             default:
                 // The reverse flag chooses which of the two arguments becomes the scroll delta.
                 float delta = this.reverse ? deltaY : deltaX;
-                Launcher.launch(scope, null, 0, (Function2) (s, c) -> ScrollByDeltaKt.ScrollByDelta((ScrollTarget) this.target, delta, (kotlin.coroutines.Continuation) c), 3);
+                Launcher.launch(scope, null, 0, (Function2) (s, c) -> ScrollByDeltaKt.ScrollByDelta((ScrollTarget) this.target, delta, (Continuation) c), 3);
                 return Boolean.TRUE;
         }
     }

@@ -4,6 +4,7 @@ import interaction.HoverExitInteraction;
 import interaction.InteractionSink;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import modifier.ModifierNode;
 
@@ -19,7 +20,7 @@ public class InteractionNode extends ModifierNode {
         this.source = source;
     }
 
-    public final Object startInteraction(va.d_2 completion) {
+    public final Object startInteraction(Continuation completion) {
         ContinuationWithInput state;
         if (completion instanceof ContinuationWithInput && (((ContinuationWithInput) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ContinuationWithInput) completion;
@@ -44,7 +45,7 @@ public class InteractionNode extends ModifierNode {
         return Unit.INSTANCE;
     }
 
-    public final Object stopInteraction(va.d_2 completion) {
+    public final Object stopInteraction(Continuation completion) {
         ContinuationWithResult state;
         if (completion instanceof ContinuationWithResult && (((ContinuationWithResult) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ContinuationWithResult) completion;

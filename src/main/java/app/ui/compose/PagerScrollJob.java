@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import continuations.Resumable;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The drag handler's job: scrolls the state by y when vertical, else by x. */
@@ -25,8 +25,8 @@ public final class PagerScrollJob implements Function2<Object, Object, Object> {
             ((androidx.compose.foundation.gestures.ScrollScope) scrollScope).scrollBy(delta);
             return Unit.INSTANCE;
         };
-        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
-        return state.runScroll(ScrollPriority.Default, block, new Resumable() {
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        return state.runScroll(ScrollPriority.Default, block, new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return outer.getContext();

@@ -4,9 +4,9 @@ import app.dispatch.RestoreFunctions;
 import app.ui.content.ContentCallback;
 import app.ui.content.SaveFunctions;
 import companions.Companion;
-import continuations.Resumable;
 import interaction.InteractionSink;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import saving.StateSaver;
 import scrolling.DeltaScrollable;
@@ -73,7 +73,7 @@ public final class PagerState implements Scrollable {
      * Suspension is passed through unchanged; any finished result is returned as the unit value.
      */
     @Override
-    public final Object runScroll(ScrollPriority priority, Function2 block, Resumable continuation) {
+    public final Object runScroll(ScrollPriority priority, Function2 block, Continuation continuation) {
         Object result = this.scrollableState.runScroll(priority, block, continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;

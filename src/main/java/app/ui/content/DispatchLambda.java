@@ -103,6 +103,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -366,7 +367,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     ItemProvider itemProvider = (ItemProvider) firstValue;
                     if (inBounds) {
                         // TRUE is returned once the scroll is launched, not when it finishes.
-                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (Function2) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, index, (kotlin.coroutines.Continuation) c), 3);
+                        CoroutineUtils.launch((CoroutineScope) secondValue, null, 0, (Function2) (s, c) -> ScrollByLinesKt.ScrollByLines((ScrollerState) thirdValue, index, (Continuation) c), 3);
                         return Boolean.TRUE;
                     }
                     String message = StringBuilders.of("Can't scroll to index ", index, ", it is out of bounds [0, ").append(itemProvider.getItemCount()).append(')').toString();

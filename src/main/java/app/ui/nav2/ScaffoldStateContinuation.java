@@ -1,17 +1,17 @@
 package app.ui.nav2;
 
 import androidx.compose.material3.qb_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.ContinuationHandle;
 
-import coroutines.ContinuationBase;
 
-public final class ScaffoldStateContinuation extends ContinuationBase {
+public final class ScaffoldStateContinuation extends ContinuationImpl {
  public Object result;
  public int label;
  public final qb_2 owner;
 
- public ScaffoldStateContinuation(qb_2 owner, ContinuationHandle continuation) {
+ public ScaffoldStateContinuation(qb_2 owner, Continuation continuation) {
   super(continuation);
   this.owner = owner;
  }

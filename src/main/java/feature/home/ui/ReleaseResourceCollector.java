@@ -4,6 +4,8 @@ import com.my.kizzy.domain.model.Resource;
 import com.my.kizzy.domain.model.release.Release;
 import com.my.kizzy.feature_home.HomeScreenViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.d0_2;
@@ -13,17 +15,17 @@ import kotlinx.coroutines.flow.g1_2;
 /**
  * Suspend block that turns each collected Resource into a value on viewModel.uiState.
  */
-public final class ReleaseResourceCollector extends xa.h_2 implements Function2<Object, Object, Object> {
+public final class ReleaseResourceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HomeScreenViewModel viewModel;
 
-    public ReleaseResourceCollector(HomeScreenViewModel viewModel, va.d_2 continuation) {
+    public ReleaseResourceCollector(HomeScreenViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final va.d_2 create(Object value, va.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each emission gets its own instance, and value is set after construction because the
         // constructor does not take it.
         ReleaseResourceCollector collector = new ReleaseResourceCollector(this.viewModel, continuation);
@@ -34,7 +36,7 @@ public final class ReleaseResourceCollector extends xa.h_2 implements Function2<
     @Override
     public final Object invoke(Object resource, Object continuation) {
         // The body never suspends, so invokeSuspend runs to the end and unit is returned directly.
-        ReleaseResourceCollector collector = (ReleaseResourceCollector) create((Resource) resource, (va.d_2) continuation);
+        ReleaseResourceCollector collector = (ReleaseResourceCollector) create((Resource) resource, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

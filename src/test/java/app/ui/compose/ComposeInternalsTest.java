@@ -25,6 +25,7 @@ import interaction.UnfocusInteraction;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,12 +90,12 @@ public class ComposeInternalsTest {
     @Test
     public void hoverEntersOnceAndItsExitEndsIt() throws InterruptedException {
         InteractionNode node = new InteractionNode(new InteractionSink());
-        run((scope, completion) -> node.startInteraction(xa.h_2.of((kotlin.coroutines.Continuation) completion)));
+        run((scope, completion) -> node.startInteraction((Continuation) completion));
         t.h_2 enter = node.hoverInteraction;
         assertNotNull(enter);
-        run((scope, completion) -> node.startInteraction(xa.h_2.of((kotlin.coroutines.Continuation) completion)));
+        run((scope, completion) -> node.startInteraction((Continuation) completion));
         assertSame(enter, node.hoverInteraction);
-        run((scope, completion) -> node.stopInteraction(xa.h_2.of((kotlin.coroutines.Continuation) completion)));
+        run((scope, completion) -> node.stopInteraction((Continuation) completion));
         assertNull(node.hoverInteraction);
     }
 
@@ -131,10 +132,10 @@ public class ComposeInternalsTest {
         PressInteraction press = new PressInteraction();
         run((scope, completion) -> {
             TransformingCollector collector = new TransformingCollector(ripple, 1, scope);
-            collector.emit(hover, (kotlin.coroutines.Continuation) completion);
-            collector.emit(focus, (kotlin.coroutines.Continuation) completion);
-            collector.emit(new UnfocusInteraction(focus), (kotlin.coroutines.Continuation) completion);
-            return collector.emit(press, (kotlin.coroutines.Continuation) completion);
+            collector.emit(hover, (Continuation) completion);
+            collector.emit(focus, (Continuation) completion);
+            collector.emit(new UnfocusInteraction(focus), (Continuation) completion);
+            return collector.emit(press, (Continuation) completion);
         });
         assertSame(hover, layer.currentInteraction);
         assertEquals(0.3f, layer.alpha, 0);
@@ -146,7 +147,7 @@ public class ComposeInternalsTest {
         run((scope, completion) -> {
             TransformingCollector lazily = new TransformingCollector(guard, 3, out);
             for (int count : new int[] {0, 1, 2}) {
-                lazily.emit(count, (kotlin.coroutines.Continuation) completion);
+                lazily.emit(count, (Continuation) completion);
             }
             return null;
         });

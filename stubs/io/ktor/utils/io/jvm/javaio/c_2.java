@@ -2,10 +2,12 @@
 // continuation its loop resumes.
 package io.ktor.utils.io.jvm.javaio;
 
-public final class c_2 {
-    public final kotlin.coroutines.Continuation b;
+import kotlin.coroutines.Continuation;
 
-    public c_2(kotlin.coroutines.Continuation continuation) {
+public final class c_2 {
+    public final Continuation b;
+
+    public c_2(Continuation continuation) {
         this.b = continuation;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in: another name of Kotlin's Continuation (kotlin.coroutines.Continuation); va.d_2 passes for it.
-package continuations;
-
-public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
-}

@@ -2,7 +2,9 @@
 // hands to the content. It passes for each composer name; the work is in runtime.ComposerImpl.
 package l0;
 
-public class a0_2 extends runtime.ComposeContextImpl implements j_2, androidx.compose.runtime.Composer, runtime.Composer, runtime.ComposeContext, composer.ComposerState, compose.Composer {
+import androidx.compose.runtime.Composer;
+
+public class a0_2 extends runtime.ComposeContextImpl implements j_2, Composer {
     /** The applier. */
     public final Object a;
     /** Whether nodes are being inserted: always, in this stand-in. */

@@ -1,9 +1,10 @@
 // Stand-in: Compose runtime's ComposerImpl, the one object behind every composer name (l0.a0_2,
-// l0.j_2, runtime.*, composer.ComposerState). This stand-in recomposes the whole tree on each pass:
+// l0.j_2, runtime.*, Composer). This stand-in recomposes the whole tree on each pass:
 // every node is created anew into the applier's root view, remembered values are kept by group
 // position across passes, and values no pass reaches any more are forgotten.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;

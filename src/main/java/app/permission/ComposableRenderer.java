@@ -1,9 +1,9 @@
 package app.permission;
 
 
+import androidx.compose.runtime.Composer;
 import recompose.ChangedFlags;
 
-import compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

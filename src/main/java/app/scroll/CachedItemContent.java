@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import state.IntValue;
@@ -17,7 +18,7 @@ public final class CachedItemContent {
         this.contentType = contentType;
         this.content = (composer, changed) -> {
             ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
-            provider.renderItem(indexState.getInt(), (composer.ComposerState) composer, 0);
+            provider.renderItem(indexState.getInt(), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.x0_2;
 
 import alignments.Alignments;
+import androidx.compose.runtime.Composer;
 
 import callbacks.FeatureFlag;
 import app.ui.compose.RpcToggleLambda;
@@ -24,7 +25,6 @@ import composables.ComposableBlock;
 import composeops.ComposerOps;
 import composeops.DrawLambda;
 
-import composer.ComposerState;
 import composer.DefaultComposer;
 import composer.LocalKey;
 import composer.LocalMap;
@@ -196,7 +196,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
     /**
      * changed is the caller's bitmask. Only the cases that test it can skip.
      */
-    public final void renderContent(ComposerState composerState, int changed) {
+    public final void renderContent(Composer composerState, int changed) {
         Object first = this.firstArg;
         UiModifier modifier = EmptyModifier.INSTANCE;
         Object second = this.secondArg;
@@ -508,84 +508,84 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
         switch (this.contentId) {
             case 0:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 1:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 2:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 3:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 4:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 5:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 6:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 7:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 8:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 9:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 10:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 11:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 12:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 13:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 14:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 15:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 16:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 17:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
             case 18:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
 
             default:
                 p = Unit.INSTANCE;
-                renderContent((ComposerState) composer, value);
+                renderContent((Composer) composer, value);
                 break;
         }
         return p;

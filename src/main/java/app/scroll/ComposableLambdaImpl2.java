@@ -4,8 +4,8 @@ import androidx.compose.material3.j9_2;
 import androidx.compose.material3.lf;
 import androidx.compose.material3.n6_2;
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Composer;
 
-import composer.ComposerState;
 import composer.ValueState;
 
 import composeutil.ChangedFlags;
@@ -115,7 +115,7 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
      * Each case casts the stored fields to its target's types. A field filled by a non-matching
      * constructor throws ClassCastException.
      */
-    public final void renderContent(ComposerState composerState, int changed) {
+    public final void renderContent(Composer composerState, int changed) {
         Object first = this.firstArg;
         int flags = this.changedFlags;
         Function content = this.content;
@@ -166,34 +166,34 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
         Unit uVar = Unit.INSTANCE;
         switch (this.contentId) {
             case 0:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             case 1:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             case 2:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             case 3:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             case 4:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             case 5:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             case 6:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             case 7:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             case 8:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
             default:
-                renderContent((ComposerState) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return uVar;
         }
     }

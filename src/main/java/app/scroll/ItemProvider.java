@@ -1,6 +1,7 @@
 package app.scroll;
 
-import composer.ComposerState;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * getIndexOf must return -1 for a key it doesn't know, because getSlotKey treats -1 as not found.
@@ -14,5 +15,5 @@ public interface ItemProvider {
 
     int getIndexOf(Object key);
 
-    void renderItem(int index, ComposerState composer, int changed);
+    void renderItem(int index, Composer composer, int changed);
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
 
 import com.bumptech.glide.IconButtons;
 import com.bumptech.glide.NavigationButtons;
@@ -13,7 +14,6 @@ import lambdas.ComposableLambdaFactory;
 import slots.EmptyMarker;
 
 import runtime.ComposerImpl;
-import runtime.Composer;
 
 
 import jvm.Intrinsics;

@@ -3,6 +3,7 @@ package ui.settings;
 import android.content.Context;
 
 import actions.PermissionAction;
+import androidx.compose.runtime.Composer;
 
 import animation.AnimatedScope;
 
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.d0_2;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 import runtime.PathBuilder;

@@ -3,6 +3,7 @@ package ui.settings;
 import android.content.Context;
 
 import actions.PermissionAction;
+import androidx.compose.runtime.Composer;
 
 import animation.ComposeHelpers;
 import app.ui.content.DispatchLambda;
@@ -45,7 +46,6 @@ import nodes.NodeOps;
 import nodes.UiNode;
 
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.MutableStateHolder;

@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.ComposeContext;
 import runtime.IntHolder;
 import tls.TlsConfigBuilder;
 

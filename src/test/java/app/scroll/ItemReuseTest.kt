@@ -1,5 +1,6 @@
 package app.scroll
 
+import androidx.compose.runtime.Composer
 import callbacks.ItemProviderLambda
 import measure.SlotIds
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ class ItemReuseTest {
         override fun getKey(index: Int) = keys[index]
         override fun getContentType(index: Int) = types[keys[index]]
         override fun getIndexOf(key: Any?) = keys.indexOf(key)
-        override fun renderItem(index: Int, composer: composer.ComposerState?, changed: Int) {}
+        override fun renderItem(index: Int, composer: Composer?, changed: Int) {}
     }
 
     private val items = Items(listOf("a", "b", "c"), mapOf("a" to "row", "b" to "row", "c" to "header"))

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * The case index picks which state update runs, and it also decides which type obj must be cast
  * to.
  */
-public final class StateUpdater extends Lambda<Object> implements Function1<Object, Object>{
+public final class StateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final MutableValue state;
 

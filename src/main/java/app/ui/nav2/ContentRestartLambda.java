@@ -1,6 +1,7 @@
 package app.ui.nav2;
 
 
+import androidx.compose.runtime.Composer;
 import flags.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavigationController;
 import navigation.NavigationGraph;
 
-import runtime.ComposeContext;
 
 import ui.UiAlignment;
 import ui.UiModifier;
 
 /**
  * Re-invokes animatedNavHostForGraph with the captured arguments. Its arity of 2 expects a
- * ComposeContext and a Number.
+ * Composer and a Number.
  */
 public final class ContentRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
  public final UiAlignment animationSpec;
@@ -60,18 +60,18 @@ public final class ContentRestartLambda extends Lambda<Object> implements Functi
   Unit unit = Unit.INSTANCE;
   switch (this.kind) {
    case 0:
-    renderContent((ComposeContext) composer, changedValue);
+    renderContent((Composer) composer, changedValue);
     return unit;
    case 1:
-    renderContent((ComposeContext) composer, changedValue);
+    renderContent((Composer) composer, changedValue);
     return unit;
    default:
-    renderContent((ComposeContext) composer, changedValue);
+    renderContent((Composer) composer, changedValue);
     return unit;
   }
  }
 
- public final void renderContent(ComposeContext composer, int changed) {
+ public final void renderContent(Composer composer, int changed) {
   int kind = this.kind;
   int changedFlags = this.changedFlags;
   // Every kind makes the same call, with the lowest bit of changedFlags set.

@@ -1,6 +1,7 @@
 package app.ui.nav2;
 
 
+import androidx.compose.runtime.Composer;
 import flags.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationController;
 
-import runtime.ComposeContext;
 
 import ui.UiAlignment;
 import ui.UiModifier;
@@ -54,7 +54,7 @@ public final class ContentSlotLambda extends Lambda<Object> implements Function2
 
  @Override
  public final Object invoke(Object obj, Object obj2) {
-  ComposeContext composer = (ComposeContext) obj;
+  Composer composer = (Composer) obj;
   ((Number) obj2).intValue();
   // The lowest bit of the forwarded changed flags is always set.
   AnimatedNavHost.animatedNavHost(this.navigator, this.route, this.modifier, this.alignment, this.label, this.header, this.body, this.footer, this.leading, this.trailing, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);

@@ -8,6 +8,7 @@ import androidx.compose.material3.mf;
 import androidx.compose.material3.s1_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.material3.wd;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.i2_2;
 
 import animation.ContentScope;
@@ -48,7 +49,6 @@ import navigation.BackStackEntry;
 
 import owners.EntryOwners;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.CompositionKey;
 import runtime.ReadableValue;
@@ -86,7 +86,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
  /**
   * Renders the row at index. The index must lie within the list or array bounds.
   */
- public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, ComposeContext composer, int changed) {
+ public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changed) {
   int kind = this.kind;
   Object state = this.state;
   Object data = this.data;
@@ -244,7 +244,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
    case 0: {
     ContentScope scope = (ContentScope) obj;
     BackStackEntry entry = (BackStackEntry) obj2;
-    ComposeContext composer = (ComposeContext) obj3;
+    Composer composer = (Composer) obj3;
     ((Number) obj4).intValue();
     NullChecks.checkParam("$this$AnimatedContent", scope);
     NullChecks.checkParam("it", entry);
@@ -272,7 +272,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
    case 2:
    default:
     // Every kind except 0 receives the lazy item scope and an index.
-    renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (ComposeContext) obj3, ((Number) obj4).intValue());
+    renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
     return unit;
   }
  }

@@ -3,6 +3,7 @@ package app.ui.content
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
+import androidx.compose.runtime.Composer
 import app.compose.CommitTextCommand
 import app.compose.EditCommandProcessor
 import app.scroll.ItemProvider
@@ -46,7 +47,7 @@ class DispatchLambdaTest {
             override fun getKey(index: Int) = index
             override fun getContentType(index: Int) = null
             override fun getIndexOf(key: Any?) = key as Int
-            override fun renderItem(index: Int, composer: composer.ComposerState?, changed: Int) {}
+            override fun renderItem(index: Int, composer: Composer?, changed: Int) {}
         }
         val list = LazyListState(0, 0).also { it.awaitLayoutModifier.onGloballyPositioned(null) }
         val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }

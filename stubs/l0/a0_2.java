@@ -4,7 +4,7 @@ package l0;
 
 import androidx.compose.runtime.Composer;
 
-public class a0_2 extends runtime.ComposeContextImpl implements j_2, Composer {
+public class a0_2 extends runtime.ComposerImpl implements j_2, Composer {
     /** The applier. */
     public final Object a;
     /** Whether nodes are being inserted: always, in this stand-in. */

@@ -25,7 +25,6 @@ import composables.ComposableBlock;
 import composeops.ComposerOps;
 import composeops.DrawLambda;
 
-import composer.DefaultComposer;
 import composer.LocalKey;
 import composer.LocalMap;
 import composer.LocalValue;
@@ -81,6 +80,7 @@ import nodes.UiNodeFactory;
 import pointer.PointerInputs;
 
 import popup.PositionProvider;
+import runtime.ComposerImpl;
 
 import saveable.SaveableStateHolder;
 import saveable.StateHolderImpl;
@@ -221,7 +221,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // clear. For example, 2 passes, while 3 and 10 do not. Only then, and only while
                 // the composer is skipping, is the whole group skipped.
                 if ((changed & 11) == 2) {
-                    DefaultComposer composerImpl = (DefaultComposer) composerState;
+                    ComposerImpl composerImpl = (ComposerImpl) composerState;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -240,7 +240,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    DefaultComposer composerImpl5 = (DefaultComposer) composerState;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composerState;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -250,7 +250,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Function3 columnBody = (Function3) first;
                 Function2 firstContent = (Function2) this.thirdArg;
                 Function2 secondContent = (Function2) second;
-                DefaultComposer composerImpl6 = (DefaultComposer) composerState;
+                ComposerImpl composerImpl6 = (ComposerImpl) composerState;
                 // This case opens eight groups or nodes. They must close in reverse order: four
                 // end calls and then endGroups. Each end(true) pairs with a startReusableNode.
                 composerImpl6.startReplaceableGroup(-483455358);
@@ -337,7 +337,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
             case 6:
                 if ((changed & 11) == 2) {
-                    DefaultComposer composerImpl3 = (DefaultComposer) composerState;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composerState;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -353,7 +353,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 ParamChecks.checkParam("paddingValues", paddingValues);
                 UiModifier outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new DrawLambda(outlineColor, paddingValues, 5));
                 Function2 boxBody = (Function2) this.thirdArg;
-                DefaultComposer composerImpl4 = (DefaultComposer) composerState;
+                ComposerImpl composerImpl4 = (ComposerImpl) composerState;
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasureRules outlinedBoxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, true, composerState);
                 composerImpl4.startReplaceableGroup(-1323940314);
@@ -404,7 +404,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
             case 10:
                 if ((changed & 11) == 2) {
-                    DefaultComposer composerImpl2 = (DefaultComposer) composerState;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composerState;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -431,7 +431,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
             case 13:
                 if ((changed & 11) == 2) {
-                    DefaultComposer composerImpl7 = (DefaultComposer) composerState;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composerState;
                     if (composerImpl7.isSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -464,7 +464,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
             default:
                 if ((changed & 11) == 2) {
-                    DefaultComposer composerImpl8 = (DefaultComposer) composerState;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composerState;
                     if (composerImpl8.isSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
@@ -475,7 +475,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 String str = (String) first;
                 Function1 oneArgFunction = (Function1) second;
                 Function0 function0 = (Function0) this.thirdArg;
-                DefaultComposer composerImpl9 = (DefaultComposer) composerState;
+                ComposerImpl composerImpl9 = (ComposerImpl) composerState;
                 composerImpl9.startReplaceableGroup(1618982084);
                 // The non-short-circuit | makes all three changed calls run on every pass. This
                 // keeps the composer's reads in the same order.

@@ -48,8 +48,8 @@ import logs.LogsState;
 import navigation.BackStackEntry;
 
 import owners.EntryOwners;
+import runtime.ComposerImpl;
 
-import runtime.ComposeContextImpl;
 import runtime.CompositionKey;
 import runtime.ReadableValue;
 import runtime.SnapshotValue;
@@ -95,17 +95,17 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     NullChecks.checkParam("$this$items", itemScope);
     int flags;
     if ((changed & 14) == 0) {
-     flags = (!((ComposeContextImpl) composer).changed(itemScope) ? 2 : 4) | changed;
+     flags = (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4) | changed;
     } else {
      flags = changed;
     }
     if ((changed & 112) == 0) {
-     flags |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+     flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
     }
     // The row keeps its previous content only when the flags match and the composer is skipping.
     // Otherwise it recomposes.
     if ((flags & 731) == 146) {
-     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+     ComposerImpl composerImpl = (ComposerImpl) composer;
      if (composerImpl.isSkipping()) {
       composerImpl.skipToGroupEnd();
       return;
@@ -114,7 +114,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     Object element = ((List) data).get(index);
     int itemFlags = flags & 14;
     TitledItem item = (TitledItem) element;
-    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     // This group is closed by endGroup on both the skip and the render path before returning.
     composerImpl.startReplaceableGroup(94596361);
     if ((((itemFlags & 112) == 0 ? itemFlags | (composerImpl.changed(item) ? 32 : 16) : itemFlags) & 721) == 144 && composerImpl.isSkipping()) {
@@ -128,8 +128,8 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
    }
    case 2: {
     NullChecks.checkParam("$this$items", itemScope);
-    if ((((changed & 112) == 0 ? changed | (((ComposeContextImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {
-     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {
+     ComposerImpl composerImpl = (ComposerImpl) composer;
      if (composerImpl.isSkipping()) {
       composerImpl.skipToGroupEnd();
       return;
@@ -148,12 +148,12 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     NullChecks.checkParam("$this$items", itemScope);
     int flags;
     if ((changed & 14) == 0) {
-     flags = changed | (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2);
+     flags = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
     } else {
      flags = changed;
     }
-    if ((((changed & 112) == 0 ? flags | (((ComposeContextImpl) composer).changedInt(index) ? 32 : 16) : flags) & 731) == 146) {
-     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : flags) & 731) == 146) {
+     ComposerImpl composerImpl = (ComposerImpl) composer;
      if (composerImpl.isSkipping()) {
       composerImpl.skipToGroupEnd();
       return;
@@ -162,7 +162,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     LogEvent logEvent = (LogEvent) ((List) data).get(index);
     // Compact view builds one styled line instead of the full log item.
     if ((Boolean) ((LogsState) state).compactView.getValue()) {
-     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+     ComposerImpl composerImpl = (ComposerImpl) composer;
      composerImpl.startReplaceableGroup(2106191152);
      NullChecks.checkParam("<this>", logEvent);
      // This group is nested inside the compact group. It closes right after the text is built, and
@@ -226,7 +226,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
      cd.c(annotatedString, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 10, 0, null, null, rowStyle, composer, 48, 3120, 120828);
      composerImpl.endGroup(false);
     } else {
-     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+     ComposerImpl composerImpl = (ComposerImpl) composer;
      // The full item uses its own group key, distinct from the compact branch.
      composerImpl.startReplaceableGroup(2106191712);
      ComposeHelpers.logEventItem(logEvent, composer, 8);

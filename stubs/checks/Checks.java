@@ -1,6 +1,8 @@
 // Stand-in: another name of Kotlin's null-check helpers, t8.a_2.
 package checks;
 
+import runtime.MutableState;
+
 public class Checks extends t8.a_2 {
     public static void requireParam(String name, Object value) {
         x(name, value);
@@ -31,7 +33,7 @@ public class Checks extends t8.a_2 {
     }
 
     /** The RPC buttons a state holds (a checked cast). */
-    public static com.my.kizzy.domain.model.rpc.RpcButtons buttonsOf(state.MutableValue state) {
+    public static com.my.kizzy.domain.model.rpc.RpcButtons buttonsOf(MutableState state) {
         return (com.my.kizzy.domain.model.rpc.RpcButtons) state.getValue();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: a Compose UI node under its obfuscated name holding a boolean state (w).
 package f1;
 
+import runtime.MutableState;
+
 public class l1_2 {
-    public runtime.MutableState w;
+    public MutableState w;
 }

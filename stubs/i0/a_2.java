@@ -1,10 +1,12 @@
 // Stand-in: a Compose node under its obfuscated name holding a boolean state (u) that kind 9 flips.
 package i0;
 
-public class a_2 {
-    public final runtime.MutableState u;
+import runtime.MutableState;
 
-    public a_2(runtime.MutableState state) {
+public class a_2 {
+    public final MutableState u;
+
+    public a_2(MutableState state) {
         this.u = state;
     }
 }

@@ -4,6 +4,7 @@ package p;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
 
 public final class a_2 {
     /** String concatenation of two parts. */
@@ -26,9 +27,9 @@ public final class a_2 {
     }
 
     /** A remembered dismiss action (kind 6): it sets the flag to false. */
-    public static Function0 i(l0.k1_2 flag, int kind, l0.a0_2 composer) {
+    public static Function0 i(MutableState flag, int kind, l0.a0_2 composer) {
         Function0 dismiss = () -> {
-            ((runtime.MutableState) flag).setValue(false);
+            ((MutableState) flag).setValue(false);
             return Unit.INSTANCE;
         };
         composer.o0(dismiss);

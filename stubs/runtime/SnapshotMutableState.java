@@ -2,7 +2,7 @@
 // state name the app's code uses; a write that changes it schedules a recomposition.
 package runtime;
 
-public class SnapshotMutableState implements MutableValue, l0.k1_2, ComposeSlot, ReadableValue, SnapshotValue, state.MutableValue, state.SnapshotState, compose.MutableState, MutableStateHolder, SnapshotState, IntState, StateValue, l0.n3_2, composer.ValueState {
+public class SnapshotMutableState implements MutableState, State, IntState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

@@ -2,12 +2,14 @@
 // active, and its overscroll effect (none when null).
 package scrolling;
 
+import runtime.State;
+
 public final class ScrollHandler {
     public final Scrollable scrollable;
-    public final runtime.State activeState;
+    public final State activeState;
     public final app.ui.compose.ScrollEffect effect;
 
-    public ScrollHandler(Scrollable scrollable, runtime.State activeState, app.ui.compose.ScrollEffect effect) {
+    public ScrollHandler(Scrollable scrollable, State activeState, app.ui.compose.ScrollEffect effect) {
         this.scrollable = scrollable;
         this.activeState = activeState;
         this.effect = effect;

@@ -2,8 +2,9 @@
 package state;
 
 import kotlin.jvm.functions.Function0;
+import runtime.State;
 
-public final class DerivedValue implements runtime.State, runtime.DerivedValue, l0.n3_2 {
+public final class DerivedValue implements State, runtime.DerivedValue {
     private final Function0 calculation;
 
     public DerivedValue(Function0 calculation) {

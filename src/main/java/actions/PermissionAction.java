@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
-import runtime.MutableStateHolder;
 
 /**
  * The RPC settings' actions over a state: kind 1 confirms the permission dialog (opens the
@@ -16,9 +16,9 @@ import runtime.MutableStateHolder;
 public final class PermissionAction extends Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Context context;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public PermissionAction(int kind, Context context, MutableStateHolder state) {
+    public PermissionAction(int kind, Context context, MutableState state) {
         super(kind == 1 ? 0 : 1);
         this.kind = kind;
         this.context = context;

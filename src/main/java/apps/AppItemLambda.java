@@ -3,14 +3,15 @@ package apps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import runtime.MutableState;
 
 /** One game row of the console list: its image (appId holds its address), its name, and a tap picks the game through SwitchingLambda kind 23 (DispatchLambda kind 16: the name state and the intent's RPC extra). */
 public final class AppItemLambda implements Function4<Object, Object, Object, Object, Object> {
     private final java.util.List games;
-    private final runtime.MutableState selectedName;
+    private final MutableState selectedName;
     private final android.content.Intent intent;
 
-    public AppItemLambda(java.util.List games, runtime.MutableState selectedName, android.content.Intent intent) {
+    public AppItemLambda(java.util.List games, MutableState selectedName, android.content.Intent intent) {
         this.games = games;
         this.selectedName = selectedName;
         this.intent = intent;

@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerImpl;
+import runtime.MutableState;
 
 /** The home features, one row each: its title opens the feature, its switch flips it (StateUpdater kind 5) and tells the feature. */
 public final class FeatureListSection extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final state.MutableValue state;
+    public final MutableState state;
 
-    public FeatureListSection(state.MutableValue state, int kind) {
+    public FeatureListSection(MutableState state, int kind) {
         super(3);
         this.state = state;
     }

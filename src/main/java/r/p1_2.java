@@ -3,13 +3,14 @@ package r;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 public final class p1_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final app.ui.compose.StateUpdater updater;
 
     public p1_2(Object state, int kind) {
         super(1);
-        updater = new app.ui.compose.StateUpdater((state.MutableValue) state, kind);
+        updater = new app.ui.compose.StateUpdater((MutableState) state, kind);
     }
 
     @Override

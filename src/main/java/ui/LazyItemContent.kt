@@ -14,8 +14,6 @@ import com.my.kizzy.domain.model.Contributor
 import components.SharedComposables
 import contributors.ContributorComposables
 import kotlin.jvm.internal.Lambda
-import l0.k1_2
-import l0.n3_2
 import l0.o3_2
 import l0.t2_2
 import l0.v1_2
@@ -23,6 +21,8 @@ import menu.MenuItem
 import menu.MenuItems
 import settings.SettingOption
 import app.ui.compose4.d1_2
+import runtime.MutableState
+import runtime.State
 import viewmodel.ScreenViewModel
 
 // Several item lambdas in one class, chosen by [variant].
@@ -207,7 +207,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                         return
                     }
                 }
-                val options: n3_2 = captured as k1_2
+                val options: State = captured as MutableState
                 // options.value is read and indexed three times; the list must hold a
                 // SettingOption at index on each read.
                 val title = ((options.value as List<*>)[index] as SettingOption).title

@@ -2,9 +2,10 @@
 package ui;
 
 import kotlin.jvm.functions.Function0;
+import runtime.State;
 
 public final class UiComponents {
-    public static com.my.kizzy.domain.model.rpc.RpcButtons buttonsFromState(runtime.State state) {
+    public static com.my.kizzy.domain.model.rpc.RpcButtons buttonsFromState(State state) {
         return (com.my.kizzy.domain.model.rpc.RpcButtons) state.getValue();
     }
 

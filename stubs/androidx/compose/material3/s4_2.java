@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+import runtime.State;
 
 public final class s4_2 {
     /** Reads a boolean state (the year picker's visibility). */
@@ -17,7 +18,7 @@ public final class s4_2 {
                 onDateSelect.invoke(java.time.LocalDate.of(year, month + 1, day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
     }
 
-    public static boolean c(runtime.State state) {
+    public static boolean c(State state) {
         return (Boolean) state.getValue();
     }
 

@@ -2,11 +2,12 @@
 package app.ui.compose3;
 
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 
 public class m2_2 extends foundation.TextFieldState {
     public Object b;
     public v1.e_2 i;
-    public final runtime.MutableState j = new runtime.SnapshotMutableState(r0_2.None);
+    public final MutableState j = new runtime.SnapshotMutableState(r0_2.None);
     public Function1 q;
     public a1_2 p;
     public n2_2 layoutProxy;

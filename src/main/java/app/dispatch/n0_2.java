@@ -8,15 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 public final class n0_2 extends Lambda<Object> implements Function0<Object> {
     public final Function0 onDismiss;
-    public final l0.k1_2 picked;
+    public final MutableState picked;
     public final File directory;
     public final Function1 onPicked;
     public final int kind;
 
-    public n0_2(Function0 onDismiss, l0.k1_2 picked, File directory, Function1 onPicked, int kind) {
+    public n0_2(Function0 onDismiss, MutableState picked, File directory, Function1 onPicked, int kind) {
         super(0);
         this.onDismiss = onDismiss;
         this.picked = picked;

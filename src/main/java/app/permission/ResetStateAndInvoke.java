@@ -1,9 +1,9 @@
 package app.permission;
 
-import compose.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 
 // Hides the state flag, then runs the callback.

@@ -6,10 +6,10 @@ import support.TypeReflection;
 
 import kotlinx.coroutines.d0_2;
 
-import compose.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 
 /**

@@ -30,7 +30,6 @@ import composer.LocalMap;
 import composer.LocalValue;
 import composer.NodeApplier;
 import composer.UpdaterScope;
-import composer.ValueState;
 
 import composeutil.ChangedFlags;
 
@@ -81,6 +80,7 @@ import pointer.PointerInputs;
 
 import popup.PositionProvider;
 import runtime.ComposerImpl;
+import runtime.State;
 
 import saveable.SaveableStateHolder;
 import saveable.StateHolderImpl;
@@ -346,7 +346,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // Builds a box whose outline is drawn with the color read from the firstArg state
                 // and the given padding values.
                 UiModifier containerModifier = androidx.compose.ui.layout.a_2.l(modifier, "Container");
-                long outlineColor = ((ColorValue) ((ValueState) first).getValue()).value;
+                long outlineColor = ((ColorValue) ((State) first).getValue()).value;
                 PaddingValuesHolder paddingValues = (PaddingValuesHolder) second;
                 float outlineDimension = m8_2.a;
                 ParamChecks.checkParam("$this$outlineCutout", containerModifier);

@@ -6,7 +6,6 @@ import androidx.compose.material3.n6_2;
 import androidx.compose.material3.s1_2;
 import androidx.compose.runtime.Composer;
 
-import composer.ValueState;
 
 import composeutil.ChangedFlags;
 
@@ -32,6 +31,7 @@ import popup.DialogOptions;
 import popup.PopupOptions;
 import popup.Popups;
 import popup.PositionProvider;
+import runtime.State;
 
 import support.ParamChecks;
 
@@ -136,7 +136,7 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
                 return;
             case 4:
                 // thirdArg is passed second and secondArg third, to match the target's parameters.
-                n6_2.a((AnimationTransition) first, (ValueState) third, (UiModifier) second, (Function3) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                n6_2.a((AnimationTransition) first, (State) third, (UiModifier) second, (Function3) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 5:
                 androidx.compose.ui.layout.a_2.b((SubcomposeState) first, (UiModifier) second, (Function2) content, (Function2) third, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);

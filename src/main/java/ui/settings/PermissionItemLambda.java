@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.d0_2;
 
 import runtime.ComposerImpl;
-import runtime.MutableStateHolder;
+import runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.StateHolder;
+import runtime.State;
 
 import vector.FillDefaults;
 import vector.ImageVector;
@@ -43,9 +43,9 @@ import widgets.SettingsWidgets;
 public final class PermissionItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
-    public final MutableStateHolder granted;
+    public final MutableState granted;
 
-    public PermissionItemLambda(int kind, Context context, MutableStateHolder granted) {
+    public PermissionItemLambda(int kind, Context context, MutableState granted) {
         super(3);
         this.kind = kind;
         this.context = context;
@@ -55,7 +55,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
     /**
      * The two-argument form always sets kind to 0, the dialog role.
      */
-    public PermissionItemLambda(Context context, MutableStateHolder granted) {
+    public PermissionItemLambda(Context context, MutableState granted) {
         super(3);
         this.kind = 0;
         this.context = context;
@@ -68,7 +68,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int changed) {
         Context ctx = context;
-        StateHolder granted = this.granted;
+        State granted = this.granted;
         switch (this.kind) {
             case 1:
                 Intrinsics.checkParameter("$this$item", item);
@@ -139,7 +139,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
                     e_2.f = icon;
                 }
                 Context ctx = context;
-                MutableStateHolder granted = this.granted;
+                MutableState granted = this.granted;
                 // The action gets the same context and granted holder that the items read.
                 Intrinsics.permissionDialog("Permission Required", "Notification Access is needed for app to extract media information", icon, new PermissionAction(1, ctx, granted), composer, 0x36, 0x0);
                 break;

@@ -48,7 +48,7 @@ import nodes.UiNode;
 import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
-import runtime.MutableStateHolder;
+import runtime.MutableState;
 
 import toggles.SwitchItems;
 
@@ -58,17 +58,17 @@ import toggles.SwitchItems;
  */
 public final class SettingsContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
-    public final MutableStateHolder richPresenceEnabled;
-    public final MutableStateHolder mediaRpcEnabled;
-    public final MutableStateHolder usageGranted;
-    public final MutableStateHolder notificationGranted;
-    public final MutableStateHolder accessGranted;
+    public final MutableState richPresenceEnabled;
+    public final MutableState mediaRpcEnabled;
+    public final MutableState usageGranted;
+    public final MutableState notificationGranted;
+    public final MutableState accessGranted;
 
     /**
      * Argument order differs from field order. Callers pass usage, notification, access, rich
      * presence, context, then media RPC.
      */
-    public SettingsContentLambda(MutableStateHolder usageGranted, MutableStateHolder notificationGranted, MutableStateHolder accessGranted, MutableStateHolder richPresenceEnabled, Context context, MutableStateHolder mediaRpcEnabled) {
+    public SettingsContentLambda(MutableState usageGranted, MutableState notificationGranted, MutableState accessGranted, MutableState richPresenceEnabled, Context context, MutableState mediaRpcEnabled) {
         super(3);
         this.usageGranted = usageGranted;
         this.notificationGranted = notificationGranted;
@@ -115,7 +115,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             ComposeHelpers.invokeContent(0, measure, ComposeHelpers.setLocals(composerImpl, locals, NodeOps.setLocals, composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-749236846);
-            MutableStateHolder richPresenceEnabled = this.richPresenceEnabled;
+            MutableState richPresenceEnabled = this.richPresenceEnabled;
             Context context = this.context;
             // The visibility flag is the negation of richPresenceEnabled. The content is the
             // kind-0 dialog lambda sharing that same holder.
@@ -124,13 +124,13 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             // richPresenceEnabled again.
             SwitchItems.switchItem(d0_2.b1(R.string.enable_mediaRpc, composerImpl), (Boolean) this.mediaRpcEnabled.getValue(), (Boolean) richPresenceEnabled.getValue(), new PermissionAction(2, context, this.mediaRpcEnabled), composerImpl, 0x0, 0x0);
             composerImpl.startReplaceableGroup(1618982084);
-            MutableStateHolder usageGranted = this.usageGranted;
+            MutableState usageGranted = this.usageGranted;
             // The callback is rebuilt when any of the three holders changes or nothing is
             // remembered yet. Otherwise the button receives the same instance as before.
             boolean usageChanged = composerImpl.changed(usageGranted);
-            MutableStateHolder notificationGranted = this.notificationGranted;
+            MutableState notificationGranted = this.notificationGranted;
             boolean usageOrNotificationChanged = usageChanged | composerImpl.changed(notificationGranted);
-            MutableStateHolder accessGranted = this.accessGranted;
+            MutableState accessGranted = this.accessGranted;
             boolean anyChanged = usageOrNotificationChanged | composerImpl.changed(accessGranted);
             Object rememberedValue = composerImpl.rememberedValue();
             if (anyChanged || rememberedValue == Sentinels.EMPTY) {

@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.activity.k_2;
 import com.my.kizzy.MainActivity;
-import compose.MutableState;
 import contracts.RequestPermission;
 import java.util.List;
 import org.junit.Test;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import runtime.MutableState;
 import testutil.Views;
 
 /** J16: home's notification permission sheet asks through the activity-result launcher and acts on the answer; the RPC settings dialog's choices. */

@@ -2,13 +2,15 @@
 // requests the permission, set while the state is in composition.
 package com.google.accompanist.permissions;
 
+import runtime.MutableState;
+
 public class a_2 implements b_2 {
     public activity.Launcher e;
     public String permission;
     public android.content.Context context;
     public android.app.Activity activity;
     /** The status as a snapshot state: refreshed from the system by a(). */
-    public final state.MutableState d = com.bumptech.glide.d_2.c1(null);
+    public final MutableState d = com.bumptech.glide.d_2.c1(null);
 
     public a_2(String permission, android.content.Context context, android.app.Activity activity) {
         this.permission = permission;

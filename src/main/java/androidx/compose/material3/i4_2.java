@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 public final class i4_2 extends Lambda<Object> implements Function0<Object> {
     public final int index;
@@ -20,7 +21,7 @@ public final class i4_2 extends Lambda<Object> implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            l0.k1_2 options = (l0.k1_2) captured;
+            MutableState options = (MutableState) captured;
             java.util.List<Object> list = new java.util.ArrayList<>((java.util.List<?>) options.getValue());
             settings.SettingOption option = (settings.SettingOption) list.get(index);
             list.set(index, new settings.SettingOption(option.getTitle(), option.getSummary(), !option.getChecked()));

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerImpl;
+import runtime.MutableState;
 
 /**
  * The home top bar: the app's title, the account action (onClick) and the update check, which sets
@@ -28,10 +29,10 @@ public final class m6_2 extends Lambda<Object> implements Function2<Object, Obje
     public final int index;
     public final Context context;
     public final Function0 onRefresh;
-    public final runtime.ComposeSlot updateFlag;
+    public final MutableState updateFlag;
 
     public m6_2(gf scrollBehavior, User user, kotlinx.coroutines.c0_2 scope, d5_2 drawerState, boolean enabled, Function0 onClick, int index,
-                Context context, Function0 onRefresh, runtime.ComposeSlot updateFlag) {
+                Context context, Function0 onRefresh, MutableState updateFlag) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.user = user;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 public final class wd extends Lambda<Object> implements Function1<Object, Object>, Function0<Object> {
     public final Object a;
@@ -36,7 +37,7 @@ public final class wd extends Lambda<Object> implements Function1<Object, Object
         if (d != 1) {
             throw new IllegalStateException("wd kind " + d + " is not written");
         }
-        runtime.MutableState selected = (runtime.MutableState) a;
+        MutableState selected = (MutableState) a;
         String file = ((String[]) b)[c];
         List<Object> next = new ArrayList<>((List<?>) selected.getValue());
         if ((Boolean) argument) {

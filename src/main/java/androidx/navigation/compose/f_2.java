@@ -14,7 +14,6 @@ import java.util.Calendar;
 import kb.p_2;
 
 import l0.a0_2;
-import l0.k1_2;
 
 import app.dispatch.n0_2;
 
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 /**
  * Which fields o to r hold, and what their types are, depends on kind n.
@@ -66,7 +66,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
                 x0_2 defaultValue = t0_2.a;
                 a0_2 composerImpl = (a0_2) composer;
-                com.bumptech.glide.c_2.h(new n0_2((Function0) o, (k1_2) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.l(t1_2.a)).d(), ((s1_2) composerImpl.l(t1_2.a)).i(), composer, 12), null, null, null, null, y7.b_2.a, composer, 805306368, 494);
+                com.bumptech.glide.c_2.h(new n0_2((Function0) o, (MutableState) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.l(t1_2.a)).d(), ((s1_2) composerImpl.l(t1_2.a)).i(), composer, 12), null, null, null, null, y7.b_2.a, composer, 805306368, 494);
                 return;
             }
             default: {
@@ -93,7 +93,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                 case 1: {
                     int hour = ((Number) first).intValue();
                     int minute = ((Number) second).intValue();
-                    ((k1_2) this.q).setValue(false);
+                    ((MutableState) this.q).setValue(false);
                     Number selectedDate = ((u4_2) this.o).c();
                     // With no selected date, onTimeSelected is skipped, but p is still invoked.
                     if (selectedDate != null) {

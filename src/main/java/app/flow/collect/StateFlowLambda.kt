@@ -1,10 +1,10 @@
 package app.flow.collect
 
-import state.SnapshotState
+import runtime.State
 
 // The block a snapshot flow reads: the state's value.
 class StateFlowLambda(
-    val state: SnapshotState,
+    val state: State,
     val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? = state.value

@@ -26,13 +26,13 @@ import runtime.DerivedValue
 import runtime.IntState
 import runtime.OptionEntryContent
 import runtime.ScopeImpl
-import runtime.SnapshotState
 import settings.AppSettings
 import settings.OptionCatalog
 import settings.ThemeHelper
 import settingsui.ClickableItemContent
 import settingsui.SettingsComposables
 import app.settings.SettingsItemContent
+import runtime.MutableState
 import snapshots.StateRecordHolder
 import util.Ordinals
 
@@ -47,7 +47,7 @@ class ComposeActionLambda(
     /**
      * This is always kind 7. state becomes target and otherState becomes extra.
      */
-    constructor(offset: Int, state: SnapshotState, otherState: SnapshotState) :
+    constructor(offset: Int, state: MutableState, otherState: MutableState) :
         this(state, offset, otherState, 7)
 
     /**
@@ -286,7 +286,7 @@ class ComposeActionLambda(
             }
             else -> {
                 val newHexString = p1 as String
-                val colorState = target as SnapshotState
+                val colorState = target as MutableState
                 colorState.value = newHexString
                 // A custom color turns dynamic theming off, and the string is saved before the
                 // theme is applied.
@@ -301,7 +301,7 @@ class ComposeActionLambda(
                     ColorValues.unspecified
                 }
                 ThemeHelper.apply(androidx.compose.ui.graphics.a_2.r(color), offset)
-                (extra as SnapshotState).value = false
+                (extra as MutableState).value = false
                 return Unit
             }
         }

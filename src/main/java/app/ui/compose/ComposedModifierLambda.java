@@ -4,13 +4,14 @@ import android.view.View;
 
 import java.util.Arrays;
 
-import l0.n3_2;
 
 import app.ui.content.GraphicsLayerLambda;
 import app.ui.content.t_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
+import runtime.State;
 
 /**
  * This is a three-argument composed-modifier factory. The selection state, callbacks, offset,
@@ -54,16 +55,16 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
             $composer.o0(value);
         }
         $composer.s(false);
-        l0.k1_2 anchorPosition = (l0.k1_2) value;
+        MutableState anchorPosition = (MutableState) value;
 
         // The handler gets these values as state holders rather than raw values, so it can be kept
         // across compositions without capturing old arguments.
-        l0.k1_2 updatedSourceCenter = com.bumptech.glide.d_2.m1(this.state, $composer);
+        MutableState updatedSourceCenter = com.bumptech.glide.d_2.m1(this.state, $composer);
 
-        l0.k1_2 updatedMagnifierCenter = com.bumptech.glide.d_2.m1(this.onSelect, $composer);
+        MutableState updatedMagnifierCenter = com.bumptech.glide.d_2.m1(this.onSelect, $composer);
         float zoom = this.offset;
-        l0.k1_2 updatedZoom = com.bumptech.glide.d_2.m1(zoom, $composer);
-        l0.k1_2 updatedOnSizeChanged = com.bumptech.glide.d_2.m1(this.onDrag, $composer);
+        MutableState updatedZoom = com.bumptech.glide.d_2.m1(zoom, $composer);
+        MutableState updatedOnSizeChanged = com.bumptech.glide.d_2.m1(this.onDrag, $composer);
 
         $composer.b0(-492369756);
         Object sourceCenterHolder = $composer.C();
@@ -72,7 +73,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
             $composer.o0(sourceCenterHolder);
         }
         $composer.s(false);
-        n3_2 sourceCenterInRoot = (n3_2) sourceCenterHolder;
+        State sourceCenterInRoot = (State) sourceCenterHolder;
 
         $composer.b0(-492369756);
         Object shownHolder = $composer.C();
@@ -81,7 +82,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
             $composer.o0(shownHolder);
         }
         $composer.s(false);
-        n3_2 isMagnifierShown = (n3_2) shownHolder;
+        State isMagnifierShown = (State) shownHolder;
 
         $composer.b0(-492369756);
         Object eventHolder = $composer.C();

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.LongHolder;
-import state.MutableValue;
-import state.ReadOnlyValue;
+import runtime.MutableState;
+import runtime.State;
 import units.DensityScale;
 import units.PackedSize;
 import units.ScaledSize;
@@ -17,16 +17,16 @@ import units.ScaledSize;
  * into the scope, otherwise it clears the scope.
  */
 public final class DragOffsetAction extends Lambda<Object> implements Function0<Object> {
-    public final ReadOnlyValue dampingState;
-    public final ReadOnlyValue enabledState;
-    public final ReadOnlyValue onOffsetChanged;
-    public final ReadOnlyValue positionProvider;
-    public final ReadOnlyValue startOffsetState;
+    public final State dampingState;
+    public final State enabledState;
+    public final State onOffsetChanged;
+    public final State positionProvider;
+    public final State startOffsetState;
     public final LongHolder lastOffsetHolder;
     public final DensityScale density;
-    public final MutableValue velocityState;
+    public final MutableState velocityState;
 
-    public DragOffsetAction(OffsetTargetImpl scope, DensityScale density, ReadOnlyValue enabledState, ReadOnlyValue startOffsetState, ReadOnlyValue positionProvider, MutableValue velocityState, ReadOnlyValue dampingState, LongHolder lastOffsetHolder, ReadOnlyValue onOffsetChanged) {
+    public DragOffsetAction(OffsetTargetImpl scope, DensityScale density, State enabledState, State startOffsetState, State positionProvider, MutableState velocityState, State dampingState, LongHolder lastOffsetHolder, State onOffsetChanged) {
         super(0);
         this.scope = scope;
         this.density = density;

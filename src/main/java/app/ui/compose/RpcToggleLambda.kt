@@ -33,8 +33,8 @@ import platform.AttachListener
 import pooling.PoolingListener
 import relocation.BringIntoViewNode
 import runtime.IntState
-import runtime.SnapshotState
-import runtime.StateValue
+import runtime.MutableState
+import runtime.State
 import serialization.JsonConfig
 import settings.AppSettings
 import unit.DensityInfo
@@ -53,15 +53,15 @@ class RpcToggleLambda(
      * The states are swapped on storage: state becomes third and otherState becomes second, which
      * is the order runAction reads them in.
      */
-    constructor(serializable: Serializable, state: SnapshotState, otherState: SnapshotState, kind: Int) :
+    constructor(serializable: Serializable, state: MutableState, otherState: MutableState, kind: Int) :
         this(serializable as Any, otherState as Any, state as Any, kind)
 
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val sourceCenter = (((second as StateValue).value as (DensityInfo) -> Any?)
+                val sourceCenter = (((second as State).value as (DensityInfo) -> Any?)
                     .invoke(first as DensityInfo) as PointOffset).packed
-                val anchor = third as SnapshotState
+                val anchor = third as MutableState
                 // Both packed offsets must pass the same check before they are added; if either
                 // fails, the result is PointOffset.unspecified.
                 val center = if (kotlinx.coroutines.d0_2.C0((anchor.value as geometry.OffsetValue).packed) &&
@@ -116,7 +116,7 @@ class RpcToggleLambda(
                 PoolingHolders.holderOf(view).listeners.remove(listener)
             }
             3 -> {
-                val state = third as SnapshotState
+                val state = third as MutableState
                 // The toggle flips first, and the new value decides whether to start or stop.
                 state.value = !(state.value as Boolean)
                 val enabled = state.value as Boolean
@@ -144,7 +144,7 @@ class RpcToggleLambda(
                 }
             }
             4 -> {
-                val state = third as SnapshotState
+                val state = third as MutableState
                 state.value = !(state.value as Boolean)
                 val enabled = state.value as Boolean
                 if (enabled) {
@@ -189,13 +189,13 @@ class RpcToggleLambda(
             8 -> {
                 // The status goes into state and settings before the second state is set to false.
                 val status = first as String
-                (third as SnapshotState).value = status
+                (third as MutableState).value = status
                 AppSettings.putString("custom_activity_status", status)
-                (second as SnapshotState).value = false
+                (second as MutableState).value = false
             }
             9 -> {
-                (third as SnapshotState).value = ((first as Pair<*, *>).second as Number).toInt().toString()
-                (second as SnapshotState).value = false
+                (third as MutableState).value = ((first as Pair<*, *>).second as Number).toInt().toString()
+                (second as MutableState).value = false
             }
             // A non-empty text is cleared through the callback; only an already empty text runs
             // the other action.

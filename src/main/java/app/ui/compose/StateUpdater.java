@@ -14,7 +14,6 @@ import lists.ListBuilder;
 import measure.PlacedNode;
 import runtime.ComposableLambdas;
 import shapes.CornerShape;
-import state.MutableValue;
 import units.PackedSize;
 
 import java.util.ArrayList;
@@ -22,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 /**
  * The case index picks which state update runs, and it also decides which type obj must be cast
@@ -29,16 +29,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateUpdater(MutableValue state, int caseIndex) {
+    public StateUpdater(MutableState state, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     public final void updatePosition(PlacedNode node) {
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (this.caseIndex) {
             case 0:
                 Checks.requireParam("it", node);
@@ -90,7 +90,7 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (caseIndex) {
             case 0:
                 updatePosition((PlacedNode) obj);

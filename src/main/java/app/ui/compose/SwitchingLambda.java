@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 /**
  * One zero-argument function whose behaviour is chosen by index. The captured first and second
@@ -118,7 +119,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
             }
             case 4: {
                 b2.d0_2 next = (b2.d0_2) this.first;
-                l0.k1_2 state = (l0.k1_2) this.second;
+                MutableState state = (MutableState) this.second;
                 // Only a value that differs in b or c replaces the stored one.
                 if (!v1.a0_2.a(next.b, ((b2.d0_2) state.getValue()).b) || !t8.Intrinsics.q(next.c, ((b2.d0_2) state.getValue()).c)) {
                     state.setValue(next);
@@ -320,7 +321,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
             }
             case 26: {
                 Function1 onMakeClickable = (Function1) this.first;
-                l0.k1_2 selectedText = (l0.k1_2) this.second;
+                MutableState selectedText = (MutableState) this.second;
                 Object value = selectedText.getValue();
                 t8.Intrinsics.t(value);
                 onMakeClickable.invoke(value);
@@ -332,7 +333,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 synchronized (cache.n) {
                     cache.n.clear();
                 }
-                ((l0.k1_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return;
             }
             case 28: {
@@ -394,7 +395,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
         switch (index) {
             case 6: {
                 d0.g0 manager = (d0.g0) first;
-                long magnifierSize = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
+                long magnifierSize = ((h2.i_2) ((MutableState) second).getValue()).a;
                 t8.Intrinsics.x("manager", manager);
                 d0.l_2 range = manager.e();
                 if (range != null) {
@@ -422,7 +423,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
             }
             default: {
                 d0.w0_2 manager = (d0.w0_2) first;
-                long magnifierSize = ((h2.i_2) ((l0.k1_2) second).getValue()).a;
+                long magnifierSize = ((h2.i_2) ((MutableState) second).getValue()).a;
                 t8.Intrinsics.x("manager", manager);
                 // Empty text returns DpOffsetValue.d before any layout is read.
                 boolean emptyText = manager.i().a.n.length() == 0;

@@ -5,14 +5,14 @@ import geometry.OffsetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.State;
 import scrolling.ScrollHandler;
-import state.ReadOnlyValue;
 
 public final class VisibilityLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
-    public final ReadOnlyValue state;
+    public final State state;
 
-    public VisibilityLambda(ReadOnlyValue state, int caseIndex) {
+    public VisibilityLambda(State state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -23,7 +23,7 @@ public final class VisibilityLambda extends Lambda<Object> implements Function0<
      * scrolling, the active flag, or a running effect.
      */
     public final Boolean evaluateState() {
-        ReadOnlyValue state = this.state;
+        State state = this.state;
         switch (this.caseIndex) {
             case 1:
                 return kotlinx.coroutines.d0_2.C0(((OffsetValue) state.getValue()).packed);
@@ -47,7 +47,7 @@ public final class VisibilityLambda extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        ReadOnlyValue state = this.state;
+        State state = this.state;
         switch (this.caseIndex) {
             case 0:
                 // A new OffsetValue is wrapped around the same packed value.

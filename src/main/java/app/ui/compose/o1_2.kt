@@ -4,6 +4,8 @@ import android.view.View
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collect
+import runtime.MutableState
+import runtime.State
 
 /**
  * The magnifier's effect: it makes the magnifier and tells the size listener its first size, then on
@@ -12,9 +14,9 @@ import kotlinx.coroutines.flow.collect
  */
 class o1_2(
     val factory: g2_2, val style: u1_2, val view: View?, val density: h2.b_2, val zoom: Float,
-    val onNeedsUpdate: kotlinx.coroutines.flow.q0_2, val onSizeChanged: l0.k1_2, val isShown: l0.n3_2,
-    val sourceCenter: l0.n3_2, val magnifierCenter: l0.k1_2, val anchorPosition: l0.k1_2,
-    val currentZoom: l0.k1_2, completion: Continuation<*>?,
+    val onNeedsUpdate: kotlinx.coroutines.flow.q0_2, val onSizeChanged: MutableState, val isShown: State,
+    val sourceCenter: State, val magnifierCenter: MutableState, val anchorPosition: MutableState,
+    val currentZoom: MutableState, completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =

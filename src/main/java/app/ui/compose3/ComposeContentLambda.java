@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import l0.y2_2;
+import runtime.MutableState;
 
 /**
  * Arity-3 lambda whose behaviour is picked by kind. value1 to value4 are cast to different types
@@ -185,7 +186,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 u.f_2 arrangement = u.l_2.a;
                 int dpUnit = h2.d_2.o;
                 u.h_2 verticalArrangement = u.l_2.g(16);
-                l0.k1_2 showEmpty = (l0.k1_2) this.value1;
+                MutableState showEmpty = (MutableState) this.value1;
                 l0.a0_2 impl = (l0.a0_2) composer;
                 impl.b0(1157296644);
                 boolean changedState = impl.f(showEmpty);
@@ -209,7 +210,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     // value4 flag is true. For example, "5.4" with the flag set opens it; with the
                     // flag false (the dialog dismissed) nothing shows. "5.3" shows the toast.
                     if (new Version(version).a(new Version("5.3")) > 0) {
-                        l0.k1_2 showDialog = (l0.k1_2) this.value4;
+                        MutableState showDialog = (MutableState) this.value4;
                         int stable = UpdateDefaults.stable;
                         if ((Boolean) showDialog.getValue()) {
                             String body = release.c();
@@ -264,7 +265,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 }
                 kotlinx.coroutines.c0_2 scope = (kotlinx.coroutines.c0_2) this.value1;
                 p9_2 sheetState = (p9_2) this.value2;
-                l0.k1_2 isVisible = (l0.k1_2) this.value3;
+                MutableState isVisible = (MutableState) this.value3;
                 Function0 onDismiss = (Function0) this.value4;
                 q.a_2 content = new q.a_2(scope, sheetState, isVisible, onDismiss, 8);
                 l1_2.g(content, composer, 0);

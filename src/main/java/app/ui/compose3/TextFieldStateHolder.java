@@ -1,6 +1,7 @@
 package app.ui.compose3;
 
 import kotlin.Unit;
+import runtime.MutableState;
 
 /** What BasicText's controller holds: the text's layout info and result, the registered handle and the service it goes to. */
 public class TextFieldStateHolder {
@@ -8,7 +9,7 @@ public class TextFieldStateHolder {
     public text.LayoutResult layoutResult;
     public input.InputHandle handle;
     public final Object textInputService;
-    public final runtime.MutableState layoutChanged = new runtime.SnapshotMutableState(Unit.INSTANCE);
+    public final MutableState layoutChanged = new runtime.SnapshotMutableState(Unit.INSTANCE);
 
     public TextFieldStateHolder(TextLayoutInfo layoutInfo, Object textInputService) {
         this.layoutInfo = layoutInfo;

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import l0.n3_2;
 
 import app.dispatch.t1_2;
 
@@ -8,6 +7,7 @@ import app.ui.compose.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.State;
 
 /**
  * One function object serves several closures; kind picks which body runs, and valueState is the
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GraphicsLayerLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
-   public final n3_2 valueState;
+   public final State valueState;
 
-   public GraphicsLayerLambda(n3_2 valueState, int kind) {
+   public GraphicsLayerLambda(State valueState, int kind) {
       super(1);
       this.kind = kind;
       this.valueState = valueState;
@@ -25,7 +25,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
 
    // Copies the current state value into the layer's alpha.
    public final void applyAlpha(b1.c0_2 scope) {
-      n3_2 state = this.valueState;
+      State state = this.valueState;
       // Both branches write the same alpha; the default branch only reads r0_2.a in addition, and
       // its value is never used.
       switch (this.kind) {
@@ -44,7 +44,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
-      n3_2 state = this.valueState;
+      State state = this.valueState;
       // Kinds 0 and 1 write alpha into a graphics layer scope; the other kinds expect a different
       // argument type, so a wrong kind fails on the cast.
       switch (this.kind) {

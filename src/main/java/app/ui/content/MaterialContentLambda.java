@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.k2_2;
 
 import b0.l1_2;
 
-import l0.k1_2;
 import l0.o3_2;
 import l0.t2_2;
 import l0.z1_2;
@@ -34,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 /**
  * One function object serves several composable bodies; kind picks the body and the captures are
@@ -196,7 +196,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             } else {
                // Mask 0x380 keeps the third argument's bits, 0x30 forces the second argument as
                // static, and the shift moves the fourth argument's bits into slot 0x1c00.
-               n6_2.a((q.s0_2)first, (k1_2)second, (w0.m_2)third, (Function3)fourth, composer, flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
+               n6_2.a((q.s0_2)first, (MutableState)second, (w0.m_2)third, (Function3)fourth, composer, flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
             }
             break;
          case 3: {

@@ -9,13 +9,13 @@ import navigation.Destination;
 import navigation.NavigationOptions;
 import navigation.NavigatorBase;
 import navigation.NavigatorName;
+import runtime.MutableState;
 
-import runtime.MutableValue;
 
 @NavigatorName("animatedComposable")
 public final class AnimatedComposeNavigator extends NavigatorBase {
  // Set to true on pop and back to false on navigate.
- public final MutableValue visibleState = com.bumptech.glide.d_2.c1(Boolean.FALSE);
+ public final MutableState visibleState = com.bumptech.glide.d_2.c1(Boolean.FALSE);
 
  /**
   * Every destination created here shares the single ComposableSingletons content instance.

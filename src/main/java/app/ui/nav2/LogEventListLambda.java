@@ -51,8 +51,7 @@ import owners.EntryOwners;
 import runtime.ComposerImpl;
 
 import runtime.CompositionKey;
-import runtime.ReadableValue;
-import runtime.SnapshotValue;
+import runtime.State;
 
 import saveable.StateHolder;
 
@@ -67,7 +66,7 @@ import ui.EmptyModifier;
 
 /**
  * One lambda shape serves several lists, chosen by kind. Kind 0 renders a back-stack entry and
- * kind 1 a List of TitledItem. Kind 2 renders a String[] of files against a SnapshotValue holding
+ * kind 1 a List of TitledItem. Kind 2 renders a String[] of files against a State holding
  * a List. Any other kind renders a List of LogEvent with LogsState. If data and state have other
  * types, the casts throw.
  */
@@ -139,7 +138,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     String file = files[index];
     NullChecks.checkValue("files[item]", file);
     String label = StringOps.toDisplayName(file);
-    SnapshotValue selected = (SnapshotValue) state;
+    State selected = (State) state;
     // The checkbox checks whether the raw file name is in the selected list, not its display name.
     com.bumptech.glide.c_2.A(null, label, ((List) selected.getValue()).contains(files[index]), new wd(selected, files, index, 1), composer, 0, 1);
     return;
@@ -248,9 +247,9 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     ((Number) obj4).intValue();
     NullChecks.checkParam("$this$AnimatedContent", scope);
     NullChecks.checkParam("it", entry);
-    // For kind 0, state must be a ReadableValue holding the back-stack List, and data must be a
+    // For kind 0, state must be a State holding the back-stack List, and data must be a
     // StateHolder.
-    List list = (List) ((ReadableValue) this.state).getValue();
+    List list = (List) ((State) this.state).getValue();
     ListIterator iterator = list.listIterator(list.size());
     Object candidate;
     // Search the back stack from the top for the entry being shown.

@@ -10,6 +10,7 @@ import com.my.kizzy.feature_rpc_base.services.NotificationListener;
 import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerImpl;
+import runtime.MutableState;
 
 /**
  * The rpc_settings screen (under a borrowed package name, not Glide's): its top bar
@@ -32,7 +33,7 @@ public final class TopBars {
     }
 
     /** remember { mutableStateOf(value) } */
-    private static runtime.MutableStateHolder state(ComposerImpl composer, boolean value) {
-        return (runtime.MutableStateHolder) composer.cache(false, () -> d_2.c1(value));
+    private static MutableState state(ComposerImpl composer, boolean value) {
+        return (MutableState) composer.cache(false, () -> d_2.c1(value));
     }
 }

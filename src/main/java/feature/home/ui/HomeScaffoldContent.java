@@ -20,9 +20,9 @@ import kotlinx.coroutines.c0_2;
 
 import l0.a0_2;
 
-import runtime.ComposeSlot;
 
 import lambdas.ComposableLambdas;
+import runtime.MutableState;
 
 
 /**
@@ -39,8 +39,8 @@ public final class HomeScaffoldContent extends Lambda<Object> implements Functio
     public final int index;
     public final Context context;
     public final Function0 onRefresh;
-    public final ComposeSlot topBarSlot;
-    public final ComposeSlot bottomBarSlot;
+    public final MutableState topBarSlot;
+    public final MutableState bottomBarSlot;
     public final UiState uiState;
 
     /**
@@ -56,8 +56,8 @@ public final class HomeScaffoldContent extends Lambda<Object> implements Functio
                         int index,
                         Context context,
                         Function0 onRefresh,
-                        ComposeSlot topBarSlot,
-                        ComposeSlot bottomBarSlot,
+                        MutableState topBarSlot,
+                        MutableState bottomBarSlot,
                         UiState uiState) {
         // Arity 2 matches invoke(composer, changed flags).
         super(2);

@@ -22,6 +22,7 @@ import com.my.kizzy.domain.model.user.User;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 import runtime.SnapshotMutableState;
 
@@ -46,7 +47,7 @@ public final class HomeScreenContentKt {
         kotlinx.coroutines.c0_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
         impl.emit(LinearLayout::new, true).setOrientation(LinearLayout.VERTICAL);
         new HomeScaffoldContent(new j5_2(), user, scope, (d5_2) drawerState, showTileRow, onProfile, 0, context, checkForUpdates,
-                (runtime.ComposeSlot) updateFlag, (runtime.ComposeSlot) featureState, uiState).invoke(composer, 0);
+                (MutableState) updateFlag, (MutableState) featureState, uiState).invoke(composer, 0);
         new UserCardContent(user, onProfile, 0, onRpcSettings, onAppearance, onLanguages, onLogs,
                 new androidx.compose.ui.platform.x0_2(context), onAbout, showTileRow, tile).invoke(composer, 0);
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED

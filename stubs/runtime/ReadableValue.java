@@ -1,5 +1,0 @@
-// Stand-in: another name of Compose runtime's State; runtime.SnapshotMutableState passes for it.
-package runtime;
-
-public interface ReadableValue extends State {
-}

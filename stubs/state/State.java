@@ -1,6 +1,0 @@
-// Stand-in: another name of Compose runtime's State, runtime.State; runtime.SnapshotMutableState
-// passes for it.
-package state;
-
-public interface State extends runtime.State {
-}

@@ -4,6 +4,7 @@
 package b2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class h_2 extends Lambda<Object> implements Function1<Object, Object> {
@@ -23,7 +24,7 @@ public final class h_2 extends Lambda<Object> implements Function1<Object, Objec
         if (kind != 4) {
             throw new IllegalStateException("h_2 kind " + kind + " is not written");
         }
-        t8.a_2.x("$this$DisposableEffect", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         androidx.navigation.compose.i_2 navigator = (androidx.navigation.compose.i_2) first;
         v3.h_2 entry = (v3.h_2) second;
         return (state.DisposableEffectResult) () -> navigator.b().markTransitionComplete(entry);

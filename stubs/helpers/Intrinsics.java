@@ -1,17 +1,9 @@
-// Stand-in: another name of Kotlin's null-check helpers, t8.a_2; also Hilt's EntryPoints.get and the app's permission dialog composable.
+// Stand-in: Hilt's EntryPoints.get under an invented name; it also holds the app's permission dialog composable.
 package helpers;
 
 import kotlin.jvm.functions.Function0;
 
-public class Intrinsics extends t8.a_2 {
-    public static void checkParameter(String name, Object value) {
-        x(name, value);
-    }
-
-    public static void checkValue(String expression, Object value) {
-        v(expression, value);
-    }
-
+public class Intrinsics {
     /**
      * The app's permission dialog, shown inline: its icon, title and text, and an OK button that
      * runs onConfirm.

@@ -4,6 +4,7 @@ package p;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class a_2 {
@@ -38,9 +39,9 @@ public final class a_2 {
 
     /** Three parameter null checks. */
     public static void y(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
-        t8.a_2.x(name1, value1);
-        t8.a_2.x(name2, value2);
-        t8.a_2.x(name3, value3);
+        Intrinsics.checkNotNullParameter(value1, name1);
+        Intrinsics.checkNotNullParameter(value2, name2);
+        Intrinsics.checkNotNullParameter(value3, name3);
     }
 
     /** Updater.set(composer, locals, setter) as a SkippableUpdater: the composer. */

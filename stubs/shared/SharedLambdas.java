@@ -4,6 +4,7 @@ package shared;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SharedLambdas extends Lambda<Object> implements Function1<Object, Object> {
@@ -22,7 +23,7 @@ public final class SharedLambdas extends Lambda<Object> implements Function1<Obj
         if (kind == 0) {
             return null;
         }
-        t8.a_2.x("$this$null", value);
+        Intrinsics.checkNotNullParameter(value, "$this$null");
         return Unit.INSTANCE;
     }
 }

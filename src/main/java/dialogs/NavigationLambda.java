@@ -13,7 +13,7 @@ public final class NavigationLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jvm.Intrinsics.backButton(null, onBack, composer, 0, 1);
+        jvm.TopBarParts.backButton(null, onBack, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

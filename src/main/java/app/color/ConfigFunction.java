@@ -4,7 +4,7 @@ import androidx.emoji2.text.u_2;
 
 import animation.AnimationSpecs;
 
-import checks.Checks;
+import checks.StateButtons;
 
 import client.NetworkClient;
 
@@ -20,6 +20,7 @@ import items.Item;
 import json.JsonSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -128,10 +129,10 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
     public final EnterAnimation enterTransition(TransitionScope scope) {
         switch (index) {
             case 21:
-                Checks.checkParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionFactory.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 0.0f, 2).plus(TransitionFactory.scaleIn(AnimationSpecs.tween(220, 90, null, 4)));
             default:
-                Checks.checkParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionFactory.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 0.0f, 2).plus(TransitionFactory.scaleIn(AnimationSpecs.tween(220, 90, null, 4)));
         }
     }
@@ -142,10 +143,10 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
     public final ExitAnimation exitTransition(TransitionScope scope) {
         switch (index) {
             case 22:
-                Checks.checkParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionFactory.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2);
             default:
-                Checks.checkParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionFactory.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2);
         }
     }
@@ -156,16 +157,16 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
     public final void configureJson(JsonSettings settings) {
         switch (index) {
             case 13:
-                Checks.checkParameter("$this$Json", settings);
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.ignoreUnknownKeys = true;
                 settings.encodeDefaults = true;
                 return;
             case 17:
-                Checks.checkParameter("$this$Json", settings);
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.ignoreUnknownKeys = true;
                 return;
             default:
-                Checks.checkParameter("$this$Json", settings);
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.ignoreUnknownKeys = true;
                 return;
         }
@@ -203,7 +204,7 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
                 return compute(((Number) argument).doubleValue());
             case 11:
                 TimeoutConfig timeouts = (TimeoutConfig) argument;
-                Checks.checkParameter("$this$install", timeouts);
+                Intrinsics.checkNotNullParameter(timeouts, "$this$install");
                 // The same 30000 ms value is validated before each assignment, so all three
                 // timeouts stay equal.
                 Long timeout = 30000L;
@@ -216,10 +217,10 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
                 return unit;
             case 12:
                 String header = (String) argument;
-                Checks.checkParameter("header", header);
+                Intrinsics.checkNotNullParameter(header, "header");
                 // True only when the header name equals the Authorization header as compared by
                 // Checks.areEqual.
-                return Checks.areEqual(header, HttpHeaders.INSTANCE.getAuthorization());
+                return Intrinsics.areEqual(header, HttpHeaders.INSTANCE.getAuthorization());
             case 13:
                 configureJson((JsonSettings) argument);
                 return unit;
@@ -234,7 +235,7 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
                 configureJson((JsonSettings) argument);
                 return unit;
             case 18:
-                Checks.checkParameter("it", (String) argument);
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return unit;
             case 19:
                 ((Boolean) argument).booleanValue();
@@ -251,12 +252,12 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
             case 24:
                 return exitTransition((TransitionScope) argument);
             case 25:
-                Checks.checkParameter("it", (Item) argument);
+                Intrinsics.checkNotNullParameter((Item) argument, "it");
                 // Every non-null item maps to the largest float.
                 return Float.valueOf(Float.MAX_VALUE);
             case 26:
                 NetworkClient httpClient = (NetworkClient) argument;
-                Checks.checkParameter("$this$install", httpClient);
+                Intrinsics.checkNotNullParameter(httpClient, "$this$install");
                 AppLogger logger = NetworkLogging.logger;
                 // A handler is added at the send phase of the request pipeline, then two handlers
                 // at the receive phase of the response pipeline; interceptors added to one phase
@@ -272,17 +273,17 @@ public final class ConfigFunction extends Lambda<Object> implements Function1<Ob
                 pipeline.intercept(receivePhase, new PhaseHandler(3, null));
                 return unit;
             case 27:
-                Checks.checkParameter("$this$null", (PluginConfig) argument);
+                Intrinsics.checkNotNullParameter((PluginConfig) argument, "$this$null");
                 return unit;
             case 28:
-                Checks.checkParameter("$this$null", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$null");
                 return unit;
             default:
                 // Indices 29 and above land here and format a pair as "first: second" plus a
                 // newline, for example ("Accept", "text/plain") gives "Accept: text/plain\n". Both
                 // parts must be strings or the cast fails.
                 ValuePair pair = (ValuePair) argument;
-                Checks.checkParameter("<name for destructuring parameter 0>", pair);
+                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 return ((String) pair.first) + ": " + ((String) pair.second) + "\n";
         }
     }

@@ -3,8 +3,8 @@ package app.compose;
 import android.view.Choreographer;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 /**
  * Executor that defers every task to the next frame callback of the wrapped Choreographer, on that
@@ -20,7 +20,7 @@ public final class ChoreographerExecutor implements Executor {
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         Choreographer choreographer = this.choreographer;
-        Checks.checkParameter("$this_asExecutor", choreographer);
+        Intrinsics.checkNotNullParameter(choreographer, "$this_asExecutor");
         // Each execute posts its own frame callback, and tasks never run inline.
         choreographer.postFrameCallback(new RunnableFrameCallback(runnable, 0));
     }

@@ -19,7 +19,6 @@ import app.launcher.DisposeAction;
 import activity.Launcher;
 import builders.StringBuilders;
 import callbacks.DisposeCallback;
-import checks.Checks;
 import collections.CollectionHelpers;
 import composable.ComposableBlock;
 import effects.EmptyDisposable;
@@ -77,6 +76,7 @@ import app.ui.nav.NavLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
@@ -111,7 +111,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
     public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 2: {
-                Checks.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PopupLayout popupLayout = (PopupLayout) target;
                 PositionProvider positionProvider = (PositionProvider) argument;
                 // The provider must be set before updatePosition, or the popup would be placed
@@ -121,13 +121,13 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 return new EmptyDisposable(1);
             }
             case 4: {
-                Checks.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.navigation.compose.i_2 composeDialogNavigator = (androidx.navigation.compose.i_2) target;
                 NavDialogEntry navDialogEntry = (NavDialogEntry) argument;
                 return new DisposeCallback(composeDialogNavigator, 8, navDialogEntry);
             }
             case 5: {
-                Checks.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) target;
                 Launcher launcher = (Launcher) argument;
                 // The launcher is stored on permissionState during setup, and the returned
@@ -136,7 +136,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 return new DisposeAction(13, permissionState);
             }
             default: {
-                Checks.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) target;
                 androidx.lifecycle.u_2 lifecycleObserver = (androidx.lifecycle.u_2) argument;
                 lifecycle.a(lifecycleObserver);
@@ -153,7 +153,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
     public final void onTextChanged(String value) {
         switch (this.kind) {
             case 11:
-                Checks.checkParameter("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 MutableState mutableState = (MutableState) argument;
                 int marker = InputDefaults.MARKER;
                 // The state is updated before the target callback runs, so the callback sees the
@@ -164,7 +164,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
             default:
                 // The no-argument target runs first, then the argument receives the path resolved
                 // from the string.
-                Checks.checkParameter("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((Function0) target).invoke();
                 ((Function1) argument).invoke(FilePicker.resolve(value));
                 return;
@@ -193,7 +193,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
             case 19: {
                 RequestLogger requestLogger = (RequestLogger) target;
                 String logText = ((StringBuilder) argument).toString();
-                Checks.checkValue("requestLog.toString()", logText);
+                Intrinsics.checkNotNullExpressionValue(logText, "requestLog.toString()");
                 // Surrounding whitespace is trimmed and exactly one newline is added, so each
                 // entry occupies one line before the flush.
                 String trimmed = Strings.trim(logText).toString();
@@ -242,7 +242,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
     public final void buildLazyList(ListScope scope) {
         switch (kind) {
             case 10: {
-                Checks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The call order is the display order: header, the ListData items, footer, then
                 // the ScreenModel item.
                 ListScope.item(scope, SectionContents.HEADER);
@@ -260,7 +260,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 return;
             }
             case 12: {
-                Checks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 String[] list = ((File) target).list(FilePicker.FILTER);
                 // File.list returns null when the target is not a readable directory; then the
                 // list gets no rows at all.
@@ -271,7 +271,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 return;
             }
             default: {
-                Checks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The current list is read from the state each time this builds, and the row count
                 // always matches its size.
                 List values = (List) ((State) target).getValue();
@@ -294,7 +294,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
             switch (this.kind) {
                 case 0: {
                     Key key = (Key) arg;
-                    Checks.checkParameter("it", key);
+                    Intrinsics.checkNotNullParameter(key, "it");
                     // The command equal by reference to target gets " > ", others three spaces, so
                     // the failing command stands out in a batch listing.
                     StringBuilder prefix = StringBuilders.startWith((Key) target == key ? " > " : "   ");
@@ -325,7 +325,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 }
                 case 1: {
                     Modifier modifier = (Modifier) arg;
-                    Checks.checkParameter("it", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     ((LayoutNode) target).setModifier(modifier.then((Modifier) argument));
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 }
                 case 3: {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
-                    Checks.checkParameter("$this$navOptions", navOptionsBuilder);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                     NavLambda animSetup = NavLambda.ANIM_SETUP;
                     AnimBuilder animBuilder = new AnimBuilder();
                     animSetup.invoke(animBuilder);
@@ -360,7 +360,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                         while (it.hasNext()) {
                             NavDestination ancestor = (NavDestination) it.next();
                             NavDestination current = navController.currentDestination();
-                            if (Checks.areEqual(ancestor, current != null ? current.parent : null)) {
+                            if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                 popToStart = false;
                                 break;
                             }
@@ -409,7 +409,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 }
                 case 8: {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
-                    Checks.checkParameter("$this$AnimatedNavHost", navGraphBuilder);
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
                     NavHostController navHostController = (NavHostController) target;
                     // Each route string is the name under which its screen is registered.
                     com.bumptech.glide.f_2.O(navGraphBuilder, "setup", Lambdas.wrap(new ScreenRoute(navHostController, 3), true, 1962382230));
@@ -431,7 +431,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 }
                 case 9: {
                     WebClientConfig clientConfig = (WebClientConfig) arg;
-                    Checks.checkParameter("$this$HttpClient", clientConfig);
+                    Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                     // Content negotiation uses the JSON format from target; logging goes to the
                     // Logger held in argument.
                     clientConfig.install(ContentPlugin.KEY, new androidx.compose.ui.platform.j0_2(10, (JsonFormat) target));
@@ -471,22 +471,22 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                     // Headers from target are appended before the content headers, so for a
                     // repeated name the target values come first.
                     ValuesBuilder headersBuilder = (l1_2) arg;
-                    Checks.checkParameter("$this$buildHeaders", headersBuilder);
+                    Intrinsics.checkNotNullParameter(headersBuilder, "$this$buildHeaders");
                     headersBuilder.appendAll((io.ktor.http.k1_2) target);
                     headersBuilder.appendAll(((io.ktor.http.content.i_2) argument).getHeaders());
                     return unit;
                 }
                 case 18: {
                     TlsConfigBuilder tlsBuilder = (TlsConfigBuilder) arg;
-                    Checks.checkParameter("$this$tls", tlsBuilder);
+                    Intrinsics.checkNotNullParameter(tlsBuilder, "$this$tls");
                     // The builder receives the certificates, random source, cipher suites, server
                     // name and trust manager from the engine's own TLS configuration.
                     TlsConfigBuilder other = ((io.ktor.client.engine.cio.p_2) target).r.b;
-                    Checks.checkParameter("other", other);
+                    Intrinsics.checkNotNullParameter(other, "other");
                     CollectionHelpers.addAll(tlsBuilder.certificates, other.certificates);
                     tlsBuilder.random = other.random;
                     List cipherSuites = other.cipherSuites;
-                    Checks.checkParameter("<set-?>", cipherSuites);
+                    Intrinsics.checkNotNullParameter(cipherSuites, "<set-?>");
                     tlsBuilder.cipherSuites = cipherSuites;
                     tlsBuilder.serverName = other.serverName;
                     TrustManager trustManager = other.trustManager;
@@ -507,7 +507,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                     // an IP.
                     if (serverName == null) {
                         serverName = ((Endpoint) argument).address.getHostName();
-                        Checks.checkValue("address.hostName", serverName);
+                        Intrinsics.checkNotNullExpressionValue(serverName, "address.hostName");
                     }
                     tlsBuilder.serverName = serverName;
                     return unit;
@@ -518,7 +518,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 }
                 case 20: {
                     ByteBuffer byteBuffer = (ByteBuffer) arg;
-                    Checks.checkParameter("buffer", byteBuffer);
+                    Intrinsics.checkNotNullParameter(byteBuffer, "buffer");
                     ((IntHolder) target).value = ((ReadableByteChannel) argument).read(byteBuffer);
                     return unit;
                 }

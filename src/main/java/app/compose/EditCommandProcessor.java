@@ -2,8 +2,8 @@ package app.compose;
 
 import java.util.List;
 
-import checks.Checks;
 import collections.Joining;
+import kotlin.jvm.internal.Intrinsics;
 import textmodel.AnnotatedText;
 import textmodel.Element;
 import textmodel.SelectionRange;
@@ -31,7 +31,7 @@ public final class EditCommandProcessor {
      * composition, selection and the command list.
      */
     public final EditState applyEditCommands(List<? extends Key> editCommands) {
-        Checks.checkParameter("editCommands", editCommands);
+        Intrinsics.checkNotNullParameter(editCommands, "editCommands");
         Key command = null;
         try {
             int size = editCommands.size();
@@ -50,7 +50,7 @@ public final class EditCommandProcessor {
             // fetching the first command failed, command is null and no line is marked.
             Joining.joinTo(editCommands, message, "\n", new ComposeCallback(command, 0, this), 60);
             String messageText = message.toString();
-            Checks.checkValue("StringBuilder().apply(builderAction).toString()", messageText);
+            Intrinsics.checkNotNullExpressionValue(messageText, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(messageText, error);
         }
         // The new state is a snapshot of the buffer text, selection and composition after the

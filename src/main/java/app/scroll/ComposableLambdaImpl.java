@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposeHelpers;
@@ -93,7 +94,6 @@ import sentinels.ComposerSentinel;
 
 import settings.SettingsUi;
 
-import support.ParamChecks;
 
 import text.ScrollAction;
 import text.ScrollController;
@@ -349,8 +349,8 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 long outlineColor = ((ColorValue) ((State) first).getValue()).value;
                 PaddingValuesHolder paddingValues = (PaddingValuesHolder) second;
                 float outlineDimension = m8_2.a;
-                ParamChecks.checkParam("$this$outlineCutout", containerModifier);
-                ParamChecks.checkParam("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(containerModifier, "$this$outlineCutout");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 UiModifier outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new DrawLambda(outlineColor, paddingValues, 5));
                 Function2 boxBody = (Function2) this.thirdArg;
                 ComposerImpl composerImpl4 = (ComposerImpl) composerState;
@@ -393,7 +393,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
             case 8:
                 // This case sets bit 0 after ChangedFlags.update, not before it as the other
                 // delegating cases do.
-                ParamChecks.checkParam("nc", composerState);
+                Intrinsics.checkNotNullParameter(composerState, "nc");
                 ((ComposableBlock) this.thirdArg).invokeWith(first, second, composerState, ChangedFlags.update(this.changedFlags) | 1);
                 return;
 

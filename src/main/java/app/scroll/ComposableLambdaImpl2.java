@@ -33,7 +33,7 @@ import popup.Popups;
 import popup.PositionProvider;
 import runtime.State;
 
-import support.ParamChecks;
+import support.IconTextItem;
 
 import text.FieldState;
 
@@ -148,7 +148,7 @@ public final class ComposableLambdaImpl2 extends Lambda<Object> implements Funct
                 com.bumptech.glide.f_2.F((String) first, (String) second, (Function0) third, (Function1) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             case 8:
-                ParamChecks.iconTextItem((String) first, (String) second, (VectorIcon) third, (Function0) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
+                IconTextItem.iconTextItem((String) first, (String) second, (VectorIcon) third, (Function0) content, composerState, ChangedFlags.update(flags | 1), this.changedFlags2);
                 return;
             default:
                 // Any contentId from 9 upward lands here. firstArg may be any object, but thirdArg

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import callbacks.ItemProviderLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.SaveableStateHolder;
-import support.ParamChecks;
 
 /**
  * Caches one content lambda per item key. A lambda is rebuilt when that key's index or content
@@ -19,20 +19,20 @@ public final class ItemContentFactory {
     public final LinkedHashMap entries;
 
     public ItemContentFactory(SaveableStateHolder saveableStateHolder, ItemProviderLambda provider) {
-        ParamChecks.checkParam("saveableStateHolder", saveableStateHolder);
+        Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
         this.stateHolder = saveableStateHolder;
         this.itemProvider = provider;
         this.entries = new LinkedHashMap();
     }
 
     public final Function2 getOrCreateContent(int index, Object key) {
-        ParamChecks.checkParam("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         CachedItemContent cached = (CachedItemContent) entries.get(key);
         Object contentType = ((ItemProvider) this.itemProvider.invoke()).getContentType(index);
 
         // A cached entry is reused only if its index and content type still match. Otherwise a new
         // entry replaces it under the same key, so the map keeps at most one entry per key.
-        if (cached == null || cached.indexState.getIntValue() != index || !ParamChecks.areEqual(cached.contentType, contentType)) {
+        if (cached == null || cached.indexState.getIntValue() != index || !Intrinsics.areEqual(cached.contentType, contentType)) {
             cached = new CachedItemContent(this, index, key, contentType);
             entries.put(key, cached);
         }

@@ -1,6 +1,7 @@
 package app.scroll;
 
-import support.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An index lookup that never finds a key. It always returns -1 after checking the key parameter.
@@ -10,7 +11,7 @@ public final class NoKeyIndexProvider implements IndexProvider {
 
     @Override
     public final int get(Object key) {
-        ParamChecks.checkParam("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return -1;
     }
 }

@@ -2,10 +2,10 @@ package app.scroll;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.SlotIds;
 import measure.SlotReusePolicy;
-import support.ParamChecks;
 
 /**
  * Keeps disposed slots for reuse. Slots are grouped by content type, and compatibility is judged
@@ -16,14 +16,14 @@ public final class SlotReusePolicyImpl implements SlotReusePolicy {
     public final LinkedHashMap slotIdCounts;
 
     public SlotReusePolicyImpl(ItemContentFactory factory) {
-        ParamChecks.checkParam("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
         this.slotIdCounts = new LinkedHashMap();
     }
 
     @Override
     public final void getSlotsToRetain(SlotIds slotIds) {
-        ParamChecks.checkParam("slotIds", slotIds);
+        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         // The counts start fresh on each call, so an earlier pass doesn't use up this pass's
         // limit.
         slotIdCounts.clear();
@@ -48,6 +48,6 @@ public final class SlotReusePolicyImpl implements SlotReusePolicy {
     @Override
     public final boolean areCompatible(Object reusableSlotId, Object newSlotId) {
         // Two slots are compatible when their content types, as given by the factory, are equal.
-        return ParamChecks.areEqual(factory.getSlotKey(reusableSlotId), factory.getSlotKey(newSlotId));
+        return Intrinsics.areEqual(factory.getSlotKey(reusableSlotId), factory.getSlotKey(newSlotId));
     }
 }

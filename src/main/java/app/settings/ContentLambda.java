@@ -16,7 +16,7 @@ import slots.EmptyMarker;
 import runtime.ComposerImpl;
 
 
-import jvm.Intrinsics;
+import jvm.TopBarParts;
 
 import app.permission.ComposableLambdas;
 import app.ui.settings.SettingsComposables;
@@ -78,7 +78,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 7, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Top app bar with a fixed title. Its navigation lambda is case 0, wrapping the same
@@ -109,7 +109,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 9, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Same as case 0, with rememberAction argument 11.
@@ -128,7 +128,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 11, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Same as case 0, with rememberAction argument 12.
@@ -147,7 +147,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 12, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Same as case 0, with rememberAction argument 13.
@@ -166,7 +166,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 13, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Icon button on content. No remembered group is opened here.
@@ -189,7 +189,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 NavigationButtons.navigationButton(content, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 8:
-                Intrinsics.primaryTopBar(content, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                TopBarParts.primaryTopBar(content, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return;
             // Back button with rememberAction argument 24. It fills the navigation slot of case
             // 10.
@@ -208,7 +208,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 24, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Top app bar whose navigation slot is case 9.
@@ -243,7 +243,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 26, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Center-aligned top app bar whose navigation slot is case 12.
@@ -275,7 +275,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberAction(content, 28, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Center-aligned top app bar whose navigation slot is case 14.
@@ -307,7 +307,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberHandler(content, 7, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Top app bar whose navigation slot is case 16.
@@ -338,7 +338,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberHandler(content, 8, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Top app bar whose navigation slot is case 18.
@@ -354,7 +354,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         122);
                 return;
             case 20:
-                Intrinsics.secondaryTopBar(content, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                TopBarParts.secondaryTopBar(content, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return;
             // Back button using rememberHandler with 9. It fills the navigation slot of case 22.
             case 21:
@@ -372,7 +372,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberHandler(content, 9, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(null, (Function0) onClick, composerImpl, 0, 1);
+                    TopBarParts.backButton(null, (Function0) onClick, composerImpl, 0, 1);
                     return;
                 }
             // Top app bar whose navigation slot is case 21.
@@ -409,7 +409,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = changedContent || remembered == empty ? RememberedLambdas.rememberHandler(content, 12, composerImpl) : remembered;
                     composerImpl.end(false);
-                    Intrinsics.backButton(padded, (Function0) onClick, composerImpl, 6, 0);
+                    TopBarParts.backButton(padded, (Function0) onClick, composerImpl, 6, 0);
                     return;
                 }
             case 24:

@@ -1,8 +1,8 @@
 package security.ec;
 
 import app.request.view.ProtocolFactory;
-import app.ui.content.Checks;
 import app.dispatch.Ints;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.HashAlgorithm;
 
@@ -23,8 +23,8 @@ public final class HashAndSign {
     }
 
     public HashAndSign(int hash, int sign, HashAlgorithmOid oid) {
-        Checks.checkParam("hash", hash);
-        Checks.checkParam("sign", sign);
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(sign, "sign");
         this.hash = hash;
         this.sign = sign;
         this.oid = oid;
@@ -47,7 +47,7 @@ public final class HashAndSign {
             return false;
         }
         // The OID is part of equality, so equal codes alone do not make two pairs equal.
-        return t8.a_2.q(this.oid, other.oid);
+        return Intrinsics.areEqual(this.oid, other.oid);
     }
 
     @Override

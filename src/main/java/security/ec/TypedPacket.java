@@ -1,8 +1,8 @@
 package security.ec;
 
-import app.ui.content.Checks;
 
 import io.Packet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a packet to its type code. Both are checked before being stored, and both fields are final.
@@ -12,8 +12,8 @@ public final class TypedPacket {
     public final int type;
 
     public TypedPacket(int type, Packet packet) {
-        Checks.checkParam("type", type);
-        t8.a_2.x("packet", packet);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(packet, "packet");
         this.type = type;
         this.packet = packet;
     }

@@ -71,7 +71,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
         State granted = this.granted;
         switch (this.kind) {
             case 1:
-                Intrinsics.checkParameter("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the changed bits report nothing new and the composer allows
                 // skipping. Otherwise the item is drawn again with the current granted value.
                 if ((changed & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
@@ -82,7 +82,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
                 }
                 break;
             default:
-                Intrinsics.checkParameter("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
@@ -101,7 +101,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
                 AnimatedScope animatedScope = (AnimatedScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", animatedScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The warning icon is built on first use and stored in e_2.f, so later calls skip
                 // the path work.
                 ImageVector icon = e_2.f;

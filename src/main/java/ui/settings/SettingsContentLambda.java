@@ -24,7 +24,6 @@ import controls.ActionButtons;
 
 
 
-import helpers.Intrinsics;
 
 import kotlinx.coroutines.d0_2;
 
@@ -33,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import markers.Sentinels;
@@ -83,7 +83,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
         PaddingValues scope = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int bits = ((Number) changedArg).intValue();
-        Intrinsics.checkParameter("it", scope);
+        Intrinsics.checkNotNullParameter(scope, "it");
         // When the caller sent no change info for scope (low bits zero), the composer is asked
         // whether scope changed and the answer is recorded. The body is skipped only when nothing
         // changed and skipping is allowed.

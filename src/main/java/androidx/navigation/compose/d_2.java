@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import t8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import v3.t_2;
 
 public final class d_2 extends t_2 {
@@ -11,8 +11,8 @@ public final class d_2 extends t_2 {
      */
     public d_2(e_2 composeNavigator, s0.b_2 content) {
         super(composeNavigator);
-        a_2.x("navigator", composeNavigator);
-        a_2.x("content", content);
+        Intrinsics.checkNotNullParameter(composeNavigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.w = content;
     }
 }

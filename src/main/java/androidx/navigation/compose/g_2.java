@@ -6,9 +6,9 @@ import l0.u0_2;
 
 import app.dispatch.o0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t8.a_2;
 
 public final class g_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final v3.h_2 n;
@@ -27,7 +27,7 @@ public final class g_2 extends Lambda<Object> implements Function1<Object, Objec
 
     @Override
     public final Object invoke(Object scope) {
-        a_2.x("$this$DisposableEffect", (u0_2) scope);
+        Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
         v3.h_2 entry = this.n;
         // The observer is added to entry.u. The returned o0_2 is built from the same entry and
         // observer.

@@ -2,8 +2,8 @@ package androidx.navigation.compose;
 
 import j2.u_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import t8.a_2;
 
 import v3.t_2;
 
@@ -16,8 +16,8 @@ public final class h_2 extends t_2 implements v3.d_2 {
      */
     public h_2(i_2 composeDialogNavigator, s0.b_2 content) {
         super(composeDialogNavigator);
-        a_2.x("navigator", composeDialogNavigator);
-        a_2.x("content", content);
+        Intrinsics.checkNotNullParameter(composeDialogNavigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.w = new u_2(0);
         this.x = content;
     }

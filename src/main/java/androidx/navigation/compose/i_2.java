@@ -2,8 +2,8 @@ package androidx.navigation.compose;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import t8.a_2;
 import v3.b0_2;
 import v3.e0_2;
 import v3.f0;
@@ -31,7 +31,7 @@ public final class i_2 extends f0 {
 
     @Override
     public final void e(v3.h_2 popUpTo, boolean savedState) {
-        a_2.x("popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         b().f(popUpTo, savedState);
     }
 }

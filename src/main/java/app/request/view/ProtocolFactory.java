@@ -14,6 +14,7 @@ import tls.TLSVersion;
 import callbacks.IndexedCallback;
 
 import coroutines.Key;
+import kotlin.jvm.internal.Intrinsics;
 
 import loader.LoaderState;
 
@@ -23,7 +24,6 @@ import ui.BiasAlignment;
 import ui.HorizontalBiasAlignment;
 import ui.VerticalBiasAlignment;
 
-import jvm.Intrinsics;
 
 /** Shared instances, alignment constants and lookups for TLS codes and WebSocket frames. */
 public final class ProtocolFactory implements Key {
@@ -102,7 +102,7 @@ public final class ProtocolFactory implements Key {
     }
 
     public static Frame createWebSocketFrame(boolean fin, FrameType frameType, byte[] data, boolean rsv1, boolean rsv2, boolean rsv3) {
-        Intrinsics.checkNotNullParameter("frameType", frameType);
+        Intrinsics.checkNotNullParameter(frameType, "frameType");
         // Cases follow FrameType ordinals.
         switch (frameType.ordinal()) {
             case 0: {

@@ -3,7 +3,7 @@ package app.request.view;
 import java.util.Map;
 
 import collections.EmptyMap;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map of metadata, compared by value.

@@ -10,11 +10,11 @@ import builders.Builders;
 
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-import jvm.Intrinsics;
 
 import loading.ExecuteRequestLambda;
 import loading.RealImageLoader;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import checks.Checks;
 import draw.CanvasScope;
 import graphics.DrawCanvas;
 import graphics.PixelImage;
 import graphics.ShapePath;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds reusable drawing objects for a border; any of them may be null until it is created.
@@ -24,16 +24,16 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        if (!Checks.same(this.imageBitmap, borderCache.imageBitmap)) {
+        if (!Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap)) {
             return false;
         }
-        if (!Checks.same(this.canvas, borderCache.canvas)) {
+        if (!Intrinsics.areEqual(this.canvas, borderCache.canvas)) {
             return false;
         }
-        if (!Checks.same(this.canvasDrawScope, borderCache.canvasDrawScope)) {
+        if (!Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope)) {
             return false;
         }
-        return Checks.same(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     @Override

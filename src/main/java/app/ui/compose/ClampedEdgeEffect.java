@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An EdgeEffect that resets pullDistance to zero on every pull, absorb and release before
@@ -25,7 +26,7 @@ public final class ClampedEdgeEffect extends EdgeEffect {
 
     public ClampedEdgeEffect(Context context) {
         super(context);
-        t8.a_2.x("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         h2.c_2 metrics = db.i_2.a(context);
         int dimension = h2.d_2.o;
         this.maxDistance = metrics.n * 1;

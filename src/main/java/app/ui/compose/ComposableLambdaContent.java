@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.t2_2;
@@ -199,7 +200,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         }
                     }
                     w0.m_2 modifier = androidx.compose.foundation.layout.a_2.q((w0.m_2) first, 0.0F, n6_2.c, 1);
-                    t8.a_2.x("<this>", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "<this>");
                     w0.m_2 paddedModifier = androidx.compose.foundation.a_2.p(modifier.l(u.p0_2.c),
                             androidx.compose.foundation.a_2.n(composer));
                     Function3 contentFn = (Function3) second;
@@ -292,7 +293,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     }
                     Function3 contentFn = (Function3) first;
                     x9_2 holder = (x9_2) second;
-                    t8.a_2.t(holder);
+                    Intrinsics.checkNotNull(holder);
                     contentFn.invoke(holder, composer, flagBits >> 3 & 0x70);
                     return;
                 }
@@ -309,7 +310,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 }
             case 17:
                 {
-                    t8.a_2.x("nc", composer);
+                    Intrinsics.checkNotNullParameter(composer, "nc");
                     ((s0.b_2) first).d(second, composer, kb.p_2.O(flagBits) | 1);
                     return;
                 }
@@ -465,7 +466,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     // policy in firstArg.
                     o1.g1_2 measureScope = (o1.g1_2) first;
                     long constraints = ((h2.a_2) second).a;
-                    t8.a_2.x("$this$SubcomposeLayout", measureScope);
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                     u.w_2 scope = new u.w_2(measureScope, constraints);
                     List list = measureScope.u(unit, db.i_2.w(new ComposableLambdaContent((Function3) this.secondArg, scope, this.flags, 1), true, -1945019079));
                     return ((o1.h0) this.firstArg).c(measureScope, list, constraints);

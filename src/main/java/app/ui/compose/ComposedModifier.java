@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposedModifier extends Lambda<Object> implements Function3<
         w0.m_2 modifier = (w0.m_2) receiver;
         l0.j_2 composer = (l0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        t8.a_2.x("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         l0.a0_2 realComposer = (l0.a0_2) composer;
         realComposer.b0(-756081143);
         w0.j_2 companion = w0.j_2.c;

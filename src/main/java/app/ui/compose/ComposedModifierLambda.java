@@ -9,6 +9,7 @@ import app.ui.content.GraphicsLayerLambda;
 import app.ui.content.t_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
@@ -40,7 +41,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
         w0.m_2 modifier = (w0.m_2) $this$composed;
         l0.j_2 composer = (l0.j_2) composerArg;
         ((Number) changed).intValue();
-        t8.Intrinsics.x("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         l0.a0_2 $composer = (l0.a0_2) composer;
         $composer.b0(-454877003);
         View view = (View) $composer.l(androidx.compose.ui.platform.p0_2.f);
@@ -99,7 +100,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
 
         // The last key records whether anchor equals u1_2.d; the copyOf count below is the
         // array's length.
-        Object[] keys = new Object[]{view, density, Float.valueOf(magnifierZoom), this.anchor, Boolean.valueOf(t8.Intrinsics.q(this.anchor, u1_2.d))};
+        Object[] keys = new Object[]{view, density, Float.valueOf(magnifierZoom), this.anchor, Boolean.valueOf(Intrinsics.areEqual(this.anchor, u1_2.d))};
 
         o1_2 handler = new o1_2(this.config, this.anchor, view, density, zoom, onNeedsUpdate, updatedOnSizeChanged, isMagnifierShown, sourceCenterInRoot, updatedMagnifierCenter, anchorPosition, updatedZoom, null);
 

@@ -3,8 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 public final class EdgeEffectCompat {
     public static final EdgeEffectCompat INSTANCE = new EdgeEffectCompat();
@@ -14,7 +14,7 @@ public final class EdgeEffectCompat {
      * constructor if that throws.
      */
     public final EdgeEffect createEdgeEffect(Context context, AttributeSet attrs) {
-        Checks.requireParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             return new EdgeEffect(context, attrs);
         } catch (Throwable th) {
@@ -26,7 +26,7 @@ public final class EdgeEffectCompat {
      * Returns 0 when getDistance throws, so callers read an unknown distance as no stretch.
      */
     public final float getEdgeDistance(EdgeEffect edgeEffect) {
-        Checks.requireParam("edgeEffect", edgeEffect);
+        Intrinsics.checkNotNullParameter(edgeEffect, "edgeEffect");
         try {
             return edgeEffect.getDistance();
         } catch (Throwable th) {
@@ -39,7 +39,7 @@ public final class EdgeEffectCompat {
      * the consumed distance.
      */
     public final float onEdgePull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        Checks.requireParam("edgeEffect", edgeEffect);
+        Intrinsics.checkNotNullParameter(edgeEffect, "edgeEffect");
         try {
             return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable th) {

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.color.LuminanceCache;
 import app.permission.PermissionSection;
-import checks.Checks;
 import graphics.ColorValue;
 import inspection.Inspector;
 import lists.ListBuilder;
@@ -23,6 +22,7 @@ import tones.ToneLevels;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -61,27 +61,27 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     // Case 0 always throws: every path hands null to the parameter check, then
                     // throws.
                     case 0:
-                        Checks.requireParam("$this$inspectable", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                         throw null;
                     default:
-                        Checks.requireParam("$this$null", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 1: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Checks.requireParam("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The description is set only when the flag is on; otherwise the receiver is left
                 // unchanged.
                 if (flag) {
                     String description = (String) captured;
-                    Checks.requireParam("description", description);
+                    Intrinsics.checkNotNullParameter(description, "description");
                     ((SemanticsConfig) receiver).set(SemanticsKeys.DESCRIPTION, description);
                 }
                 return unit;
             }
             case 3: {
                 ListBuilder builder = (ListBuilder) obj;
-                Checks.requireParam("$this$LazyColumn", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 ThemeMode themeMode = (ThemeMode) captured;
                 // The section ids 0, 1 and 2 and the wrapper keys set the item order; the footer
                 // and permission item always come after them.
@@ -94,13 +94,13 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
             }
             default: {
                 Match match = (Match) obj;
-                Checks.requireParam("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 MatchImpl matchImpl = (MatchImpl) match;
                 if (matchImpl.groups == null) {
                     matchImpl.groups = new MatchGroups(matchImpl);
                 }
                 MatchGroups groups = matchImpl.groups;
-                Checks.requireNonNull(groups);
+                Intrinsics.checkNotNull(groups);
                 String value = (String) groups.get(1);
                 // Values that do not start with '#' are split into a palette key and a tone and replaced by a fill color
                 if (!Strings.startsWith(value, "#", false)) {
@@ -137,14 +137,14 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                         // 0xFF336699 formats as "#336699".
                         int rgb = androidx.compose.ui.graphics.a_2.r(color) & 0xFFFFFF;
                         String format = String.format("#%06X", rgb);
-                        Checks.requireResult("format(format, *args)", format);
+                        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                         return "fill=\"" + format + "\"";
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 Object result = matchImpl.matcher.group();
-                Checks.requireResult("matchResult.group()", result);
+                Intrinsics.checkNotNullExpressionValue(result, "matchResult.group()");
                 return result;
             }
         }

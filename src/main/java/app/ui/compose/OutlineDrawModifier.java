@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import checks.Checks;
 import draw.DrawContext;
 import draw.DrawHelpers;
 import draw.FillStyle;
@@ -14,6 +13,7 @@ import graphics.OutlinePath;
 import graphics.OutlineShape;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierNode;
 import nodes.DrawingNode;
 import nodes.NodeDrawScope;
@@ -29,7 +29,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
      */
     public OutlineDrawModifier(ColorValue fillColor, BrushValue borderBrush, float borderWidth, OutlineShape shape) {
         super();
-        Checks.requireParam("shape", shape);
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.fillColor = fillColor;
         this.borderBrush = borderBrush;
         this.borderWidth = borderWidth;
@@ -43,7 +43,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
 
     @Override
     public final void draw(DrawContext context) {
-        Checks.requireParam("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // For this one shape the fill and border are drawn over the whole area and no outline is
         // computed or cached.
         if (this.shape == com.bumptech.glide.e_2.b) {
@@ -65,7 +65,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
                 outline = this.cachedOutline;
                 // The cache check succeeds only after a pass has stored an outline, so it cannot
                 // be null here.
-                Checks.requireNonNull(outline);
+                Intrinsics.checkNotNull(outline);
             } else {
                 // A miss computes the outline anew, and it is stored at the end of this branch.
                 outline = this.shape.outlineFor(scope.size(), scope.getLayoutDirection(), scope);
@@ -74,7 +74,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
             FillStyle style = FillStyle.INSTANCE;
             if (fill != null) {
                 long color = fill.packed;
-                Checks.requireParam("outline", outline);
+                Intrinsics.checkNotNullParameter(outline, "outline");
                 if (outline instanceof RectOutline) {
                     RectBounds bounds = ((RectOutline) outline).bounds;
                     // Top-left and size come from the bounds; for example left 10, right 50 gives
@@ -106,7 +106,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
             BrushValue brush = this.borderBrush;
             if (brush != null) {
                 float width = this.borderWidth;
-                Checks.requireParam("outline", outline);
+                Intrinsics.checkNotNullParameter(outline, "outline");
                 if (outline instanceof RectOutline) {
                     RectBounds bounds = ((RectOutline) outline).bounds;
                     scope.drawBrushRect(brush, kotlinx.coroutines.d0_2.j(bounds.left, bounds.top), com.bumptech.glide.d_2.N(bounds.right - bounds.left, bounds.bottom - bounds.top), width, style, null, 3);

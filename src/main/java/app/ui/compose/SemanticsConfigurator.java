@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,10 +31,10 @@ public final class SemanticsConfigurator extends Lambda<Object> implements Funct
     @Override // Function1
     public final Object invoke(Object receiver) {
         t1.t_2 semantics = (t1.t_2) receiver;
-        t8.a_2.x("$this$semantics", semantics);
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         Function1 mappingFn = (Function1) this.mapping;
         kb.h_2[] keys = t1.r_2.a;
-        t8.a_2.x("mapping", mappingFn);
+        Intrinsics.checkNotNullParameter(mappingFn, "mapping");
         t1.s_2 key = t1.p_2.B;
         t1.j_2 builder = (t1.j_2) semantics;
         builder.f(key, mappingFn);
@@ -54,7 +55,7 @@ public final class SemanticsConfigurator extends Lambda<Object> implements Funct
             builder.f(t1.i_2.e, new t1.a_2(null, focus));
         }
         t1.b_2 position = (t1.b_2) this.position;
-        t8.a_2.x("<set-?>", position);
+        Intrinsics.checkNotNullParameter(position, "<set-?>");
         // Stored under the property at entry 14 of t1.r_2.a.
         t1.p_2.f.a(semantics, t1.r_2.a[14], position);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import checks.Checks;
+import checks.StateButtons;
 import collections.IterableSizes;
 import com.my.kizzy.domain.model.rpc.RpcButtons;
 import featurelist.FeatureListItems;
@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
@@ -41,12 +42,12 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
         MutableState state = this.state;
         switch (this.caseIndex) {
             case 0:
-                Checks.requireParam("it", node);
+                Intrinsics.checkNotNullParameter(node, "it");
                 long position = androidx.compose.ui.layout.a_2.q(node);
                 state.setValue(new OffsetValue(position));
                 break;
             default:
-                Checks.requireParam("it", node);
+                Intrinsics.checkNotNullParameter(node, "it");
                 // A zero size is ignored, so the last non-zero measured size is kept.
                 if (!PackedSize.same(node.size(), 0L)) {
                     state.setValue(new PackedSize(node.size()));
@@ -58,29 +59,29 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
     public final void updateString(String text) {
         switch (this.caseIndex) {
             case 7:
-                Checks.requireParam("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Each case fills a different slot of the copy; the last number is the bitmask of
                 // slots left at their current value.
-                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), text, null, null, null, 14));
+                this.state.setValue(RpcButtons.copyWith(StateButtons.buttonsOf(this.state), text, null, null, null, 14));
                 break;
             case 8:
-                Checks.requireParam("it", text);
-                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, null, text, null, 11));
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(RpcButtons.copyWith(StateButtons.buttonsOf(this.state), null, null, text, null, 11));
                 break;
             case 9:
-                Checks.requireParam("it", text);
-                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, text, null, null, 13));
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(RpcButtons.copyWith(StateButtons.buttonsOf(this.state), null, text, null, null, 13));
                 break;
             case 10:
-                Checks.requireParam("it", text);
-                this.state.setValue(RpcButtons.copyWith(Checks.buttonsOf(this.state), null, null, null, text, 7));
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(RpcButtons.copyWith(StateButtons.buttonsOf(this.state), null, null, null, text, 7));
                 break;
             case 11:
-                Checks.requireParam("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             default:
-                Checks.requireParam("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
         }
@@ -97,13 +98,13 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
                 return unit;
             case 1: {
                 List list = (List) obj;
-                Checks.requireParam("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 return unit;
             }
             case 2:
                 Configuration configuration = (Configuration) obj;
-                Checks.requireParam("it", configuration);
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 // A copy is stored, not the caller's Configuration object itself.
                 state.setValue(new Configuration(configuration));
                 return unit;
@@ -138,17 +139,17 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
                         String subtitle = item.subtitle;
                         boolean enabled = item.enabled;
                         String title = item.title;
-                        Checks.requireParam("title", title);
+                        Intrinsics.checkNotNullParameter(title, "title");
                         Function1 onClick = item.onClick;
-                        Checks.requireParam("onClick", onClick);
+                        Intrinsics.checkNotNullParameter(onClick, "onClick");
                         Function1 onCheckedChange = item.onCheckedChange;
-                        Checks.requireParam("onCheckedChange", onCheckedChange);
+                        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
                         CornerShape shape = item.shape;
-                        Checks.requireParam("shape", shape);
+                        Intrinsics.checkNotNullParameter(shape, "shape");
                         String tooltipText = item.tooltipText;
-                        Checks.requireParam("tooltipText", tooltipText);
+                        Intrinsics.checkNotNullParameter(tooltipText, "tooltipText");
                         String featureDocsLink = item.featureDocsLink;
-                        Checks.requireParam("featureDocsLink", featureDocsLink);
+                        Intrinsics.checkNotNullParameter(featureDocsLink, "featureDocsLink");
                         item = new FeatureToggle(title, iconId, subtitle, checked, onClick, onCheckedChange, enabled, shape, tooltipText, featureDocsLink);
                     }
                     list.add(item);
@@ -159,7 +160,7 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
             }
             case 6:
                 ListBuilder builder = (ListBuilder) obj;
-                Checks.requireParam("$this$LazyColumn", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 ListBuilder.item(builder, FeatureListItems.HEADER);
                 ListBuilder.item(builder, ComposableLambdas.wrap(new FeatureListSection(state, 0), true, 1137765327));
                 return unit;

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
@@ -121,7 +122,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 b2.d0_2 next = (b2.d0_2) this.first;
                 MutableState state = (MutableState) this.second;
                 // Only a value that differs in b or c replaces the stored one.
-                if (!v1.a0_2.a(next.b, ((b2.d0_2) state.getValue()).b) || !t8.Intrinsics.q(next.c, ((b2.d0_2) state.getValue()).c)) {
+                if (!v1.a0_2.a(next.b, ((b2.d0_2) state.getValue()).b) || !Intrinsics.areEqual(next.c, ((b2.d0_2) state.getValue()).c)) {
                     state.setValue(next);
                     return;
                 } else {
@@ -132,7 +133,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 x9_2 next = (x9_2) this.first;
                 n5_2 holder = (n5_2) this.second;
                 // Only a changed value is handed to W1; the scope, if any, is then invalidated.
-                if (!t8.Intrinsics.q(next, holder.a)) {
+                if (!Intrinsics.areEqual(next, holder.a)) {
                     sa.n_2.W1(holder.b, new s9_2(next, 1));
                     l0.a2_2 scope = holder.c;
                     if (scope != null) {
@@ -156,7 +157,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 h6_2 listener = (h6_2) this.first;
                 AccessibilityManager am = (AccessibilityManager) this.second;
                 listener.getClass();
-                t8.Intrinsics.x("am", am);
+                Intrinsics.checkNotNullParameter(am, "am");
                 am.removeTouchExplorationStateChangeListener(listener);
                 am.removeAccessibilityStateChangeListener(listener);
                 return;
@@ -182,7 +183,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                     int childIndex = 0;
                     do {
                         q1.i0_2 child = ((q1.e0_2) childArray[childIndex]).J.n;
-                        t8.Intrinsics.t(child);
+                        Intrinsics.checkNotNull(child);
                         child.s = child.t;
                         child.t = Integer.MAX_VALUE;
                         if (child.u == 2) {
@@ -199,7 +200,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                     Object[] updatedArray = updatedChildren.n;
                     do {
                         q1.i0_2 child = ((q1.e0_2) updatedArray[i]).J.n;
-                        t8.Intrinsics.t(child);
+                        Intrinsics.checkNotNull(child);
                         int previousOrder = child.s;
                         int currentOrder = child.t;
                         // children that were not placed again get notified
@@ -261,7 +262,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 v3.f0 navigator = (androidx.navigation.compose.i_2) this.first;
                 v3.h_2 entry = (v3.h_2) this.second;
                 navigator.getClass();
-                t8.Intrinsics.x("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 navigator.b().f(entry, false);
                 return;
             }
@@ -304,7 +305,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
             case 24: {
                 Context context = (Context) this.first;
                 String log = (String) this.second;
-                t8.Intrinsics.x("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 File file = new File(context.getFilesDir() + "/Kizzy_Log.txt");
                 if (x4.b_2.c(file)) {
                     x4.b_2.a(file);
@@ -323,7 +324,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 Function1 onMakeClickable = (Function1) this.first;
                 MutableState selectedText = (MutableState) this.second;
                 Object value = selectedText.getValue();
-                t8.Intrinsics.t(value);
+                Intrinsics.checkNotNull(value);
                 onMakeClickable.invoke(value);
                 return;
             }
@@ -396,7 +397,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
             case 6: {
                 d0.g0 manager = (d0.g0) first;
                 long magnifierSize = ((h2.i_2) ((MutableState) second).getValue()).a;
-                t8.Intrinsics.x("manager", manager);
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 d0.l_2 range = manager.e();
                 if (range != null) {
                     HandleType handle = (HandleType) manager.o.getValue();
@@ -424,7 +425,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
             default: {
                 d0.w0_2 manager = (d0.w0_2) first;
                 long magnifierSize = ((h2.i_2) ((MutableState) second).getValue()).a;
-                t8.Intrinsics.x("manager", manager);
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 // Empty text returns DpOffsetValue.d before any layout is read.
                 boolean emptyText = manager.i().a.n.length() == 0;
                 if (emptyText) {
@@ -483,7 +484,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 if ((Object) range instanceof jb.d_2) {
                     comparable = coerced;
                     jb.d_2 closedRange = (jb.d_2) (Object) range;
-                    t8.Intrinsics.x("<this>", comparable);
+                    Intrinsics.checkNotNullParameter(comparable, "<this>");
                     if (!(closedRange.a <= closedRange.b)) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                 + closedRange + ".");

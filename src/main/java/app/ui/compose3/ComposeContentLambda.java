@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.y2_2;
@@ -54,7 +55,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final void renderItem(androidx.compose.foundation.lazy.a_2 item, l0.j_2 composer, int changed) {
         switch (this.kind) {
             case 2: {
-                t8.a_2.x("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     l0.a0_2 impl = (l0.a0_2) composer;
                     if (impl.z()) {
@@ -63,14 +64,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                 }
                 String path = (String) this.value1;
-                t8.a_2.v("file", path);
+                Intrinsics.checkNotNullExpressionValue(path, "file");
                 // File comes before the path here, and no Context is passed.
                 q.n0_2 action = new q.n0_2((Function0) this.value2, (File) this.value3, path, (Function1) this.value4, 5);
                 qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
                 return;
             }
             default: {
-                t8.a_2.x("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     l0.a0_2 impl = (l0.a0_2) composer;
                     if (impl.z()) {
@@ -79,7 +80,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                 }
                 String path = (String) this.value1;
-                t8.a_2.v("file", path);
+                Intrinsics.checkNotNullExpressionValue(path, "file");
                 // Context comes first and File second here, the reverse of the kind 2 layout.
                 q.n0_2 action = new q.n0_2((Function0) this.value2, (Context) this.value3, (File) this.value4, path, 6);
                 qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
@@ -102,7 +103,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 w0.m_2 composed = (w0.m_2) p0;
                 l0.j_2 composer = (l0.j_2) p1;
                 ((Number) p2).intValue();
-                t8.a_2.x("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 l0.a0_2 impl = (l0.a0_2) composer;
                 Object remembered = p.a_2.k(impl, 1634330012, -492369756);
                 // The l1_2.a(1.0f) value is created only while the slot is empty, so later
@@ -148,7 +149,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                 }
                 local.getClass();
-                t8.a_2.x("table", null);
+                Intrinsics.checkNotNullParameter(null, "table");
                 com.bumptech.glide.f_2.C0(slots.m <= 0 && slots.o(slots.r + 1) == 1);
                 int groupIndex = slots.r;
                 int slotIndex = slots.h;
@@ -170,7 +171,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 u.w0_2 paddingValues = (u.w0_2) p0;
                 l0.j_2 composer = (l0.j_2) p1;
                 int changed = ((Number) p2).intValue();
-                t8.a_2.x("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
                     dirty |= ((l0.a0_2) composer).f(paddingValues) ? 4 : 2;
@@ -204,7 +205,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 if (uiState instanceof ReleaseState) {
                     ReleaseState releaseState = (ReleaseState) uiState;
                     Release release = releaseState.release;
-                    t8.a_2.x("<this>", release);
+                    Intrinsics.checkNotNullParameter(release, "<this>");
                     String version = release.d();
                     // The dialog appears only when the release version compares above 5.3 and the
                     // value4 flag is true. For example, "5.4" with the flag set opens it; with the
@@ -255,7 +256,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 u.a0_2 modalBottomSheet = (u.a0_2) p0;
                 l0.j_2 composer = (l0.j_2) p1;
                 int changed = ((Number) p2).intValue();
-                t8.a_2.x("$this$ModalBottomSheet", modalBottomSheet);
+                Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16) {
                     l0.a0_2 impl = (l0.a0_2) composer;
                     if (impl.z()) {
@@ -275,7 +276,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 p.f0 animatedVisibility = (p.f0) p0;
                 l0.j_2 composer = (l0.j_2) p1;
                 ((Number) p2).intValue();
-                t8.a_2.x("$this$AnimatedVisibility", animatedVisibility);
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 String label = (String) this.value1;
                 f1.f_2 star = com.bumptech.glide.e_2.h;
                 // The star icon is built only while the static field is null. After that every

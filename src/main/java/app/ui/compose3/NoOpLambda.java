@@ -2,6 +2,7 @@ package app.ui.compose3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class NoOpLambda extends Lambda<Object> implements Function1<Object
 
     @Override
     public final Object invoke(Object obj) {
-        t8.a_2.x("it", (v1.z_2) obj);
+        Intrinsics.checkNotNullParameter((v1.z_2) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose3;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +25,7 @@ public final class StateActionLambda extends Lambda<Object> implements Function1
         boolean hasLayout = true;
         switch (this.kind) {
             case 0: {
-                t8.a_2.x("$this$DisposableEffect", (l0.u0_2) p0);
+                Intrinsics.checkNotNullParameter((l0.u0_2) p0, "$this$DisposableEffect");
                 // Returns the b.c_2 object rather than unit, so the caller gets it as the effect
                 // result.
                 b.c_2 action = new b.c_2(3, this.state);
@@ -32,7 +33,7 @@ public final class StateActionLambda extends Lambda<Object> implements Function1
             }
             case 1: {
                 o1.r_2 coordinates = (o1.r_2) p0;
-                t8.a_2.x("it", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 n2_2 layoutProxy = this.state.c();
                 // With no layout proxy the coordinates are dropped without error.
                 if (layoutProxy != null) {
@@ -42,12 +43,12 @@ public final class StateActionLambda extends Lambda<Object> implements Function1
             }
             case 2: {
                 List list = (List) p0;
-                t8.a_2.x("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Adds the layout result and returns true when there is one; otherwise returns
                 // false.
                 if (this.state.c() != null) {
                     n2_2 layoutProxy = this.state.c();
-                    t8.a_2.t(layoutProxy);
+                    Intrinsics.checkNotNull(layoutProxy);
                     list.add(layoutProxy.a);
                 } else {
                     hasLayout = false;
@@ -86,7 +87,7 @@ public final class StateActionLambda extends Lambda<Object> implements Function1
                 if (imeAction == 6) {
                     z0.e_2 focusManager = runner.b;
                     if (focusManager == null) {
-                        t8.a_2.k0("focusManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                         throw null;
                     }
                     ((z0.f_2) focusManager).c(1);
@@ -95,7 +96,7 @@ public final class StateActionLambda extends Lambda<Object> implements Function1
                 if (imeAction == 5) {
                     z0.e_2 focusManager = runner.b;
                     if (focusManager == null) {
-                        t8.a_2.k0("focusManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                         throw null;
                     }
                     ((z0.f_2) focusManager).c(2);
@@ -113,10 +114,10 @@ public final class StateActionLambda extends Lambda<Object> implements Function1
             }
             default: {
                 b2.d0_2 newValue = (b2.d0_2) p0;
-                t8.a_2.x("it", newValue);
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 v1.e_2 currentText = this.state.i;
                 // j is reset to None only when the incoming text differs from the current text i.
-                if (!t8.a_2.q(newValue.a.n, currentText == null ? null : currentText.n)) {
+                if (!Intrinsics.areEqual(newValue.a.n, currentText == null ? null : currentText.n)) {
                     this.state.j.setValue(r0_2.None);
                 }
                 // q receives every event, whether or not the text changed, after any reset.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.l1_2;
@@ -123,8 +124,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             } else {
                l1_2 insets = (l1_2)first;
                o1.g1_2 measureScope = (o1.g1_2)third;
-               t8.a_2.x("<this>", insets);
-               t8.a_2.x("density", measureScope);
+               Intrinsics.checkNotNullParameter(insets, "<this>");
+               Intrinsics.checkNotNullParameter(measureScope, "density");
                u.k0_2 insetsPadding = new u.k0_2(insets, measureScope);
                // An explicit top value is used only when its list is not empty; the same goes for the bottom.
                float topPadding;

@@ -13,7 +13,6 @@ import apps.AppList;
 import apps.Constants;
 import apps.ListWrapper;
 import arguments.ArgumentChecks;
-import checks.Intrinsics;
 import collections.ArraysKt;
 import com.bumptech.glide.Helpers;
 import com.bumptech.glide.TextRangeUtils;
@@ -107,6 +106,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -175,7 +175,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
         Object firstValue = first;
         switch (kind) {
             case 3:
-                Intrinsics.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 OffsetParams offsetParams = (OffsetParams) firstValue;
                 boolean relative = offsetParams.relative;
                 Placeable placeable = (Placeable) secondValue;
@@ -188,7 +188,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return;
                 }
             case 4:
-                Intrinsics.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 SizeOffsetParams sizeOffsetParams = (SizeOffsetParams) firstValue;
                 // The provider returns a packed value: x in the upper 32 bits, y from heightOf. An
                 // upper half of 10 gives offsetX 10.
@@ -205,7 +205,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return;
                 }
             case 5:
-                Intrinsics.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 InsetParams insetParams = (InsetParams) firstValue;
                 boolean insetReverse = insetParams.reverse;
                 Placeable insetPlaceable = (Placeable) secondValue;
@@ -218,20 +218,20 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return;
                 }
             case 6:
-                Intrinsics.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Placeable alignedPlaceable = (Placeable) firstValue;
                 MeasureScope alignScope = (MeasureScope) secondValue;
                 AlignmentParams alignmentParams = (AlignmentParams) thirdValue;
                 PlacementScope.place(alignedPlaceable, alignScope.roundToPx(alignmentParams.alignment.horizontalOffset(alignScope.getLayoutDirection())), alignScope.roundToPx(alignmentParams.alignment.verticalOffset()), 0.0f);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 RowMeasureState rowMeasureState = (RowMeasureState) firstValue;
                 MeasureResult measureResult = (MeasureResult) secondValue;
                 LayoutDirection layoutDirection = ((MeasureScope) thirdValue).getLayoutDirection();
                 rowMeasureState.getClass();
-                Intrinsics.checkNotNullParameter("measureResult", measureResult);
-                Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int start = measureResult.startIndex;
                 // Only children from startIndex up to endIndex are placed. positions is indexed
                 // from 0 at startIndex, so with start 2 child 2 reads positions[0].
@@ -272,7 +272,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
         Object firstValue = first;
         switch (kind) {
             case 17:
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count is the list size when the scope is built; each item reads from
                 // the same list.
                 List list = ((AppList) ((ListWrapper) firstValue)).items;
@@ -281,7 +281,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 ((LazyListScopeImpl) lazyListScope).items(list.size(), null, new ListItemLambda(2, list, ConfigFunction.NULL_CONTENT_TYPE), ComposableLambdaKt.composableLambda(new AppItemLambda(list, mutableState, intent), true, -632812321));
                 return;
             case 19:
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 File file = (File) firstValue;
                 // file.list returns null when the file is not a directory or cannot be read; then
                 // no items are added.
@@ -299,7 +299,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Three fixed items, each bound to its own state and section number 1 to 3.
                 LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambda(new SectionLambda((MutableState) firstValue, 1), true, -1923152002));
                 LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambda(new SectionLambda((MutableState) secondValue, 2), true, -684185433));
@@ -322,11 +322,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             Object firstValue = first;
             switch (kind) {
                 case 0:
-                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     return new EffectResult((EffectScope) firstValue, secondValue, (EffectHandle) thirdValue, 0);
                 case 1:
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
-                    Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     State alphaState = (State) firstValue;
                     Transform transform = Defaults.spec;
                     graphicsLayerScope.alpha = ((Number) alphaState.getValue()).floatValue();
@@ -374,7 +374,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     throw new IllegalArgumentException(message);
                 case 9:
                     TextFieldValue textFieldValue = (TextFieldValue) arg;
-                    Intrinsics.checkNotNullParameter("newTextFieldValueState", textFieldValue);
+                    Intrinsics.checkNotNullParameter(textFieldValue, "newTextFieldValueState");
                     MutableState valueState = (MutableState) secondValue;
                     valueState.setValue(textFieldValue);
                     MutableState textState = (MutableState) thirdValue;
@@ -393,20 +393,20 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return unit;
                 case 10:
                     DrawScope drawScope = (DrawScope) arg;
-                    Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     TextFieldState textFieldState = (TextFieldState) firstValue;
                     LayoutHolder holder = textFieldState.currentLayout();
                     if (holder != null) {
                         TextFieldValue fieldValue = (TextFieldValue) secondValue;
                         OffsetMapping offsetMapping = (OffsetMapping) thirdValue;
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
-                        Intrinsics.checkNotNullParameter("canvas", canvas);
-                        Intrinsics.checkNotNullParameter("value", fieldValue);
-                        Intrinsics.checkNotNullParameter("offsetMapping", offsetMapping);
+                        Intrinsics.checkNotNullParameter(canvas, "canvas");
+                        Intrinsics.checkNotNullParameter(fieldValue, "value");
+                        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                         TextLayoutResult textLayoutResult = holder.textLayout;
-                        Intrinsics.checkNotNullParameter("textLayoutResult", textLayoutResult);
+                        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                         Paint paint = textFieldState.selectionPaint;
-                        Intrinsics.checkNotNullParameter("selectionPaint", paint);
+                        Intrinsics.checkNotNullParameter(paint, "selectionPaint");
                         long selectionRange = fieldValue.selection;
                         // A collapsed selection, or one whose ends map to the same transformed
                         // offset, draws no highlight.
@@ -428,7 +428,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return unit;
                 case 11:
                     AnnotatedString inserted = (AnnotatedString) arg;
-                    Intrinsics.checkNotNullParameter("text", inserted);
+                    Intrinsics.checkNotNullParameter(inserted, "text");
                     TextFieldState fieldState = (TextFieldState) firstValue;
                     InputFilter inputFilter = fieldState.filter;
                     StateActionLambda stateActionLambda = fieldState.stateAction;
@@ -446,7 +446,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                         long currentSelection = currentValue.selection;
                         int selectionStart = (int) (currentSelection >> 32);
                         int selectionEnd = TextRange.getEnd(currentSelection);
-                        Intrinsics.checkNotNullParameter("<this>", currentText);
+                        Intrinsics.checkNotNullParameter(currentText, "<this>");
                         // The start comes from the upper 32 bits and the end from
                         // TextRange.getEnd; a reversed selection is rejected, not normalised.
                         if (selectionEnd < selectionStart) {
@@ -466,14 +466,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return Boolean.TRUE;
                 case 12:
                     List list = (List) arg;
-                    Intrinsics.checkNotNullParameter("it", list);
+                    Intrinsics.checkNotNullParameter(list, "it");
                     // The filter is read from the ObjectRef at call time, so a filter stored there
                     // after this lambda was built is still used.
                     EditCommandRunner.onEditCommand(list, (EditCommandProcessor) firstValue, (Function1) secondValue, (InputFilter) ((ObjectRef) thirdValue).element);
                     return unit;
                 case 13:
                     CommandExecutionContext commandExecutionContext = (CommandExecutionContext) arg;
-                    Intrinsics.checkNotNullParameter("$this$commandExecutionContext", commandExecutionContext);
+                    Intrinsics.checkNotNullParameter(commandExecutionContext, "$this$commandExecutionContext");
                     int ordinal = ((EditCommandType) firstValue).ordinal();
                     AnnotatedString annotated = commandExecutionContext.annotated;
                     LayoutHolder layoutHolder = commandExecutionContext.layout;
@@ -810,7 +810,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return unit;
                 case 14:
                     BackStackEntry backStackEntry = (BackStackEntry) arg;
-                    Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     NavDestination destination = backStackEntry.destination;
                     // Only a null destination fails this check, and it gives a null result.
                     if (!(destination instanceof NavDestination)) {
@@ -838,7 +838,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return unit;
                 case 16:
                     Game game = (Game) arg;
-                    Intrinsics.checkNotNullParameter("info", game);
+                    Intrinsics.checkNotNullParameter(game, "info");
                     MutableState nameState = (MutableState) thirdValue;
                     // The displayed name comes from the Game captured at construction, while the
                     // payload below is built from the argument.
@@ -871,7 +871,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     Context context = (Context) firstValue;
                     ComposeCallback composeCallback = new ComposeCallback((Function0) secondValue, 13, (Function1) thirdValue);
                     JsonFileFilter jsonFilter = JsonFilters.JSON_ONLY;
-                    Intrinsics.checkNotNullParameter("<this>", context);
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     // Only a non-null URI whose file name ends in ".json" is read; anything else
                     // returns without calling the callback.
                     if (uri != null && StringHelpers.endsWith(UriUtils.getFileName(context, uri), ".json", false)) {
@@ -904,7 +904,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                         // The JSON is read back from the cache file and handed to the callback
                         // only after both streams are closed.
                         String json = CoroutinesKt.readText(file);
-                        Intrinsics.checkNotNullExpressionValue("json", json);
+                        Intrinsics.checkNotNullExpressionValue(json, "json");
                         composeCallback.invoke(json);
                     }
                     return unit;
@@ -915,7 +915,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     buildList((LazyListScope) arg);
                     return unit;
                 case 21:
-                    Intrinsics.checkNotNullParameter("$this$null", (FieldScope) arg);
+                    Intrinsics.checkNotNullParameter((FieldScope) arg, "$this$null");
                     DisposableHandle disposableHandle = (DisposableHandle) firstValue;
                     // A handle, when present, is disposed before the callback receives the string.
                     if (disposableHandle != null) {

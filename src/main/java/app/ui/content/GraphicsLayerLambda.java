@@ -6,6 +6,7 @@ import app.dispatch.t1_2;
 import app.ui.compose.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.State;
 
@@ -30,11 +31,11 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
       // its value is never used.
       switch (this.kind) {
          case 0:
-            t8.a_2.x("$this$graphicsLayer", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
             scope.p = ((Number)state.getValue()).floatValue();
             return;
          default:
-            t8.a_2.x("$this$graphicsLayer", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
             t1_2 spec = r0_2.a;
             scope.p = ((Number)state.getValue()).floatValue();
             return;
@@ -56,7 +57,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
             return unit;
          case 2: {
             t1.t_2 semantics = (t1.t_2)arg;
-            t8.a_2.x("$this$semantics", semantics);
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             t1.s_2 key = r.t1_2.a;
             q1_2 value = new q1_2(state, 0);
             ((t1.j_2)semantics).f(key, value);
@@ -83,7 +84,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
             return unit;
          }
          default:
-            t8.a_2.x("$this$DisposableEffect", (l0.u0_2)arg);
+            Intrinsics.checkNotNullParameter((l0.u0_2)arg, "$this$DisposableEffect");
             return new b.c_2(9, state);
       }
    }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
@@ -116,12 +117,12 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             composerImpl.b0(-438678252);
             // Alpha is 1 when the state equals this child's value and 0 otherwise; e.g. a
             // transition from this value to another animates 1 to 0.
-            float initialAlpha = t8.a_2.q(currentState, third) ? 1.0F : 0.0F;
+            float initialAlpha = Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
             composerImpl.s(false);
             Float initialValue = initialAlpha;
             Object targetState = transition.d();
             composerImpl.b0(-438678252);
-            float targetAlpha = t8.a_2.q(targetState, third) ? 1.0F : 0.0F;
+            float targetAlpha = Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
             composerImpl.s(false);
             m1_2 alphaState = l1_2.B0(transition, initialValue, targetAlpha, (q.b0_2)specFactory.invoke(transition.c(), composer, animationFlags >> 3 & 0x70), converter, "FloatAnimation", composer);
             composerImpl.s(false);
@@ -296,7 +297,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             break;
          }
          case 5:
-            t8.a_2.x("nc", composer);
+            Intrinsics.checkNotNullParameter(composer, "nc");
             ((s0.b_2)first).b(third, second, fourth, composer, kb.p_2.O(flags) | 1);
             break;
          case 6:

@@ -29,6 +29,7 @@ import app.ui.nav.v_2;
 import app.ui.nav.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v3.f0;
@@ -328,8 +329,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Object[] values = new Object[3];
                 t0.c_2 scope = (t0.c_2) receiver;
                 b1.e0_2 shadow = (b1.e0_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", shadow);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(shadow, "it");
                 values[0] = v_2.a(new b1.r_2(shadow.a), v_2.o, scope);
                 values[1] = v_2.a(new a1.c_2(shadow.b), v_2.q, scope);
                 values[2] = shadow.c;
@@ -340,8 +341,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Object[] values = new Object[14];
                 t0.c_2 scope = (t0.c_2) receiver;
                 w_2 textStyle = (w_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", textStyle);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(textStyle, "it");
                 long color = textStyle.b();
                 b1.r_2 colorValue = new b1.r_2(color);
                 t0.p_2 colorSaver = v_2.o;
@@ -380,8 +381,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 2: {
                 t0.c_2 scope = (t0.c_2) receiver;
                 g2.m_2 lineHeightValue = (g2.m_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", lineHeightValue);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(lineHeightValue, "it");
                 // The raw value is stored with no list wrapper, unlike the multi-field kinds.
                 return lineHeightValue.a;
             }
@@ -389,8 +390,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 t0.c_2 scope = (t0.c_2) receiver;
                 Float[] values = new Float[2];
                 g2.r_2 textGeometricTransform = (g2.r_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", textGeometricTransform);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(textGeometricTransform, "it");
                 values[0] = textGeometricTransform.a;
                 values[1] = textGeometricTransform.b;
                 return com.bumptech.glide.c_2.P(values);
@@ -399,8 +400,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Object[] values = new Object[2];
                 t0.c_2 scope = (t0.c_2) receiver;
                 g2.s_2 textIndent = (g2.s_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", textIndent);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(textIndent, "it");
                 h2.k_2 firstLine = new h2.k_2(textIndent.a);
                 t0.p_2 textUnitSaver = v_2.p;
                 values[0] = v_2.a(firstLine, textUnitSaver, scope);
@@ -413,7 +414,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 // For example, packedRange = (3L << 32) | 7 gives values[0] = 3 from the shift
                 // below.
                 long packedRange = ((v1.a0_2) value).a;
-                t8.a_2.x("$this$Saver", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 int unusedRangeValue = v1.a0_2.c;
                 // The start sits in the upper 32 bits of the packed range.
                 values[0] = (int) (packedRange >> 32);
@@ -426,7 +427,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 t0.c_2 scope = (t0.c_2) receiver;
                 Object[] values = new Object[2];
                 long packedUnit = ((h2.k_2) value).a;
-                t8.a_2.x("$this$Saver", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 // Slot 0 holds the number, and slot 1 holds the type taken from the same packed
                 // long.
                 values[0] = h2.k_2.c(packedUnit);
@@ -438,16 +439,16 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 7: {
                 t0.c_2 scope = (t0.c_2) receiver;
                 v1.d0_2 textDecorationValue = (v1.d0_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", textDecorationValue);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(textDecorationValue, "it");
                 t0.p_2 unusedSaver = v_2.a;
                 return textDecorationValue.a;
             }
             case 8: {
                 t0.c_2 scope = (t0.c_2) receiver;
                 v1.e0_2 textAlignValue = (v1.e0_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", textAlignValue);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(textAlignValue, "it");
                 t0.p_2 unusedSaver = v_2.a;
                 return textAlignValue.a;
             }
@@ -455,8 +456,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Object[] values = new Object[2];
                 t0.c_2 scope = (t0.c_2) receiver;
                 b2.d0_2 paragraphValue = (b2.d0_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", paragraphValue);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(paragraphValue, "it");
                 t0.p_2 textSaver = v_2.a;
                 values[0] = v_2.a(paragraphValue.a, textSaver, scope);
                 values[1] = v_2.a(new v1.a0_2(paragraphValue.b), v_2.m, scope);
@@ -465,8 +466,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 10: {
                 q1.e0_2 viewNode = (q1.e0_2) receiver;
                 w0.m_2 modifier = (w0.m_2) value;
-                t8.a_2.x("$this$set", viewNode);
-                t8.a_2.x("it", modifier);
+                Intrinsics.checkNotNullParameter(viewNode, "$this$set");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // Setter kinds 10 to 14 all go through the same view lookup and return the shared
                 // unit value.
                 com.bumptech.glide.f_2.N(viewNode).setModifier(modifier);
@@ -475,32 +476,32 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 11: {
                 q1.e0_2 viewNode = (q1.e0_2) receiver;
                 h2.b_2 density = (h2.b_2) value;
-                t8.a_2.x("$this$set", viewNode);
-                t8.a_2.x("it", density);
+                Intrinsics.checkNotNullParameter(viewNode, "$this$set");
+                Intrinsics.checkNotNullParameter(density, "it");
                 com.bumptech.glide.f_2.N(viewNode).setDensity(density);
                 return unit;
             }
             case 12: {
                 q1.e0_2 viewNode = (q1.e0_2) receiver;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) value;
-                t8.a_2.x("$this$set", viewNode);
-                t8.a_2.x("it", lifecycleOwner);
+                Intrinsics.checkNotNullParameter(viewNode, "$this$set");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
                 com.bumptech.glide.f_2.N(viewNode).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 13: {
                 q1.e0_2 viewNode = (q1.e0_2) receiver;
                 a4.e_2 savedStateRegistryOwner = (a4.e_2) value;
-                t8.a_2.x("$this$set", viewNode);
-                t8.a_2.x("it", savedStateRegistryOwner);
+                Intrinsics.checkNotNullParameter(viewNode, "$this$set");
+                Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "it");
                 com.bumptech.glide.f_2.N(viewNode).setSavedStateRegistryOwner(savedStateRegistryOwner);
                 return unit;
             }
             case 14: {
                 q1.e0_2 viewNode = (q1.e0_2) receiver;
                 h2.j_2 layoutDirection = (h2.j_2) value;
-                t8.a_2.x("$this$set", viewNode);
-                t8.a_2.x("it", layoutDirection);
+                Intrinsics.checkNotNullParameter(viewNode, "$this$set");
+                Intrinsics.checkNotNullParameter(layoutDirection, "it");
                 View view = com.bumptech.glide.f_2.N(viewNode);
                 // Ordinal 0 maps to 0 and ordinal 1 maps to 1, the values View uses for
                 // left-to-right and right-to-left. Any further constant throws instead of falling
@@ -525,8 +526,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 17: {
                 t0.c_2 scope = (t0.c_2) receiver;
                 v3.n_2 navController = (v3.y_2) value;
-                t8.a_2.x("$this$Saver", scope);
-                t8.a_2.x("it", navController);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navController, "it");
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
                 // Each navigator is visited, but none adds a saved state here.
@@ -627,8 +628,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 18: {
                 t0.c_2 scope = (t0.c_2) receiver;
                 d6.s_2 stateList = (d6.s_2) value;
-                t8.a_2.x("$this$listSaver", scope);
-                t8.a_2.x("it", stateList);
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(stateList, "it");
                 // The list comes straight from stateList.h(), with no per-element saver applied.
                 return com.bumptech.glide.c_2.M0(stateList.h());
             }

@@ -1,9 +1,9 @@
 package app.ui.nav2;
 
-import checks.NullChecks;
 
 import composition.RestartableLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import navigation.Destination;
@@ -17,8 +17,8 @@ public final class AnimatedComposableDestination extends Destination {
   */
  public AnimatedComposableDestination(AnimatedComposeNavigator animatedComposeNavigator, RestartableLambda content) {
   super(animatedComposeNavigator);
-  NullChecks.checkParam("navigator", animatedComposeNavigator);
-  NullChecks.checkParam("content", content);
+  Intrinsics.checkNotNullParameter(animatedComposeNavigator, "navigator");
+  Intrinsics.checkNotNullParameter(content, "content");
   this.content = content;
  }
 }

@@ -1,8 +1,8 @@
 package app.ui.nav2;
 
-import checks.NullChecks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -36,7 +36,7 @@ public final class AnimatedComposeNavigator extends NavigatorBase {
 
  @Override
  public final void popBackStack(BackStackEntry popUpTo, boolean saveState) {
-  NullChecks.checkParam("popUpTo", popUpTo);
+  Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
   // popUpTo must be non-null. The state is popped before visibleState flips to true.
   getState().pop(popUpTo, saveState);
   this.visibleState.setValue(Boolean.TRUE);

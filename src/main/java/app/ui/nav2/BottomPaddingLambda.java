@@ -3,11 +3,11 @@ package app.ui.nav2;
 import animation.TransitionScope;
 import animation.Transitions;
 
-import checks.NullChecks;
 
 
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -23,7 +23,7 @@ public final class BottomPaddingLambda extends Lambda<Object> implements Functio
 
  @Override
  public final Object invoke(Object scope) {
-  NullChecks.checkParam("$this$null", (TransitionScope) scope);
+  Intrinsics.checkNotNullParameter((TransitionScope) scope, "$this$null");
   // The same tween as EndPaddingLambda's.
   return Transitions.fadeOut(ComposeHelpers.tween(700, 0, null, 6), 2);
  }

@@ -1,7 +1,7 @@
 package app.ui.nav2;
 
-import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -21,7 +21,7 @@ public final class EntryIdSelectorLambda extends Lambda<Object> implements Funct
  @Override
  public final Object invoke(Object obj) {
   BackStackEntry entry = (BackStackEntry) obj;
-  NullChecks.checkParam("it", entry);
+  Intrinsics.checkNotNullParameter(entry, "it");
   return entry.id;
  }
 }

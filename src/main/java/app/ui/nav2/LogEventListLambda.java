@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.i2_2;
 import animation.ContentScope;
 
 
-import checks.NullChecks;
 
 import colors.ColorOps;
 
@@ -37,6 +36,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
@@ -91,7 +91,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
   Object data = this.data;
   switch (kind) {
    case 1: {
-    NullChecks.checkParam("$this$items", itemScope);
+    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     int flags;
     if ((changed & 14) == 0) {
      flags = (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4) | changed;
@@ -126,7 +126,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     return;
    }
    case 2: {
-    NullChecks.checkParam("$this$items", itemScope);
+    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {
      ComposerImpl composerImpl = (ComposerImpl) composer;
      if (composerImpl.isSkipping()) {
@@ -136,7 +136,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     }
     String[] files = (String[]) data;
     String file = files[index];
-    NullChecks.checkValue("files[item]", file);
+    Intrinsics.checkNotNullExpressionValue(file, "files[item]");
     String label = StringOps.toDisplayName(file);
     State selected = (State) state;
     // The checkbox checks whether the raw file name is in the selected list, not its display name.
@@ -144,7 +144,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     return;
    }
    default: {
-    NullChecks.checkParam("$this$items", itemScope);
+    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     int flags;
     if ((changed & 14) == 0) {
      flags = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
@@ -163,7 +163,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     if ((Boolean) ((LogsState) state).compactView.getValue()) {
      ComposerImpl composerImpl = (ComposerImpl) composer;
      composerImpl.startReplaceableGroup(2106191152);
-     NullChecks.checkParam("<this>", logEvent);
+     Intrinsics.checkNotNullParameter(logEvent, "<this>");
      // This group is nested inside the compact group. It closes right after the text is built, and
      // the outer one closes after the text is drawn.
      composerImpl.startReplaceableGroup(1250298131);
@@ -181,7 +181,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
       // Only the first letter of the level is shown as a badge.
       String levelText = " " + logEvent.getLevel().name().charAt(0) + " ";
       // For example, a level whose name starts with W gives " W ".
-      NullChecks.checkParam("text", levelText);
+      Intrinsics.checkNotNullParameter(levelText, "text");
       afterLevel = text.append(levelText);
      } finally {
       builder.pop(levelStyle);
@@ -197,14 +197,14 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
       // createdAt is read as epoch milliseconds. In an English locale, 15:07:09 shows as
       // 3:07:09PM, with no leading zero on the hour and no space before the marker.
       String timeText = new SimpleDateFormat("h:mm:ssa").format(Long.valueOf(logEvent.getCreatedAt()));
-      NullChecks.checkValue("SimpleDateFormat(\"h:mm:ssa\").format(createdAt)", timeText);
+      Intrinsics.checkNotNullExpressionValue(timeText, "SimpleDateFormat(\"h:mm:ssa\").format(createdAt)");
       afterTime = afterLevel.append(timeText);
      } finally {
       builder.pop(timeStyle);
      }
      // String concatenation turns a null tag or text into "null" instead of failing.
      String messageText = " " + logEvent.getTag() + ": " + logEvent.getText();
-     NullChecks.checkParam("text", messageText);
+     Intrinsics.checkNotNullParameter(messageText, "text");
      afterTime.append(messageText);
      StyledText annotatedString = builder.build();
      composerImpl.endGroup(false);
@@ -245,8 +245,8 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     BackStackEntry entry = (BackStackEntry) obj2;
     Composer composer = (Composer) obj3;
     ((Number) obj4).intValue();
-    NullChecks.checkParam("$this$AnimatedContent", scope);
-    NullChecks.checkParam("it", entry);
+    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter(entry, "it");
     // For kind 0, state must be a State holding the back-stack List, and data must be a
     // StateHolder.
     List list = (List) ((State) this.state).getValue();
@@ -259,7 +259,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
       break;
      }
      candidate = iterator.previous();
-    } while (!NullChecks.areEqual(entry, (BackStackEntry) candidate));
+    } while (!Intrinsics.areEqual(entry, (BackStackEntry) candidate));
     BackStackEntry current = (BackStackEntry) candidate;
     // An entry no longer in the list renders nothing.
     if (current != null) {

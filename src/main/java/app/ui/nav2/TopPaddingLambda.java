@@ -3,11 +3,11 @@ package app.ui.nav2;
 import animation.TransitionScope;
 import animation.Transitions;
 
-import checks.NullChecks;
 
 
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -23,7 +23,7 @@ public final class TopPaddingLambda extends Lambda<Object> implements Function1<
 
  @Override
  public final Object invoke(Object scope) {
-  NullChecks.checkParam("$this$null", (TransitionScope) scope);
+  Intrinsics.checkNotNullParameter((TransitionScope) scope, "$this$null");
   // These tween arguments match StartPaddingLambda, so the two fade in identically.
   return Transitions.fadeIn(ComposeHelpers.tween(700, 0, null, 6), 0.0f, 2);
  }

@@ -36,7 +36,7 @@ public final class GamesScreen {
         if (games != null) {
             kb.p_2.c(null, null, null, false, null, null, null, true, new DispatchLambda(games, selected, intent, 17), c, 0, 0);
         }
-        jvm.Intrinsics.backButton(null, (Function0) nav::popBackStack, c, 0, 1);
+        jvm.TopBarParts.backButton(null, (Function0) nav::popBackStack, c, 0, 1);
         c.endNode();
     }
 

@@ -92,7 +92,7 @@ public final class RpcScreens {
     }
 
     private static void back(ComposerImpl c, NavController nav) {
-        jvm.Intrinsics.backButton(null, (Function0) () -> nav.popBackStack(), c, 0, 1);
+        jvm.TopBarParts.backButton(null, (Function0) () -> nav.popBackStack(), c, 0, 1);
         c.endNode();
     }
 

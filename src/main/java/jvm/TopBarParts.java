@@ -1,18 +1,10 @@
-// Stand-in: another name of Kotlin's null-check helpers, t8.a_2; also holds the settings screens'
-// back button and two settings screens (their top bars, app.settings.ContentLambda kinds 13 and 19).
+// The settings screens' back button and the top bars of two settings screens (app.settings.ContentLambda
+// kinds 13 and 19).
 package jvm;
 
 import kotlin.jvm.functions.Function0;
 
-public class Intrinsics extends t8.a_2 {
-    public static void checkNotNullParameter(String name, Object value) {
-        x(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return q(first, second);
-    }
-
+public class TopBarParts {
     /** The back button: a click runs onClick. */
     public static void backButton(Object modifier, Object onClick, Object composer, int changed, int defaults) {
         android.widget.Button button = ((runtime.ComposerImpl) composer).emit(android.widget.Button::new, false);

@@ -1,15 +1,7 @@
-// Stand-in: another name of Kotlin's null-check helpers, t8.a_2.
+// Stand-in: a row of Compose material3 under an invented name.
 package support;
 
-public class ParamChecks extends t8.a_2 {
-    public static void checkParam(String name, Object value) {
-        x(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return q(first, second);
-    }
-
+public class IconTextItem {
     /** A row of Compose material3 under an invented name: its icon, title over subtitle; a click runs onClick. */
     public static void iconTextItem(String title, String subtitle, vector.VectorIcon icon, Object onClick, Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

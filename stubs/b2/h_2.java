@@ -1,4 +1,4 @@
-// Stand-in: a merged DisposableEffect body under an obfuscated name (the same work as the first-commit
+// Stand-in: a merged DisposableEffect body under an obfuscated name (the same work as the app's
 // ComposeCallback kind 4). Kind 4: when disposed, the dialog navigator's entry has finished its
 // transition. Other kinds are not written here.
 package b2;

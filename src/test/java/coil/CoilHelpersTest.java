@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: Coil's helpers and a view's request manager, with the image loader stand-in. */
+/** Coil's helpers and a view's request manager, with the image loader stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CoilHelpersTest {
 

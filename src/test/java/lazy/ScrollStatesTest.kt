@@ -17,7 +17,7 @@ import org.junit.Test
 import ui.ScrollableLazyState
 import ui.SuspendWaiter
 
-/** J24: the list and scroll states scroll, go to an item, and save and restore their position. */
+/** The list and scroll states scroll, go to an item, and save and restore their position. */
 class ScrollStatesTest {
     private val unconfined = object : kotlinx.coroutines.c0_2 {
         override val coroutineContext = Dispatchers.Unconfined

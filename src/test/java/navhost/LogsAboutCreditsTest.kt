@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testutil.Views
 
-/** J8 logs_screen (rows, share, copy, the top bar's back) and J9 about (rows, the app's links) and credits (the server's contributors). */
+/** logs_screen (rows, share, copy, the top bar's back), about (rows, the app's links) and credits (the server's contributors). */
 @RunWith(RobolectricTestRunner::class)
 class LogsAboutCreditsTest {
     private var server: ApiServer? = null

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import prefs.MmkvHolder;
 import testutil.Views;
 
-/** J11: the style, dark theme and language screens save what is picked and apply it. */
+/** The style, dark theme and language screens save what is picked and apply it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceScreensTest {
     private MainActivity activity;

@@ -1,5 +1,5 @@
 // Stand-in: a Compose material3 state whose suspend member d re-enters through its continuation
-// (app.ui.nav2.ScaffoldStateContinuation); which state it is, the first commit does not show.
+// (app.ui.nav2.ScaffoldStateContinuation); which state it is, the code does not show.
 package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;

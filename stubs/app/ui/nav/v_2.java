@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's text Savers (SaversKt) under an obfuscated name. Several savers save through
-// the first-commit ScreenContent kinds; the colour, offset, weight, locale and annotated-string
+// the app's ScreenContent kinds; the colour, offset, weight, locale and annotated-string
 // savers are written here.
 package app.ui.nav;
 

@@ -29,7 +29,7 @@ import transition.EnterAnimation;
 import transition.ExitAnimation;
 import transition.TransitionScope;
 
-/** ConfigFunction: J22 palette entries, J19 HTTP client configuration, J2 screen transitions. */
+/** ConfigFunction: palette entries, HTTP client configuration, screen transitions. */
 @RunWith(RobolectricTestRunner.class) // OkHttp, the served engine, looks for the Android platform
 public class ConfigFunctionTest {
 

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import text.MatchImpl;
 
-/** J11's SVG recolour and J22's tone lookups and sRGB conversion. */
+/** The SVG recolour, the tone lookups and the sRGB conversion. */
 public class LuminanceCacheTest {
     private static final long SEED = androidx.compose.ui.graphics.a_2.b(0xFF336699);
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.IntHolder;
 import tls.TlsConfigBuilder;
 
-/** ComposeCallback: the route builder (J2), nav options (J2), edit command lines (J25), TLS copy and channel reads (J19). */
+/** ComposeCallback: the route builder, nav options, edit command lines, TLS copy and channel reads. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeCallbackTest {
 

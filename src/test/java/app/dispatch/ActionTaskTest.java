@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** J26: ActionTask's ref count and modifier-local pass. */
+/** ActionTask's ref count and modifier-local pass. */
 public class ActionTaskTest {
 
     @Test

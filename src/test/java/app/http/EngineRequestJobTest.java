@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
-/** J19: EngineRequestJob runs a request on an open engine and refuses it once the engine is closed. */
+/** EngineRequestJob runs a request on an open engine and refuses it once the engine is closed. */
 public class EngineRequestJobTest {
     @Test
     public void aRequestRunsOnAnOpenEngineAndIsRefusedOnceItIsClosed() throws Exception {

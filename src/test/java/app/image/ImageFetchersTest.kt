@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J20: an app icon or an artwork becomes an uploaded asset path, cached in the prefs. */
+/** An app icon or an artwork becomes an uploaded asset path, cached in the prefs. */
 @RunWith(RobolectricTestRunner::class)
 class ImageFetchersTest {
     private val context = RuntimeEnvironment.getApplication()

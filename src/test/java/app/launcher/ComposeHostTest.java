@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.ComposerImpl;
 import runtime.SnapshotMutableState;
 
-/** J1: the content is composed into one compose view under the activity's content root, with its owners set. */
+/** The content is composed into one compose view under the activity's content root, with its owners set. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
 

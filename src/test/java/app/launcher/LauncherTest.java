@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import results.ResultLauncher;
 
-/** J16: the launcher forwards to the registered launcher, and refuses before one is set. */
+/** The launcher forwards to the registered launcher, and refuses before one is set. */
 public class LauncherTest {
 
     @Test

@@ -26,7 +26,7 @@ import runtime.Disposable;
 import runtime.DisposableScope;
 import runtime.SnapshotMutableState;
 
-/** J16 (activity results through the registered launcher) and J26 (composition-local defaults). */
+/** Activity results through the registered launcher, and composition-local defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultRegistryTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.MutableState;
 import testutil.Views;
 
-/** J16: home's notification permission sheet asks through the activity-result launcher and acts on the answer; the RPC settings dialog's choices. */
+/** Home's notification permission sheet asks through the activity-result launcher and acts on the answer; the RPC settings dialog's choices. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionFlowTest {
 

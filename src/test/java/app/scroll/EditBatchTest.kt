@@ -13,7 +13,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** J25: an edit batch changes the field's text and selection; a failing command names the batch. */
+/** An edit batch changes the field's text and selection; a failing command names the batch. */
 class EditBatchTest {
     @Test
     fun batchAppliesInOrder() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J24: item content is cached by key and rebuilt on a new index or type; at most 7 slots a type are kept. */
+/** Item content is cached by key and rebuilt on a new index or type; at most 7 slots a type are kept. */
 class ItemReuseTest {
     private class Items(var keys: List<String>, var types: Map<String, String>) : ItemProvider {
         override fun getItemCount() = keys.size

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testutil.Views;
 
-/** J4's top bar: ContentLambda kind 10 shows the RPC settings title and a back button that runs its action. */
+/** The RPC settings top bar: ContentLambda kind 10 shows its title and a back button that runs its action. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentLambdaTest {
 

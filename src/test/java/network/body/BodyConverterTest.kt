@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the app's client (ComposeCallback kind 9, ConfigFunction Json) sends and reads JSON through BodyConverter. */
+/** The app's client (ComposeCallback kind 9, ConfigFunction Json) sends and reads JSON through BodyConverter. */
 @RunWith(RobolectricTestRunner::class)
 class BodyConverterTest {
     @Test

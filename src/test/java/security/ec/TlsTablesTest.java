@@ -17,7 +17,7 @@ import tls.TLSAlertLevel;
 import tls.TLSRecordType;
 import tls.TLSVersion;
 
-/** J21: the TLS tables the app's code carries. */
+/** The TLS tables the app's code carries. */
 public class TlsTablesTest {
 
     @Test

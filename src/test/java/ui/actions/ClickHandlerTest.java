@@ -34,7 +34,7 @@ import textinput.ActionController;
 import textinput.InputController;
 import textinput.PasswordToggle;
 
-/** J13, the crash screen with its details and copy, and J15, the text-field end icons. */
+/** The crash screen with its details and copy, and the text-field end icons. */
 @RunWith(RobolectricTestRunner.class)
 public class ClickHandlerTest {
     private final Application context = RuntimeEnvironment.getApplication();

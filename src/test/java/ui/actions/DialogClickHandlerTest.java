@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** J14: the tile's picker starts the chosen service in the foreground and is dismissed. */
+/** The tile's picker starts the chosen service in the foreground and is dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogClickHandlerTest {
     private final Application context = RuntimeEnvironment.getApplication();

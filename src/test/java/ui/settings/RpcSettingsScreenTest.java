@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import prefs.MmkvHolder;
 import testutil.Views;
 
-/** J4: the rpc_settings route shows its permission sections and media RPC switch; the dialog while presence is off. */
+/** The rpc_settings route shows its permission sections and media RPC switch; the dialog while presence is off. */
 @RunWith(RobolectricTestRunner.class)
 public class RpcSettingsScreenTest {
     private MainActivity activity;

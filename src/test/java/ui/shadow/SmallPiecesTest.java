@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the small pieces that give a result. */
+/** The small pieces that give a result. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallPiecesTest {
 

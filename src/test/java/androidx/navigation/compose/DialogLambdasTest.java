@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.SnapshotMutableState;
 import testutil.Views;
 
-/** J27 zip timestamps and J6 date+time confirm and file picker, through navigation.compose.f_2. */
+/** Zip timestamps, the date and time confirm and the file picker, through navigation.compose.f_2. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogLambdasTest {
     @Rule

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J18: the repository over the app's client and API service, against the stand-in API server. */
+/** The repository over the app's client and API service, against the stand-in API server. */
 @RunWith(RobolectricTestRunner::class)
 class GameRepositoryTest {
     private lateinit var server: ApiServer

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.SnapshotMutableState;
 import testutil.Views;
 
-/** J26: Compose internals with results of their own: background outlines, hover, magnifier, state layer, ripple. */
+/** Compose internals with results of their own: background outlines, hover, magnifier, state layer, ripple. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import prefs.MmkvHolder;
 
-/** J5: the switches' flip-and-save variants write their keys, which read back after a recreate. */
+/** The switches' flip-and-save variants write their keys, which read back after a recreate. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingToggleTest {
 

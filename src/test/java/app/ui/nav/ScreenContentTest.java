@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testutil.Views;
 
-/** J9 titles (kinds 19-29) render into views; J2 kind 17 saves the nav controller's state. */
+/** Titles (kinds 19-29) render into views; kind 17 saves the nav controller's state. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.SnapshotMutableState;
 import testutil.Views;
 
-/** J8 log rows, compact or full by compactView; J9 link rows; the file checkbox rows. */
+/** Log rows, compact or full by compactView; link rows; the file checkbox rows. */
 @RunWith(RobolectricTestRunner.class)
 public class LogEventListLambdaTest {
 

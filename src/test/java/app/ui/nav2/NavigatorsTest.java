@@ -14,7 +14,7 @@ import navigation.BackStackEntry;
 import org.junit.Test;
 import v3.NavigatorState;
 
-/** J2: the navigators push and pop the back stack. */
+/** The navigators push and pop the back stack. */
 public class NavigatorsTest {
 
     private static BackStackEntry entry(v3.f0 navigator) {

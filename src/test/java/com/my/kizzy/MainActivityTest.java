@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testutil.Views;
 
-/** J1, J2 and J3: the app starts at home with its features and drawer rows; each route opens from home by clicks, and back pops to home. */
+/** The app starts at home with its features and drawer rows; each route opens from home by clicks, and back pops to home. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Each route and the labels clicked from home to reach it. */

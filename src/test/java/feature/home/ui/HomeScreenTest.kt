@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import runtime.SnapshotMutableState
 import testutil.Views
 
-/** J3's update check, J10's profile (J23: its avatar), J12's setup and J17's view models through the activity, and the rules they rest on. */
+/** Home's update check, the profile (and its avatar), setup and the view models through the activity, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private var server: ApiServer? = null
@@ -76,7 +76,7 @@ class HomeScreenTest {
         activity.navController.navigate("profile")
         Views.idleUntil { Views.texts(content(activity)).contains("player one") }
         assertTrue(Views.texts(content(activity)).contains("player one"))
-        // J23: the avatar, the API server's file, loads into the user card's image.
+        // The avatar, the API server's file, loads into the user card's image.
         val avatar = { Views.find(content(activity), android.widget.ImageView::class.java).any { (it.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.width == 1 } }
         Views.idleUntil(avatar)
         assertTrue(avatar())

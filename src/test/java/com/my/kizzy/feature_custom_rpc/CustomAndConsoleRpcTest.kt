@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.MmkvHolder
 import testutil.Views
 
-/** J6 (custom_rpc) and J7 (console_rpc) through the activity, then the editor's rules. */
+/** custom_rpc and console_rpc through the activity, then the editor's rules. */
 @RunWith(RobolectricTestRunner::class)
 class CustomAndConsoleRpcTest {
     private var server: ApiServer? = null

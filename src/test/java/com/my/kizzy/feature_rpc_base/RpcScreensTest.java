@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import prefs.MmkvHolder;
 import testutil.Views;
 
-/** J12: on apps_rpc and media_rpc each switch writes its key and the service switch starts its service; apps lists the launcher apps. */
+/** On apps_rpc and media_rpc each switch writes its key and the service switch starts its service; apps lists the launcher apps. */
 @RunWith(RobolectricTestRunner.class)
 public class RpcScreensTest {
     private CheckBox check(String route, String label) {

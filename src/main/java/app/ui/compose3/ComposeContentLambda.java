@@ -192,10 +192,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 impl.b0(1157296644);
                 boolean changedState = impl.f(showEmpty);
                 Object nextSlot = impl.C();
-                // r.p1_2 is rebuilt only when showEmpty changed or the slot is empty. Otherwise
+                // The list content is rebuilt only when showEmpty changed or the slot is empty. Otherwise
                 // the stored callback is reused.
                 if (changedState || nextSlot == empty) {
-                    nextSlot = new r.p1_2(showEmpty, 6);
+                    nextSlot = new app.ui.compose.StateUpdater(showEmpty, 6);
                     impl.o0(nextSlot);
                 }
                 impl.s(false);

@@ -3,7 +3,7 @@ package app.ui.content;
 
 import app.dispatch.t1_2;
 
-import app.ui.compose.q1_2;
+import app.ui.compose.VisibilityLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
             t1.t_2 semantics = (t1.t_2)arg;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             t1.s_2 key = r.t1_2.a;
-            q1_2 value = new q1_2(state, 0);
+            VisibilityLambda value = new VisibilityLambda(state, 0);
             ((t1.j_2)semantics).f(key, value);
             return unit;
          }

@@ -56,7 +56,6 @@ import negotiation.ContentPlugin;
 import network.Endpoint;
 import popup.PopupLayout;
 import popup.PositionProvider;
-import rows.RowContent;
 import runtime.ClassInfo;
 import runtime.IntHolder;
 import runtime.Lambdas;
@@ -73,6 +72,7 @@ import state.DisposableEffectResult;
 import state.DisposableEffectScope;
 import strings.Strings;
 import app.ui.nav.NavLambda;
+import app.ui.nav2.LogEventListLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -251,7 +251,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 SharedLambdas contentType = SharedLambdas.CONTENT_TYPE;
                 int size = items.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(1, items, contentType);
-                ComposableBlock content = Lambdas.wrap(new RowContent(items, 1, owner), true, -632812321);
+                ComposableBlock content = Lambdas.wrap(new LogEventListLambda(items, 1, owner), true, -632812321);
                 ListScopeImpl listScope = (ListScopeImpl) scope;
                 // Items are keyed through keyFactory, so each row gets a key from the item list.
                 listScope.addItems(size, null, keyFactory, content);
@@ -265,7 +265,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 // File.list returns null when the target is not a readable directory; then the
                 // list gets no rows at all.
                 if (list != null) {
-                    ListScope.items(scope, list.length, null, Lambdas.wrap(new RowContent(list, 2, (MutableState) argument), true, 580403602), 6);
+                    ListScope.items(scope, list.length, null, Lambdas.wrap(new LogEventListLambda(list, 2, (MutableState) argument), true, 580403602), 6);
                     return;
                 }
                 return;
@@ -276,7 +276,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 // always matches its size.
                 List values = (List) ((State) target).getValue();
                 ListViewModel viewModel = (ListViewModel) argument;
-                ((ListScopeImpl) scope).addItems(values.size(), null, new KeyLambda(9, values), Lambdas.wrap(new RowContent(values, 3, viewModel), true, -1091073711));
+                ((ListScopeImpl) scope).addItems(values.size(), null, new KeyLambda(9, values), Lambdas.wrap(new LogEventListLambda(values, 3, viewModel), true, -1091073711));
                 return;
             }
         }

@@ -366,7 +366,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     boolean inputsChanged = realComposer.f(content) | realComposer.f(state);
                     Object lambda = realComposer.C();
                     if (inputsChanged || lambda == empty) {
-                        lambda = new ActionLambda(content, 25, state);
+                        lambda = new SwitchingLambda(content, 25, state);
                         realComposer.o0(lambda);
                     }
                     realComposer.s(false);

@@ -26,7 +26,7 @@ import runtime.DerivedValue
 import runtime.IntState
 import runtime.OptionEntryContent
 import runtime.ScopeImpl
-import settings.AppSettings
+import prefs.Prefs
 import settings.OptionCatalog
 import settings.ThemeHelper
 import settingsui.ClickableItemContent
@@ -291,7 +291,7 @@ class ComposeActionLambda(
                 // A custom color turns dynamic theming off, and the string is saved before the
                 // theme is applied.
                 ThemeHelper.setDynamic(false)
-                AppSettings.putString("custom_theme_color", newHexString)
+                Prefs.putString("custom_theme_color", newHexString)
                 val value = colorState.value as String
                 // An unparseable color string falls back to ColorValues.unspecified instead of
                 // throwing.

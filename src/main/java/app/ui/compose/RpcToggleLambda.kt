@@ -36,7 +36,7 @@ import runtime.IntState
 import runtime.MutableState
 import runtime.State
 import serialization.JsonConfig
-import settings.AppSettings
+import prefs.Prefs
 import unit.DensityInfo
 import unit.IntSizes
 import viewpooling.PoolingHolders
@@ -125,7 +125,7 @@ class RpcToggleLambda(
                     // Without an RPC extra the toggle still flips, but nothing is saved or
                     // started.
                     if (discordRpc.hasExtra("RPC")) {
-                        AppSettings.putString(
+                        Prefs.putString(
                             "last_run_console_rpc",
                             discordRpc.getStringExtra("RPC")
                         )
@@ -158,7 +158,7 @@ class RpcToggleLambda(
                     // last_run_custom_rpc.
                     val encoded = JsonConfig.json.encodeToString(config)
                     intent.putExtra("RPC", encoded)
-                    AppSettings.putString("last_run_custom_rpc", encoded)
+                    Prefs.putString("last_run_custom_rpc", encoded)
                     context.startService(intent)
                 } else {
                     val context = first as Context
@@ -190,7 +190,7 @@ class RpcToggleLambda(
                 // The status goes into state and settings before the second state is set to false.
                 val status = first as String
                 (third as MutableState).value = status
-                AppSettings.putString("custom_activity_status", status)
+                Prefs.putString("custom_activity_status", status)
                 (second as MutableState).value = false
             }
             9 -> {

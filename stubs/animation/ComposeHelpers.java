@@ -2,6 +2,7 @@
 // its modifier's materializer, and ending the groups and the node a Column opened.
 package animation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers {
@@ -12,7 +13,7 @@ public final class ComposeHelpers {
     }
 
     /** materializerOf(modifier)(updater, composer, changed), then the content's group. */
-    public static void invokeContent(int changed, composition.ComposeLambda materializer, Object updater, Object composer, int key) {
+    public static void invokeContent(int changed, ComposableLambda materializer, Object updater, Object composer, int key) {
         ((Function3) materializer).invoke(updater, composer, changed);
         ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }

@@ -2,11 +2,12 @@
 // it with its parameters, the composer and the changed flags runs the wrapped block.
 package s0;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composition.RestartableLambda, composables.ComposableLambda, composable.ComposableBlock, composables.ComposableBlock, composable.ComposableLambda, composition.ComposeLambda {
+public final class b_2 implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -17,10 +17,10 @@ import javax.net.ssl.X509TrustManager;
 
 import app.launcher.DisposeAction;
 import activity.Launcher;
+import androidx.compose.runtime.internal.ComposableLambda;
 import builders.StringBuilders;
 import callbacks.DisposeCallback;
 import collections.CollectionHelpers;
-import composable.ComposableBlock;
 import effects.EmptyDisposable;
 import features.FeaturePlugin;
 import files.FilePicker;
@@ -251,7 +251,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 SharedLambdas contentType = SharedLambdas.CONTENT_TYPE;
                 int size = items.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(1, items, contentType);
-                ComposableBlock content = Lambdas.wrap(new RowContent(items, 1, owner), true, -632812321);
+                ComposableLambda content = Lambdas.wrap(new RowContent(items, 1, owner), true, -632812321);
                 ListScopeImpl listScope = (ListScopeImpl) scope;
                 // Items are keyed through keyFactory, so each row gets a key from the item list.
                 listScope.addItems(size, null, keyFactory, content);

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.k_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.g1_2;
 
-import composables.ComposableLambda;
 
 import foundation.ComposeHelpers;
 

@@ -35,12 +35,12 @@ import input.TextFieldValue;
 
 import java.util.List;
 
-import jvm.BooleanRef;
 import jvm.IntRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.c0_2;
 

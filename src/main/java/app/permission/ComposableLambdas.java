@@ -1,12 +1,12 @@
 package app.permission;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposableBodies;
 
 import app.ui.nav.ScreenContent;
 
 import support.LambdaFactory;
 
-import composable.ComposableLambda;
 
 public abstract class ComposableLambdas {
     /**

@@ -1,10 +1,10 @@
 package app.permission;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.nav.ScreenContent;
 
 import support.LambdaFactory;
 
-import composable.ComposableLambda;
 
 public abstract class ThemeLambdas {
     /**

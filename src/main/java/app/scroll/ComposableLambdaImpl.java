@@ -14,13 +14,13 @@ import androidx.compose.ui.platform.x0_2;
 
 import alignments.Alignments;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import callbacks.FeatureFlag;
 import app.ui.compose.RpcToggleLambda;
 
 import com.my.kizzy.domain.model.rpc.RpcConfig;
 
-import composables.ComposableBlock;
 
 import composeops.ComposerOps;
 import composeops.DrawLambda;
@@ -172,7 +172,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
     /**
      * Fixes contentId 8. The block goes in thirdArg and is invoked with firstArg and secondArg.
      */
-    public ComposableLambdaImpl(ComposableBlock block, Object firstArg, Object secondArg, int changedFlags) {
+    public ComposableLambdaImpl(ComposableLambda block, Object firstArg, Object secondArg, int changedFlags) {
         super(2);
         this.contentId = 8;
         this.thirdArg = block;
@@ -259,7 +259,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 LocalMap localMap = composerImpl6.currentLocalMap();
                 UiNode.companion.getClass();
                 Function0 nodeConstructor = UiNodeFactory.constructor;
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                 boolean hasApplier = composerImpl6.applier instanceof NodeApplier;
 
                 // Node creation needs a NodeApplier. throw null ends the branch with an exception
@@ -296,7 +296,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 MeasureRules boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, composerState);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 LocalMap localMap2 = composerImpl6.currentLocalMap();
-                ComposableBlock boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
 
                 // Reuses the applier check computed for the column.
                 if (!hasApplier) {
@@ -360,7 +360,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 LocalMap boxLocals = composerImpl4.currentLocalMap();
                 UiNode.companion.getClass();
                 Function0 boxConstructor = UiNodeFactory.constructor;
-                ComposableBlock outlinedBoxContent = androidx.compose.ui.layout.a_2.n(outlinedModifier);
+                ComposableLambda outlinedBoxContent = androidx.compose.ui.layout.a_2.n(outlinedModifier);
                 // The same NodeApplier requirement as in case 5.
                 if (!(composerImpl4.applier instanceof NodeApplier)) {
                     kotlinx.coroutines.d0_2.y0();
@@ -394,7 +394,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // This case sets bit 0 after ChangedFlags.update, not before it as the other
                 // delegating cases do.
                 Intrinsics.checkNotNullParameter(composerState, "nc");
-                ((ComposableBlock) this.thirdArg).invokeWith(first, second, composerState, ChangedFlags.update(this.changedFlags) | 1);
+                ((ComposableLambda) this.thirdArg).invokeWith(first, second, composerState, ChangedFlags.update(this.changedFlags) | 1);
                 return;
 
             case 9:

@@ -1,8 +1,8 @@
 package ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposeLambdas;
 
-import composition.ComposeLambda;
 
 import content.ContentLambdas;
 
@@ -10,7 +10,7 @@ import content.ContentLambdas;
  * Built once when the class loads, so every reader of lambda shares the same instance.
  */
 public abstract class ComposeLambdaCache {
-    public static final ComposeLambda lambda = ComposeLambdas.lambdaInstance(
+    public static final ComposableLambda lambda = ComposeLambdas.lambdaInstance(
             ContentLambdas.content, false, -1806694410
     );
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import actions.PermissionAction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import animation.ComposeHelpers;
 import app.ui.content.DispatchLambda;
@@ -18,7 +19,6 @@ import com.my.kizzy.R;
 
 import composables.ComposeLambdas;
 
-import composition.ComposeLambda;
 
 import controls.ActionButtons;
 
@@ -97,7 +97,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             CompositionLocals locals = composerImpl.currentLocals();
             UiNode.COMPANION.getClass();
             Function0 factory = NodeOps.factory;
-            ComposeLambda measure = androidx.compose.ui.layout.a_2.n(modifier);
+            ComposableLambda measure = androidx.compose.ui.layout.a_2.n(modifier);
             // Node creation below requires the applier to be an Applier. Any other applier ends
             // this path in a throw.
             if (!(composerImpl.applier instanceof Applier)) {

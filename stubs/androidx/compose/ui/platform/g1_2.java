@@ -6,11 +6,12 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 public class g1_2 extends a_2 {
     public Object parentCompositionContext;
-    public composables.ComposableLambda content;
+    public ComposableLambda content;
     public final l0.a0_2 composer = new l0.a0_2(new l0.d_2(scrolledContent()));
 
     public g1_2(Context context) {
@@ -42,7 +43,7 @@ public class g1_2 extends a_2 {
         this.parentCompositionContext = parent;
     }
 
-    public void setContent(composables.ComposableLambda content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         composer.compose(content);
     }

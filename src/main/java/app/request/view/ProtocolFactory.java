@@ -1,6 +1,5 @@
 package app.request.view;
 
-import androidx.fragment.app.UnexpectedBranchException;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.ktor.websocket.Frame;
@@ -14,6 +13,7 @@ import tls.TLSVersion;
 import callbacks.IndexedCallback;
 
 import coroutines.Key;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import loader.LoaderState;
@@ -129,7 +129,7 @@ public final class ProtocolFactory implements Key {
 
             // Any ordinal past 4 throws.
             default:
-                throw new UnexpectedBranchException(null);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

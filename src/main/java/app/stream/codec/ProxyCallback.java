@@ -1,6 +1,5 @@
 package app.stream.codec;
 
-import androidx.fragment.app.t_2;
 
 import db.q_2;
 import db.u_2;
@@ -14,6 +13,7 @@ import java.util.Map;
 
 import kb.i_2;
 import kb.k_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class ProxyCallback extends Lambda implements Function1
                         if (varianceOrdinal != 2) {
                             // Only ordinals 0 to 2 are expected. Ordinal 0 adds no prefix, 1 adds
                             // "in " and 2 adds "out ".
-                            throw new t_2(null);
+                            throw new NoWhenBranchMatchedException();
                         }
                         prefix = "out ";
                     }

@@ -17,7 +17,7 @@ import nestedscroll.ScrollDispatcher
 import node.DelegatingModifierNode
 import node.LayoutTreeNode
 import options.OptionsHeaderContent
-import refs.BooleanBox
+import kotlin.jvm.internal.Ref.BooleanRef
 import refs.ComposableLambdas
 import runtime.CompositionCore
 import runtime.CompositionHandle
@@ -267,10 +267,10 @@ class ComposeActionLambda(
                     // the result true.
                     when (Ordinals.of(androidx.compose.ui.focus.a_2.y(destination, offset))) {
                         0 -> result = androidx.compose.ui.focus.a_2.z(destination)
-                        1 -> (extra as BooleanBox).value = true
+                        1 -> (extra as BooleanRef).element = true
                         2 -> {}
-                        3 -> (extra as BooleanBox).value = true
-                        else -> throw androidx.fragment.app.t_2(null)
+                        3 -> (extra as BooleanRef).element = true
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     return result
                 }

@@ -13,6 +13,7 @@ import graphics.OutlinePath;
 import graphics.OutlineShape;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierNode;
 import nodes.DrawingNode;
@@ -84,7 +85,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
                     // Only rectangle and rounded outlines are handled; any other outline type
                     // throws.
                     if (!(outline instanceof RoundedOutline)) {
-                        throw new androidx.fragment.app.t_2(null);
+                        throw new NoWhenBranchMatchedException();
                     }
                     RoundedOutline rounded = (RoundedOutline) outline;
                     OutlinePath path = rounded.path;
@@ -112,7 +113,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
                     scope.drawBrushRect(brush, kotlinx.coroutines.d0_2.j(bounds.left, bounds.top), com.bumptech.glide.d_2.N(bounds.right - bounds.left, bounds.bottom - bounds.top), width, style, null, 3);
                 } else {
                     if (!(outline instanceof RoundedOutline)) {
-                        throw new androidx.fragment.app.t_2(null);
+                        throw new NoWhenBranchMatchedException();
                     }
                     RoundedOutline rounded = (RoundedOutline) outline;
                     OutlinePath path = rounded.path;

@@ -29,6 +29,7 @@ import app.ui.compose3.StateActionLambda;
 import app.ui.compose3.HandleType;
 import app.scroll.ItemProvider;
 import a1.DpOffsetValue;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -408,7 +409,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                         if (handleCase != 1) {
                             if (handleCase != 2) {
                                 if (handleCase != 3) {
-                                    throw new androidx.fragment.app.t_2(null);
+                                    throw new NoWhenBranchMatchedException();
                                 } else {
                                     throw new IllegalStateException("SelectionContainer does not support cursor".toString());
                                 }
@@ -441,7 +442,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 // v1.a0_2.c(b), and any other value throws.
                 if (handleCase != 1 && handleCase != 2) {
                     if (handleCase != 3) {
-                        throw new androidx.fragment.app.t_2(null);
+                        throw new NoWhenBranchMatchedException();
                     }
                     offset = v1.a0_2.c(manager.i().b);
                 } else {

@@ -75,9 +75,7 @@ import scroll.ScrollDirection;
 import selection.ClipboardState;
 import selection.CommandExecutionContext;
 import strings.StringHelpers;
-import support.BooleanRef;
 import support.ComposableLambdaKt;
-import support.ObjectRef;
 import support.Reflection;
 import text.AnnotatedString;
 import text.TextLayoutResult;
@@ -108,6 +106,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One function object serving many small callbacks. kind selects the behaviour and decides what

@@ -27,6 +27,7 @@ import l0.w1_2;
 import app.ui.nav.b0_2;
 import app.ui.nav.v_2;
 import app.ui.nav.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -510,7 +511,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new androidx.fragment.app.t_2(null);
+                        throw new NoWhenBranchMatchedException();
                     }
                     direction = View.LAYOUT_DIRECTION_RTL;
                 }

@@ -1,7 +1,7 @@
 package app.ui.nav2;
 
 
-import composition.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class AnimatedComposableDestination extends Destination {
   * Both arguments must be non-null. Java runs the superclass constructor before these checks, so
   * it receives the navigator unchecked.
   */
- public AnimatedComposableDestination(AnimatedComposeNavigator animatedComposeNavigator, RestartableLambda content) {
+ public AnimatedComposableDestination(AnimatedComposeNavigator animatedComposeNavigator, ComposableLambda content) {
   super(animatedComposeNavigator);
   Intrinsics.checkNotNullParameter(animatedComposeNavigator, "navigator");
   Intrinsics.checkNotNullParameter(content, "content");

@@ -1,7 +1,7 @@
 package app.ui.nav2;
 
-import composition.RestartableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import contentlambdas.ContentLambdas;
 
 import lambdas.ComposableLambdas;
@@ -10,5 +10,5 @@ public abstract class ComposableSingletons {
  /**
   * One shared instance, so every destination gets the same content object.
   */
- public static final RestartableLambda INSTANCE = ComposableLambdas.composableLambdaInstance(ContentLambdas.DEFAULT_CONTENT, false, -2143581737);
+ public static final ComposableLambda INSTANCE = ComposableLambdas.composableLambdaInstance(ContentLambdas.DEFAULT_CONTENT, false, -2143581737);
 }

@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowToast
 import runtime.SnapshotMutableState
 import text.AnnotatedString
 import java.io.File
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /** The list, pick, import and text kinds of DispatchLambda, and the home update check. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,7 +118,7 @@ class DispatchLambdaTest {
 
         val processor = EditCommandProcessor()
         val changed = mutableListOf<TextFieldValue>()
-        DispatchLambda(processor, { v: Any? -> changed.add(v as TextFieldValue) }, support.ObjectRef(), 12)
+        DispatchLambda(processor, { v: Any? -> changed.add(v as TextFieldValue) }, ObjectRef<Any?>(), 12)
             .invoke(listOf(CommitTextCommand("hi", 1)))
         assertEquals("hi", changed.single().text)
 
@@ -137,7 +139,7 @@ class DispatchLambdaTest {
         val session = textfield.EditSession(field, { values.add(it as TextFieldValue) }, undo, true, 0, null)
         fun run(command: textfield.EditCommandType, value: TextFieldValue): selection.CommandExecutionContext {
             val context = selection.CommandExecutionContext(value, null, selection.ClipboardState())
-            DispatchLambda(command, session, support.BooleanRef(), 13).invoke(context)
+            DispatchLambda(command, session, BooleanRef(), 13).invoke(context)
             return context
         }
         val end = TextFieldValue("hello world", e_2.Z(11, 11))

@@ -1,5 +1,0 @@
-// Stand-in: another name of Compose runtime's ComposableLambda; s0.b_2 passes for it.
-package composition;
-
-public interface ComposeLambda extends RestartableLambda {
-}

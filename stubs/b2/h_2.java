@@ -3,6 +3,7 @@
 // transition. Other kinds are not written here.
 package b2;
 
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class h_2 extends Lambda<Object> implements Function1<Object, Objec
             throw new IllegalStateException("h_2 kind " + kind + " is not written");
         }
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-        androidx.navigation.compose.i_2 navigator = (androidx.navigation.compose.i_2) first;
+        DialogNavigator navigator = (DialogNavigator) first;
         v3.h_2 entry = (v3.h_2) second;
         return (state.DisposableEffectResult) () -> navigator.b().markTransitionComplete(entry);
     }

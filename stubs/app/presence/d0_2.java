@@ -2,6 +2,7 @@
 // content: the dialog destination's content for its back-stack entry. Other kinds are not written here.
 package app.presence;
 
+import androidx.navigation.compose.DialogNavigatorDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class d0_2 extends Lambda<Object> implements Function2<Object, Obje
         if (kind != 11) {
             throw new IllegalStateException("d0_2 kind " + kind + " is not written");
         }
-        ((androidx.navigation.compose.h_2) first).x.invoke(second, composer, 8);
+        ((DialogNavigatorDestination) first).x.invoke(second, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import javax.net.ssl.X509TrustManager;
 import app.launcher.DisposeAction;
 import activity.Launcher;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.compose.DialogNavigator;
 import builders.StringBuilders;
 import callbacks.DisposeCallback;
 import collections.CollectionHelpers;
@@ -122,7 +123,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                androidx.navigation.compose.i_2 composeDialogNavigator = (androidx.navigation.compose.i_2) target;
+                DialogNavigator composeDialogNavigator = (DialogNavigator) target;
                 NavDialogEntry navDialogEntry = (NavDialogEntry) argument;
                 return new DisposeCallback(composeDialogNavigator, 8, navDialogEntry);
             }

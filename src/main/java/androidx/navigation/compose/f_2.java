@@ -55,8 +55,8 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                     return;
                 }
                 v3.h_2 entry = (v3.h_2) o;
-                db.i_2.b(entry, new b2.h_2((i_2) q, 4, entry), composer);
-                qc.e_2.c(entry, (t0.e_2) p, db.i_2.v(composer, -497631156, new d0_2((h_2) r, 11, entry)), composer, 456);
+                db.i_2.b(entry, new b2.h_2((DialogNavigator) q, 4, entry), composer);
+                qc.e_2.c(entry, (t0.e_2) p, db.i_2.v(composer, -497631156, new d0_2((DialogNavigatorDestination) r, 11, entry)), composer, 456);
                 return;
             }
             case 2: {

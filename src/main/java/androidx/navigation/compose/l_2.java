@@ -31,10 +31,10 @@ public final class l_2 extends Lambda<Object> implements Function0<Object> {
         switch (n) {
             case 0: {
                 n_2 controller = new y_2(o);
-                e_2 composeNavigator = new e_2();
+                ComposeNavigator composeNavigator = new ComposeNavigator();
                 g0 provider = controller.w;
                 provider.a(composeNavigator);
-                provider.a(new i_2());
+                provider.a(new DialogNavigator());
                 return controller;
             }
             case 1: {

@@ -29,6 +29,7 @@ import app.ui.compose3.StateActionLambda;
 import app.ui.compose3.HandleType;
 import app.scroll.ItemProvider;
 import a1.DpOffsetValue;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -260,7 +261,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 return;
             }
             case 19: {
-                v3.f0 navigator = (androidx.navigation.compose.i_2) this.first;
+                v3.f0 navigator = (DialogNavigator) this.first;
                 v3.h_2 entry = (v3.h_2) this.second;
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.navigation.compose.e_2;
+import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -72,7 +72,7 @@ public class ScreenContentTest {
         t0.c_2 scope = new t0.c_2() { };
         assertNull(ScreenContent.navStateSaver.invoke(scope, controller));
 
-        e_2 navigator = new e_2();
+        ComposeNavigator navigator = new ComposeNavigator();
         v3.h_2 home = new v3.h_2(navigator.a(), null);
         v3.h_2 logs = new v3.h_2(navigator.a(), null);
         controller.g.add(home);

@@ -1,14 +1,16 @@
 package app.ui.nav2;
 
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestination;
+import androidx.navigation.compose.ComposeNavigatorSingletons;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.DialogNavigatorDestination;
+import androidx.navigation.compose.DialogNavigatorSingletons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.compose.d_2;
-import androidx.navigation.compose.e_2;
-import androidx.navigation.compose.h_2;
-import androidx.navigation.compose.i_2;
 import java.util.List;
 import navigation.BackStackEntry;
 import org.junit.Test;
@@ -23,14 +25,14 @@ public class NavigatorsTest {
 
     @Test
     public void composeNavigatorPushesInOrderAndPopsUpTo() {
-        e_2 navigator = new e_2();
+        ComposeNavigator navigator = new ComposeNavigator();
         NavigatorState state = new NavigatorState();
         navigator.attach(state);
         assertEquals("composable", navigator.getName());
         BackStackEntry home = entry(navigator);
         BackStackEntry about = entry(navigator);
         BackStackEntry credits = entry(navigator);
-        assertSame(androidx.navigation.compose.b_2.a, ((d_2) home.destination).w);
+        assertSame(ComposeNavigatorSingletons.a, ((ComposeNavigatorDestination) home.destination).w);
         navigator.d(List.of(home, about, credits), null);
         assertEquals(List.of(home, about, credits), state.getBackStack());
         navigator.e(about, false);
@@ -40,12 +42,12 @@ public class NavigatorsTest {
 
     @Test
     public void dialogNavigatorKeepsEachDialogsContentAndProperties() {
-        i_2 navigator = new i_2();
+        DialogNavigator navigator = new DialogNavigator();
         NavigatorState state = new NavigatorState();
         navigator.attach(state);
         BackStackEntry dialog = entry(navigator);
-        h_2 destination = (h_2) dialog.destination;
-        assertSame(androidx.navigation.compose.c_2.a, destination.x);
+        DialogNavigatorDestination destination = (DialogNavigatorDestination) dialog.destination;
+        assertSame(DialogNavigatorSingletons.a, destination.x);
         assertTrue(destination.w.dismissOnBackPress);
         navigator.d(List.of(dialog), null);
         assertEquals(List.of(dialog), state.getBackStack());

@@ -10,13 +10,13 @@ import v3.f0;
 import v3.t_2;
 
 /**
- * Registered as "dialog". Unlike e_2.d, this passes entries to b().g rather than b().h.
+ * Registered as "dialog". Unlike ComposeNavigator.d, this passes entries to b().g rather than b().h.
  */
 @e0_2("dialog")
-public final class i_2 extends f0 {
+public final class DialogNavigator extends f0 {
     @Override
     public final t_2 a() {
-        return new h_2(this, c_2.a);
+        return new DialogNavigatorDestination(this, DialogNavigatorSingletons.a);
     }
 
     @Override

@@ -2,9 +2,9 @@ package androidx.navigation.compose;
 
 import l0.b0_2;
 
-public abstract class b_2 {
+public abstract class ComposeNavigatorSingletons {
     /**
-     * Content handed to every destination that e_2.a() creates.
+     * Content handed to every destination that ComposeNavigator.a() creates.
      */
     public static final s0.b_2 a = db.i_2.w(
             b0_2.q, false, 1621820099

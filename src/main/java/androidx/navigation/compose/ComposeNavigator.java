@@ -13,10 +13,10 @@ import v3.t_2;
  * Registered as "composable"; l_2 adds one instance to each controller it builds.
  */
 @e0_2("composable")
-public final class e_2 extends f0 {
+public final class ComposeNavigator extends f0 {
     @Override
     public final t_2 a() {
-        return new d_2(this, b_2.a);
+        return new ComposeNavigatorDestination(this, ComposeNavigatorSingletons.a);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package links;
 
 import java.util.List;
+import s7.AppLinks;
 
-/** The app's links (s7.q_2.a). */
+/** The app's links (AppLinks.a). */
 public final class LinkEntries {
-    public static final List entries = s7.q_2.a;
+    public static final List entries = AppLinks.a;
 }

@@ -1,6 +1,8 @@
 package links;
 
-/** One of the app's links, by its address (s7.i_2 is it with its name). */
+import s7.AppLink;
+
+/** One of the app's links, by its address (AppLink is it with its name). */
 public class LinkEntry {
     public final String url;
 

@@ -4,15 +4,17 @@ import items.TitledItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import s7.AppLink;
+import s7.AppLinks;
 
-/** The about list's link rows: the app's links (s7.q_2.a), each with its address as summary. */
+/** The about list's link rows: the app's links (AppLinks.a), each with its address as summary. */
 public final class ListData {
     public static final List ITEMS = rows();
 
     private static List rows() {
         List<TitledItem> rows = new ArrayList<>();
-        for (Object link : s7.q_2.a) {
-            rows.add(new TitledItem(((s7.i_2) link).a, ((s7.i_2) link).c, ((s7.i_2) link).c));
+        for (Object link : AppLinks.a) {
+            rows.add(new TitledItem(((AppLink) link).a, ((AppLink) link).c, ((AppLink) link).c));
         }
         return rows;
     }

@@ -4,8 +4,10 @@ import app.ui.compose.SwitchingLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import s7.AppLink;
+import s7.AppLinks;
 
-/** A link row of the drawer (kind 4, 5: the app's links s7.q_2.a in order); a click opens it through the UriHandler. */
+/** A link row of the drawer (kind 4, 5: the app's links AppLinks.a in order); a click opens it through the UriHandler. */
 public final class SettingsToggleContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final androidx.compose.ui.platform.i2_2 uriHandler;
     public final int kind;
@@ -18,7 +20,7 @@ public final class SettingsToggleContent extends Lambda<Object> implements Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        s7.i_2 link = (s7.i_2) s7.q_2.a.get(kind - 4);
+        AppLink link = (AppLink) AppLinks.a.get(kind - 4);
         com.bumptech.glide.c_2.k(link.a, link.c, true, new SwitchingLambda(link, 22, uriHandler), composer, 0, 0);
         return Unit.INSTANCE;
     }

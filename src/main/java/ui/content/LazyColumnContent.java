@@ -1,8 +1,8 @@
 package ui.content;
 
 import android.content.ComponentName;
+import androidx.compose.material3.DrawerTileRow;
 
-import androidx.compose.material3.n4_2;
 import androidx.compose.ui.platform.i2_2;
 
 import app.settings.SettingsItemContent;
@@ -59,7 +59,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         c0_2.b(lazyListScope, db.i_2.w(new SettingsToggleContent(platformScope, 4), true, -96592025));
         c0_2.b(lazyListScope, db.i_2.w(new SettingsToggleContent(platformScope, 5), true, 1569281670));
         c0_2.b(lazyListScope, db.i_2.w(new SettingsItemContent(index, 5, fifthSection), true, -1059811931));
-        c0_2.b(lazyListScope, db.i_2.w(new n4_2(index, 3, component, enabled), true, 606061764));
+        c0_2.b(lazyListScope, db.i_2.w(new DrawerTileRow(index, 3, component, enabled), true, 606061764));
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.t2_2;
+import s7.AppLinks;
+import s7.LabelledEntry;
 
 /**
  * One class stands in for many small composable lambdas: caseId picks which body runs, and
@@ -322,7 +324,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 com.bumptech.glide.c_2.D((List) first, (Collection) second, composer, flagBits | 1);
                 return;
             case 20:
-                s7.q_2.b((s7.m_2) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
+                AppLinks.b((LabelledEntry) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
                 return;
             case 21:
                 {

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import android.view.View;
+import app.ui.content.DrawLambda;
 
 import java.util.Arrays;
 
 
 import app.ui.content.GraphicsLayerLambda;
-import app.ui.content.t_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +19,14 @@ import runtime.State;
  * config and anchor are captured at construction and read on every composition.
  */
 public final class ComposedModifierLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final g2_2 config;
+    public final PlatformMagnifierFactory config;
     public final Function1 onDrag;
     public final float offset;
     public final Function1 onSelect;
     public final Function1 state;
-    public final u1_2 anchor;
+    public final MagnifierStyle anchor;
 
-    public ComposedModifierLambda(d0.e0_2 state, Function1 onSelect, float firstOffset, Function1 onDrag, g2_2 config, u1_2 anchor) {
+    public ComposedModifierLambda(d0.e0_2 state, Function1 onSelect, float firstOffset, Function1 onDrag, PlatformMagnifierFactory config, MagnifierStyle anchor) {
         super(3);
         this.state = state;
         this.onSelect = onSelect;
@@ -98,11 +98,11 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
         // the zoom.
         float magnifierZoom = this.config.b() ? 0.0f : zoom;
 
-        // The last key records whether anchor equals u1_2.d; the copyOf count below is the
+        // The last key records whether anchor equals MagnifierStyle.d; the copyOf count below is the
         // array's length.
-        Object[] keys = new Object[]{view, density, Float.valueOf(magnifierZoom), this.anchor, Boolean.valueOf(Intrinsics.areEqual(this.anchor, u1_2.d))};
+        Object[] keys = new Object[]{view, density, Float.valueOf(magnifierZoom), this.anchor, Boolean.valueOf(Intrinsics.areEqual(this.anchor, MagnifierStyle.d))};
 
-        o1_2 handler = new o1_2(this.config, this.anchor, view, density, zoom, onNeedsUpdate, updatedOnSizeChanged, isMagnifierShown, sourceCenterInRoot, updatedMagnifierCenter, anchorPosition, updatedZoom, null);
+        MagnifierEffect handler = new MagnifierEffect(this.config, this.anchor, view, density, zoom, onNeedsUpdate, updatedOnSizeChanged, isMagnifierShown, sourceCenterInRoot, updatedMagnifierCenter, anchorPosition, updatedZoom, null);
 
         // restart the handler effect whenever one of the keys changes
         $composer.b0(-139560008);
@@ -134,7 +134,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
         }
         $composer.s(false);
         w0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.o(modifier, (Function1) positionCallback);
-        w0.m_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new t_2(5, onNeedsUpdate));
+        w0.m_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new DrawLambda(5, onNeedsUpdate));
 
         $composer.b0(1157296644);
         boolean sourceCenterChanged = $composer.f(sourceCenterInRoot);

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
+import s7.AppLink;
+import s7.AppLinks;
 
 /**
  * One zero-argument function whose behaviour is chosen by index. The captured first and second
@@ -295,8 +297,8 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
             }
             case 22: {
                 androidx.compose.ui.platform.i2_2 clipboard = (androidx.compose.ui.platform.i2_2) this.second;
-                String link = ((s7.i_2) this.first).c;
-                List socialLinks = s7.q_2.a;
+                String link = ((AppLink) this.first).c;
+                List socialLinks = AppLinks.a;
                 ((androidx.compose.ui.platform.x0_2) clipboard).a(link);
                 return;
             }

@@ -1,12 +1,12 @@
 package feature.home.ui;
 
 import android.content.Context;
+import androidx.compose.material3.HomeTopBar;
 
 import androidx.compose.material3.d5_2;
 import androidx.compose.material3.f9_2;
 import androidx.compose.material3.gf;
 import androidx.compose.material3.j5_2;
-import androidx.compose.material3.m6_2;
 
 import app.ui.compose3.ComposeContentLambda;
 
@@ -87,7 +87,7 @@ public final class HomeScaffoldContent extends Lambda<Object> implements Functio
             // The integer keys tie each nested lambda to its slot across recompositions.
             // topBarSlot goes into both lambdas.
             f9_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.d(w0.j_2.c), ((j5_2) this.scaffoldState).e, null),
-                    ComposableLambdas.composableLambda(composer, -739262289, new m6_2(this.scaffoldState, this.user, this.scope, this.sheetState, this.enabled, this.onClick, this.index, this.context, this.onRefresh, this.topBarSlot)),
+                    ComposableLambdas.composableLambda(composer, -739262289, new HomeTopBar(this.scaffoldState, this.user, this.scope, this.sheetState, this.enabled, this.onClick, this.index, this.context, this.onRefresh, this.topBarSlot)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composer, -219644422, new ComposeContentLambda(this.bottomBarSlot, this.uiState, this.context, this.topBarSlot, 4)),
                     composer, 805306416, 508);

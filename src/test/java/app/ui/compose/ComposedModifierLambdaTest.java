@@ -24,7 +24,7 @@ public class ComposedModifierLambdaTest {
         Object[] modifier = {null};
         Views.compose((composer, changed) -> {
             modifier[0] = new ComposedModifierLambda(source, center, (Float) zoom.getValue(), onSize,
-                    new g2_2(false, (4L << 32) | 2), u1_2.d).invoke(w0.j_2.c, composer, 0);
+                    new PlatformMagnifierFactory(false, (4L << 32) | 2), MagnifierStyle.d).invoke(w0.j_2.c, composer, 0);
             return null;
         });
         Views.idleUntil(() -> sizes.size() == 1);

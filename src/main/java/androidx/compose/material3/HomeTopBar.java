@@ -19,7 +19,7 @@ import runtime.MutableState;
  * The home top bar: the app's title, the account action (onClick) and the update check, which sets
  * the update flag and runs onRefresh.
  */
-public final class m6_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class HomeTopBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final gf scrollBehavior;
     public final User user;
     public final kotlinx.coroutines.c0_2 scope;
@@ -31,7 +31,7 @@ public final class m6_2 extends Lambda<Object> implements Function2<Object, Obje
     public final Function0 onRefresh;
     public final MutableState updateFlag;
 
-    public m6_2(gf scrollBehavior, User user, kotlinx.coroutines.c0_2 scope, d5_2 drawerState, boolean enabled, Function0 onClick, int index,
+    public HomeTopBar(gf scrollBehavior, User user, kotlinx.coroutines.c0_2 scope, d5_2 drawerState, boolean enabled, Function0 onClick, int index,
                 Context context, Function0 onRefresh, MutableState updateFlag) {
         super(2);
         this.scrollBehavior = scrollBehavior;

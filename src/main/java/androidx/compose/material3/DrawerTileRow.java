@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The drawer's tile row (kind 3): while enabled, the row that asks the status bar to add the app's tile. */
-public final class n4_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class DrawerTileRow extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final ComponentName component;
     public final boolean enabled;
 
-    public n4_2(int index, int kind, ComponentName component, boolean enabled) {
+    public DrawerTileRow(int index, int kind, ComponentName component, boolean enabled) {
         super(3);
         this.index = index;
         this.component = component;

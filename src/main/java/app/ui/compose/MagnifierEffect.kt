@@ -12,8 +12,8 @@ import runtime.State
  * each state write shows it at the source or clears it (DragOffsetAction) until the effect ends,
  * which clears it. The plain magnifier draws nothing, so the draw flow's updates refresh nothing.
  */
-class o1_2(
-    val factory: g2_2, val style: u1_2, val view: View?, val density: h2.b_2, val zoom: Float,
+class MagnifierEffect(
+    val factory: PlatformMagnifierFactory, val style: MagnifierStyle, val view: View?, val density: h2.b_2, val zoom: Float,
     val onNeedsUpdate: kotlinx.coroutines.flow.q0_2, val onSizeChanged: MutableState, val isShown: State,
     val sourceCenter: State, val magnifierCenter: MutableState, val anchorPosition: MutableState,
     val currentZoom: MutableState, completion: Continuation<*>?,

@@ -3,8 +3,8 @@ package ui
 import a2.s0_2
 import a2.t0_2
 import android.graphics.Typeface
+import androidx.compose.material3.IndexClicks
 import androidx.compose.material3.cd
-import androidx.compose.material3.i4_2
 import androidx.compose.material3.s1_2
 import androidx.compose.material3.t1_2
 import androidx.compose.ui.platform.i2_2
@@ -223,7 +223,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 // A new onClick is built only when options or index changed, or when the stored
                 // slot still holds h4.a_2.u. Otherwise the earlier lambda is reused.
                 if (invalid || onClick == h4.a_2.u) {
-                    onClick = i4_2(index, 1, options)
+                    onClick = IndexClicks(index, 1, options)
                     impl.o0(onClick)
                 }
                 impl.s(false)
@@ -253,7 +253,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 val card = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.k(
                         androidx.compose.foundation.layout.a_2.s(modifier, padding, padding, 0.0f, padding, 4),
-                        i4_2(index, 3, captured as i2_2)
+                        IndexClicks(index, 3, captured as i2_2)
                     ),
                     a0.f_2.a(12)
                 )

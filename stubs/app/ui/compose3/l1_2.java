@@ -3,6 +3,7 @@ package app.ui.compose3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import q.ListContents;
 
 public final class l1_2 {
     /** keyframes(init): the spec is its body. */
@@ -38,7 +39,7 @@ public final class l1_2 {
     }
 
     /** The bottom sheet's body: a list built by the content. */
-    public static void g(q.a_2 content, Object composer, int changed) {
+    public static void g(ListContents content, Object composer, int changed) {
         kb.p_2.c(null, null, null, false, null, null, null, true, content, composer, 0, 0);
     }
 }

@@ -18,6 +18,7 @@ import javax.net.ssl.X509TrustManager;
 import app.launcher.DisposeAction;
 import activity.Launcher;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.ClientPluginSettings;
 import androidx.navigation.compose.DialogNavigator;
 import builders.StringBuilders;
 import callbacks.DisposeCallback;
@@ -435,9 +436,9 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                     Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                     // Content negotiation uses the JSON format from target; logging goes to the
                     // Logger held in argument.
-                    clientConfig.install(ContentPlugin.KEY, new androidx.compose.ui.platform.j0_2(10, (JsonFormat) target));
+                    clientConfig.install(ContentPlugin.KEY, new ClientPluginSettings(10, (JsonFormat) target));
                     clientConfig.install(FeaturePlugin.KEY, SharedLambdas.PLUGIN_CONFIG);
-                    clientConfig.install(LoggingPlugin.KEY, new androidx.compose.ui.platform.j0_2(11, (Logger) argument));
+                    clientConfig.install(LoggingPlugin.KEY, new ClientPluginSettings(11, (Logger) argument));
                     return unit;
                 }
                 case 10: {

@@ -4,6 +4,7 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.material3.u4_2;
+import app.dispatch.FilePickerButtonClick;
 
 import db.u_2;
 
@@ -15,7 +16,6 @@ import kb.p_2;
 
 import l0.a0_2;
 
-import app.dispatch.n0_2;
 
 
 import app.presence.d0_2;
@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import q.ListContents;
 import runtime.MutableState;
+import y7.FilePickerButtonSingletons;
 
 /**
  * Which fields o to r hold, and what their types are, depends on kind n.
@@ -66,7 +68,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
                 x0_2 defaultValue = t0_2.a;
                 a0_2 composerImpl = (a0_2) composer;
-                com.bumptech.glide.c_2.h(new n0_2((Function0) o, (MutableState) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.l(t1_2.a)).d(), ((s1_2) composerImpl.l(t1_2.a)).i(), composer, 12), null, null, null, null, y7.b_2.a, composer, 805306368, 494);
+                com.bumptech.glide.c_2.h(new FilePickerButtonClick((Function0) o, (MutableState) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.l(t1_2.a)).d(), ((s1_2) composerImpl.l(t1_2.a)).i(), composer, 12), null, null, null, null, FilePickerButtonSingletons.a, composer, 805306368, 494);
                 return;
             }
             default: {
@@ -77,7 +79,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                         return;
                     }
                 }
-                p_2.c(null, null, null, false, null, null, null, false, new q.a_2((File) o, (b.j_2) p, (Function0) q, (Function1) r), composer, 0, 255);
+                p_2.c(null, null, null, false, null, null, null, false, new ListContents((File) o, (b.j_2) p, (Function0) q, (Function1) r), composer, 0, 255);
             }
         }
     }

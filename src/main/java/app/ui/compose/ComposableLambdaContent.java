@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import a8.LinkButtonSingletons;
+import androidx.compose.material3.CheckboxAndLinkClicks;
 import androidx.compose.material3.a8_2;
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.cd;
@@ -12,7 +14,6 @@ import androidx.compose.material3.pe;
 import androidx.compose.material3.s4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.v2_2;
-import androidx.compose.material3.wd;
 import androidx.compose.material3.x9_2;
 import androidx.compose.material3.z5_2;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -33,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.t2_2;
 import s7.AppLinks;
 import s7.LabelledEntry;
+import x7.PickerConfirmSingletons;
 
 /**
  * One class stands in for many small composable lambdas: caseId picks which body runs, and
@@ -372,7 +374,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         realComposer.o0(lambda);
                     }
                     realComposer.s(false);
-                    com.bumptech.glide.c_2.K((Function0) lambda, null, false, null, null, null, null, null, null, x7.i_2.d,
+                    com.bumptech.glide.c_2.K((Function0) lambda, null, false, null, null, null, null, null, null, PickerConfirmSingletons.d,
                             realComposer, 805306368, 510);
                     return;
                 }
@@ -433,8 +435,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         return;
                     }
                 }
-                com.bumptech.glide.c_2.K(new wd((androidx.compose.ui.platform.i2_2) first, (List) second, flagBits, 2), null, false,
-                        null, null, null, null, null, null, a8.a_2.a, composer, 805306368, 510);
+                com.bumptech.glide.c_2.K(new CheckboxAndLinkClicks((androidx.compose.ui.platform.i2_2) first, (List) second, flagBits, 2), null, false,
+                        null, null, null, null, null, null, LinkButtonSingletons.a, composer, 805306368, 510);
                 return;
             case 25:
                 b0.l1_2.E((w0.m_2) first, (String) second, composer, kb.p_2.O(flagBits | 1));

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.y2_2;
+import q.ListContents;
+import q.RowClicks;
 import runtime.MutableState;
 
 /**
@@ -66,7 +68,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 String path = (String) this.value1;
                 Intrinsics.checkNotNullExpressionValue(path, "file");
                 // File comes before the path here, and no Context is passed.
-                q.n0_2 action = new q.n0_2((Function0) this.value2, (File) this.value3, path, (Function1) this.value4, 5);
+                RowClicks action = new RowClicks((Function0) this.value2, (File) this.value3, path, (Function1) this.value4, 5);
                 qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
                 return;
             }
@@ -82,7 +84,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 String path = (String) this.value1;
                 Intrinsics.checkNotNullExpressionValue(path, "file");
                 // Context comes first and File second here, the reverse of the kind 2 layout.
-                q.n0_2 action = new q.n0_2((Function0) this.value2, (Context) this.value3, (File) this.value4, path, 6);
+                RowClicks action = new RowClicks((Function0) this.value2, (Context) this.value3, (File) this.value4, path, 6);
                 qc.e_2.g(null, mb.q_2.o1(path), false, action, composer, 384, 1);
                 return;
             }
@@ -268,7 +270,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 p9_2 sheetState = (p9_2) this.value2;
                 MutableState isVisible = (MutableState) this.value3;
                 Function0 onDismiss = (Function0) this.value4;
-                q.a_2 content = new q.a_2(scope, sheetState, isVisible, onDismiss, 8);
+                ListContents content = new ListContents(scope, sheetState, isVisible, onDismiss, 8);
                 l1_2.g(content, composer, 0);
                 return unit;
             }
@@ -310,7 +312,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Context context = (Context) this.value4;
                 // The label, status bar manager, component and context are bundled so the action
                 // can use them when triggered.
-                q.n0_2 action = new q.n0_2(statusBarManager, componentName, label, context, 7);
+                RowClicks action = new RowClicks(statusBarManager, componentName, label, context, 7);
                 com.bumptech.glide.e_2.W(label, star, true, action, composer, 384, 0);
                 return unit;
             }

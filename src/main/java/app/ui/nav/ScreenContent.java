@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v3.f0;
+import v7.CustomRpcTopBarSingletons;
 
 /**
  * Each instance is one behaviour picked by kind: kinds 0 to 14, 17 and 18 act only through invoke,
@@ -261,7 +262,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                j0_2.c(v7.b_2.a, null, null, v7.b_2.c, null, null, null, composer, 3078, 118);
+                j0_2.c(CustomRpcTopBarSingletons.a, null, null, CustomRpcTopBarSingletons.c, null, null, null, composer, 3078, 118);
                 return;
             case 26: {
                 if ((changed & 0xb) == 2) {

@@ -1,13 +1,13 @@
 package app.ui.nav2;
 
 import android.icu.text.SimpleDateFormat;
+import androidx.compose.material3.CheckboxAndLinkClicks;
 
 import androidx.compose.material3.cd;
 import androidx.compose.material3.lf;
 import androidx.compose.material3.mf;
 import androidx.compose.material3.s1_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.material3.wd;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.i2_2;
 
@@ -140,7 +140,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     String label = StringOps.toDisplayName(file);
     State selected = (State) state;
     // The checkbox checks whether the raw file name is in the selected list, not its display name.
-    com.bumptech.glide.c_2.A(null, label, ((List) selected.getValue()).contains(files[index]), new wd(selected, files, index, 1), composer, 0, 1);
+    com.bumptech.glide.c_2.A(null, label, ((List) selected.getValue()).contains(files[index]), new CheckboxAndLinkClicks(selected, files, index, 1), composer, 0, 1);
     return;
    }
    default: {

@@ -4,7 +4,7 @@ package x7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class i_2 {
+public final class PickerConfirmSingletons {
     public static final Function3<Object, Object, Object, Object> d = (scope, composer, changed) -> {
         ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText("Confirm");
         return Unit.INSTANCE;

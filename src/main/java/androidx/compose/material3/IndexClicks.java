@@ -1,4 +1,4 @@
-// The app's click lambdas over an index under an obfuscated name: kind 1 flips the checked flag of an option in the options state; kind 3 opens a menu item's address through the UriHandler.
+// The app's click lambdas over an index: kind 1 flips the checked flag of an option in the options state; kind 3 opens a menu item's address through the UriHandler.
 package androidx.compose.material3;
 
 import kotlin.Unit;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-public final class i4_2 extends Lambda<Object> implements Function0<Object> {
+public final class IndexClicks extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final int kind;
     public final Object captured;
 
-    public i4_2(int index, int kind, Object captured) {
+    public IndexClicks(int index, int kind, Object captured) {
         super(0);
         this.index = index;
         this.kind = kind;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class j0_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class ClientPluginSettings extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
-    public j0_2(int kind, Object captured) {
+    public ClientPluginSettings(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;

@@ -4,7 +4,7 @@ package y7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 {
+public final class FilePickerButtonSingletons {
     public static final s0.b_2 a = db.i_2.w(
             (Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
                 ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText("Select");

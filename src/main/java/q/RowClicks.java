@@ -1,31 +1,32 @@
-// The app's row clicks under an obfuscated name (app.dispatch.n0_2 is another of its forms): kind 5 hands the picked file to the callback and dismisses; 6 runs a saved config as the Custom RPC switch does, then dismisses; 7 asks the status bar to add the quick-settings tile.
+// The app's row clicks (app.dispatch.FilePickerButtonClick is another of its forms): kind 5 hands the picked file to the callback and dismisses; 6 runs a saved config as the Custom RPC switch does, then dismisses; 7 asks the status bar to add the quick-settings tile.
 package q;
 
+import app.dispatch.FilePickerButtonClick;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class n0_2 extends Lambda<Object> implements Function0<Object> {
+public final class RowClicks extends Lambda<Object> implements Function0<Object> {
     private final Object a;
     private final Object b;
     private final Object c;
     private final Object d;
     private final int kind;
 
-    public n0_2(Function0 onDismiss, java.io.File directory, String path, Function1 onPicked, int kind) {
+    public RowClicks(Function0 onDismiss, java.io.File directory, String path, Function1 onPicked, int kind) {
         this((Object) onDismiss, directory, path, onPicked, kind);
     }
 
-    public n0_2(Function0 onDismiss, android.content.Context context, java.io.File directory, String name, int kind) {
+    public RowClicks(Function0 onDismiss, android.content.Context context, java.io.File directory, String name, int kind) {
         this((Object) onDismiss, context, directory, name, kind);
     }
 
-    public n0_2(android.app.StatusBarManager statusBar, android.content.ComponentName component, String label, android.content.Context context, int kind) {
+    public RowClicks(android.app.StatusBarManager statusBar, android.content.ComponentName component, String label, android.content.Context context, int kind) {
         this((Object) statusBar, component, label, context, kind);
     }
 
-    private n0_2(Object a, Object b, Object c, Object d, int kind) {
+    private RowClicks(Object a, Object b, Object c, Object d, int kind) {
         super(0);
         this.a = a;
         this.b = b;
@@ -53,7 +54,7 @@ public final class n0_2 extends Lambda<Object> implements Function0<Object> {
                         android.graphics.drawable.Icon.createWithResource(context, android.R.drawable.star_on), context.getMainExecutor(), result -> { });
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("n0_2 kind " + kind + " is not written");
+                throw new IllegalStateException("RowClicks kind " + kind + " is not written");
         }
     }
 }

@@ -1,4 +1,4 @@
-// The app's merged lambdas under an obfuscated name: kind 1, a file checkbox's onCheckedChange, adds or removes files[index] in the state's list; kind 2, a link button's onClick, opens entry c of list b through the UriHandler.
+// The app's merged lambdas: kind 1, a file checkbox's onCheckedChange, adds or removes files[index] in the state's list; kind 2, a link button's onClick, opens entry c of list b through the UriHandler.
 package androidx.compose.material3;
 
 import java.util.ArrayList;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-public final class wd extends Lambda<Object> implements Function1<Object, Object>, Function0<Object> {
+public final class CheckboxAndLinkClicks extends Lambda<Object> implements Function1<Object, Object>, Function0<Object> {
     public final Object a;
     public final Object b;
     public final int c;
     public final int d;
 
-    public wd(Object first, Object second, int index, int kind) {
+    public CheckboxAndLinkClicks(Object first, Object second, int index, int kind) {
         super(1);
         this.a = first;
         this.b = second;
@@ -26,7 +26,7 @@ public final class wd extends Lambda<Object> implements Function1<Object, Object
     @Override
     public Object invoke() {
         if (d != 2) {
-            throw new IllegalStateException("wd kind " + d + " is not written");
+            throw new IllegalStateException("CheckboxAndLinkClicks kind " + d + " is not written");
         }
         ((androidx.compose.ui.platform.i2_2) a).a(((links.LinkEntry) ((List<?>) b).get(c)).url);
         return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class wd extends Lambda<Object> implements Function1<Object, Object
     @Override
     public Object invoke(Object argument) {
         if (d != 1) {
-            throw new IllegalStateException("wd kind " + d + " is not written");
+            throw new IllegalStateException("CheckboxAndLinkClicks kind " + d + " is not written");
         }
         MutableState selected = (MutableState) a;
         String file = ((String[]) b)[c];

@@ -1,4 +1,4 @@
-// The app's LazyColumn contents under an obfuscated name: kind 8 is the permission sheet's body; the four-value form is the file-picker list of navigation.compose.f_2 kind 3, one compose3 ComposeContentLambda kind 2 row per .json file of the directory.
+// The app's LazyColumn contents: kind 8 is the permission sheet's body; the four-value form is the file-picker list of navigation.compose.f_2 kind 3, one compose3 ComposeContentLambda kind 2 row per .json file of the directory.
 package q;
 
 import java.io.File;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class ListContents extends Lambda<Object> implements Function1<Object, Object> {
     private static final int FILE_LIST = -1;
 
     public final Object a;
@@ -18,7 +18,7 @@ public final class a_2 extends Lambda<Object> implements Function1<Object, Objec
     public final Object d;
     public final int kind;
 
-    public a_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ListContents(Object first, Object second, Object third, Object fourth, int kind) {
         super(1);
         this.a = first;
         this.b = second;
@@ -27,7 +27,7 @@ public final class a_2 extends Lambda<Object> implements Function1<Object, Objec
         this.kind = kind;
     }
 
-    public a_2(File directory, b.j_2 value, Function0 onDismiss, Function1 onPicked) {
+    public ListContents(File directory, b.j_2 value, Function0 onDismiss, Function1 onPicked) {
         this(directory, value, onDismiss, onPicked, FILE_LIST);
     }
 
@@ -37,7 +37,7 @@ public final class a_2 extends Lambda<Object> implements Function1<Object, Objec
             return permissionSheet((lazyscope.LazyListScopeImpl) scope);
         }
         if (kind != FILE_LIST) {
-            throw new IllegalStateException("a_2 kind " + kind + " is not written");
+            throw new IllegalStateException("ListContents kind " + kind + " is not written");
         }
         File directory = (File) a;
         String[] names = directory.list((dir, name) -> name.endsWith(".json"));

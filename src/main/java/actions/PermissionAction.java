@@ -1,6 +1,7 @@
 package actions;
 
 import android.content.Context;
+import androidx.navigation.compose.ContextActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class PermissionAction extends Lambda<Object> implements Function0<
 
     @Override
     public Object invoke() {
-        new androidx.navigation.compose.l_2(context, 3).invoke();
+        new ContextActions(context, 3).invoke();
         state.setValue(true);
         return Unit.INSTANCE;
     }

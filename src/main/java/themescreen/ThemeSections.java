@@ -1,5 +1,6 @@
 package themescreen;
 
+import androidx.navigation.compose.ContextActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,7 @@ import runtime.ComposerImpl;
 
 /**
  * The theme list's footer: the row "Clear image caches" opens its confirm dialog, whose OK clears the
- * saved images (androidx.navigation.compose.l_2 kind 1) and the image loader's memory cache
+ * saved images (ContextActions kind 1) and the image loader's memory cache
  * (app.ui.compose.SwitchingLambda kind 27, which closes the dialog); Cancel closes it.
  */
 public final class ThemeSections {
@@ -24,7 +25,7 @@ public final class ThemeSections {
             android.widget.Button ok = c.emit(android.widget.Button::new, false);
             ok.setText(android.R.string.ok);
             ok.setOnClickListener(view -> {
-                new androidx.navigation.compose.l_2(context, 1).invoke();
+                new ContextActions(context, 1).invoke();
                 new app.ui.compose.SwitchingLambda(new b8.k_2(), 27, open).invoke();
             });
             android.widget.Button cancel = c.emit(android.widget.Button::new, false);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import actions.PermissionAction;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.compose.ContextActions;
 
 import animation.AnimatedScope;
 
@@ -78,7 +79,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The l_2 tag is 2 here and 3 in the notification branch.
-                    SettingsWidgets.permissionItem("Usage Access Permission", d0_2.b1(R.string.usage_access_desc, composer), (Boolean) granted.getValue(), new androidx.navigation.compose.l_2(ctx, 2), composer, 0x6, 0x0);
+                    SettingsWidgets.permissionItem("Usage Access Permission", d0_2.b1(R.string.usage_access_desc, composer), (Boolean) granted.getValue(), new ContextActions(ctx, 2), composer, 0x6, 0x0);
                 }
                 break;
             default:
@@ -86,7 +87,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
                 if ((changed & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    SettingsWidgets.permissionItem("Notification Access Permission", "Notification Access is needed for app to extract media information", (Boolean) granted.getValue(), new androidx.navigation.compose.l_2(ctx, 3), composer, 0x36, 0x0);
+                    SettingsWidgets.permissionItem("Notification Access Permission", "Notification Access is needed for app to extract media information", (Boolean) granted.getValue(), new ContextActions(ctx, 3), composer, 0x36, 0x0);
                 }
                 break;
         }

@@ -10,7 +10,7 @@ import v3.f0;
 import v3.t_2;
 
 /**
- * Registered as "composable"; l_2 adds one instance to each controller it builds.
+ * Registered as "composable"; ContextActions adds one instance to each controller it builds.
  */
 @e0_2("composable")
 public final class ComposeNavigator extends f0 {

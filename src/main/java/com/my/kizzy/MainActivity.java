@@ -3,7 +3,7 @@ package com.my.kizzy;
 import android.os.Bundle;
 
 import androidx.activity.k_2;
-import androidx.navigation.compose.l_2;
+import androidx.navigation.compose.ContextActions;
 
 import app.color.ConfigFunction;
 import app.compose.ComposeCallback;
@@ -42,7 +42,7 @@ public class MainActivity extends k_2 {
         super.onCreate(savedInstanceState);
         MMKV.initialize(this);
         com.developer.crashx.CrashHandler.install(this);
-        navController = (v3.y_2) new l_2(this, 0).invoke();
+        navController = (v3.y_2) new ContextActions(this, 0).invoke();
         navController.w.a(new AnimatedComposeNavigator());
         ContentSlotLambda navHost = new ContentSlotLambda(navController, "home", null, app.request.view.ProtocolFactory.CENTER, null,
                 ConfigFunction.ENTRY_21::invoke, ConfigFunction.ENTRY_22::invoke, ConfigFunction.ENTRY_23::invoke, ConfigFunction.ENTRY_24::invoke,

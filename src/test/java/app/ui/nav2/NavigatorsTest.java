@@ -6,6 +6,7 @@ import androidx.navigation.compose.ComposeNavigatorSingletons;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.DialogNavigatorDestination;
 import androidx.navigation.compose.DialogNavigatorSingletons;
+import androidx.navigation.compose.PopulateVisibleListEffect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -57,7 +58,7 @@ public class NavigatorsTest {
 
         // The dialog host's effect keeps a started dialog in the visible list until it stops.
         java.util.List<Object> visible = new java.util.ArrayList<>();
-        state.DisposableEffectResult effect = (state.DisposableEffectResult) new androidx.navigation.compose.g_2(dialog, visible, false).invoke(new l0.u0_2());
+        state.DisposableEffectResult effect = (state.DisposableEffectResult) new PopulateVisibleListEffect(dialog, visible, false).invoke(new l0.u0_2());
         dialog.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.STARTED);
         assertEquals(List.of(dialog), visible);
         dialog.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.CREATED);

@@ -16,11 +16,11 @@ import v3.g0;
 import v3.n_2;
 import v3.y_2;
 
-public final class l_2 extends Lambda<Object> implements Function0<Object> {
+public final class ContextActions extends Lambda<Object> implements Function0<Object> {
     public final int n;
     public final Context o;
 
-    public l_2(Context context, int kind) {
+    public ContextActions(Context context, int kind) {
         super(0);
         this.n = kind;
         this.o = context;

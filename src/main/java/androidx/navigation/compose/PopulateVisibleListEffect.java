@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class g_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class PopulateVisibleListEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final v3.h_2 n;
     public final boolean o;
     public final List p;
@@ -18,7 +18,7 @@ public final class g_2 extends Lambda<Object> implements Function1<Object, Objec
     /**
      * The constructor takes list before visible, and they end up in p and o respectively.
      */
-    public g_2(v3.h_2 navBackStackEntry, List list, boolean visible) {
+    public PopulateVisibleListEffect(v3.h_2 navBackStackEntry, List list, boolean visible) {
         super(1);
         this.n = navBackStackEntry;
         this.o = visible;

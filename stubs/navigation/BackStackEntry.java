@@ -2,7 +2,7 @@
 // are of this class, so they pass for both names.
 package navigation;
 
-public class BackStackEntry extends v3.h_2 implements NavDialogEntry, navstack.BackStackEntry {
+public class BackStackEntry extends v3.h_2 {
     public BackStackEntry(v3.t_2 destination, android.os.Bundle arguments) {
         super(destination, arguments);
     }

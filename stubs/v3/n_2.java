@@ -2,7 +2,7 @@
 // state saver reads: w the navigators, g the back stack, m and n the saved stacks, f deep links.
 package v3;
 
-public class n_2 extends navigation.NavigationController {
+public class n_2 extends navigation.NavController {
     public final g0 w = provider;
     public final sa.j_2 g = backQueue;
     public final java.util.LinkedHashMap m = backStackIds;

@@ -8,8 +8,8 @@ import androidx.activity.k_2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import navigation.NavController;
 import navigation.NavGraphBuilder;
-import navigation.NavigationController;
 import navigation.NavigationGraph;
 import runtime.ComposerImpl;
 import ui.UiAlignment;
@@ -24,7 +24,7 @@ public final class AnimatedNavHost {
     private static final class Scope extends p.f0 implements animation.ContentScope, animation.TransitionScope, transition.TransitionScope {
     }
 
-    public static void animatedNavHost(NavigationController navController, String startDestination, UiModifier modifier, UiAlignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
+    public static void animatedNavHost(NavController navController, String startDestination, UiModifier modifier, UiAlignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1);
         Object graph = impl.rememberedValue();
@@ -38,7 +38,7 @@ public final class AnimatedNavHost {
         animatedNavHostForGraph(navController, (NavigationGraph) graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, changed, defaults);
     }
 
-    public static void animatedNavHostForGraph(NavigationController navController, NavigationGraph graph, UiModifier modifier, UiAlignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
+    public static void animatedNavHostForGraph(NavController navController, NavigationGraph graph, UiModifier modifier, UiAlignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (navController.graph != graph) {
             navController.setGraph(graph);

@@ -48,7 +48,6 @@ import navigation.AnimBuilder;
 import navigation.AnimOptions;
 import navigation.NavController;
 import navigation.NavDestination;
-import navigation.NavDialogEntry;
 import navigation.NavGraph;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
@@ -80,6 +79,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import navigation.BackStackEntry;
 import runtime.MutableState;
 import runtime.State;
 import tls.TlsConfigBuilder;
@@ -125,7 +125,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 DialogNavigator composeDialogNavigator = (DialogNavigator) target;
-                NavDialogEntry navDialogEntry = (NavDialogEntry) argument;
+                BackStackEntry navDialogEntry = (BackStackEntry) argument;
                 return new DisposeCallback(composeDialogNavigator, 8, navDialogEntry);
             }
             case 5: {

@@ -46,7 +46,7 @@ import kotlinx.coroutines.c0_2;
 
 
 import navigation.BackStackEntry;
-import navigation.NavigationController;
+import navigation.NavController;
 
 import node.NodeDrawScope;
 
@@ -202,7 +202,7 @@ public final class LambdaContent extends Lambda<Object> implements Function1<Obj
                     // unchanged.
                     entries = EmptyList.INSTANCE;
                 }
-                ((NavigationController) content).addEntry(entry.destination, (Bundle) state, entry, entries);
+                ((NavController) content).addEntry(entry.destination, (Bundle) state, entry, entries);
                 return unit;
             }
         }

@@ -68,10 +68,10 @@ import measure.SubcomposeState;
 
 import modifier.EmptyModifier;
 import modifier.UiModifier;
+import navigation.BackStackEntry;
 
 import navigation.NavLocals;
 
-import navstack.BackStackEntry;
 
 import nodes.NodeOwner;
 import nodes.UiNode;

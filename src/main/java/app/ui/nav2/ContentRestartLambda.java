@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavController;
 
 
 
-import navigation.NavigationController;
 import navigation.NavigationGraph;
 
 
@@ -28,7 +28,7 @@ public final class ContentRestartLambda extends Lambda<Object> implements Functi
  public final Function1 enterTransition;
  public final Function1 exitTransition;
  public final int kind;
- public final NavigationController navigator;
+ public final NavController navigator;
  public final Function1 popEnterTransition;
  public final Function1 popExitTransition;
  public final NavigationGraph provider;
@@ -37,7 +37,7 @@ public final class ContentRestartLambda extends Lambda<Object> implements Functi
  /**
   * The trailing ints are changedFlags, defaultFlags and kind, in that order.
   */
- public ContentRestartLambda(NavigationController navigator, NavigationGraph provider, UiModifier stateHolder, UiAlignment animationSpec, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changedFlags, int defaultFlags, int kind) {
+ public ContentRestartLambda(NavController navigator, NavigationGraph provider, UiModifier stateHolder, UiAlignment animationSpec, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changedFlags, int defaultFlags, int kind) {
   super(2);
   this.kind = kind;
   this.navigator = navigator;

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavController;
 
 
 
-import navigation.NavigationController;
 
 
 import ui.UiAlignment;
@@ -29,14 +29,14 @@ public final class ContentSlotLambda extends Lambda<Object> implements Function2
  public final String label;
  public final Function1 leading;
  public final UiModifier modifier;
- public final NavigationController navigator;
+ public final NavController navigator;
  public final String route;
  public final Function1 trailing;
 
  /**
   * The last two ints are changedFlags and defaultFlags.
   */
- public ContentSlotLambda(NavigationController navigator, String route, UiModifier modifier, UiAlignment alignment, String label, Function1 header, Function1 body, Function1 footer, Function1 leading, Function1 trailing, int changedFlags, int defaultFlags) {
+ public ContentSlotLambda(NavController navigator, String route, UiModifier modifier, UiAlignment alignment, String label, Function1 header, Function1 body, Function1 footer, Function1 leading, Function1 trailing, int changedFlags, int defaultFlags) {
   super(2);
   this.navigator = navigator;
   this.route = route;

@@ -30,7 +30,7 @@ public final class a_2 {
     /** A remembered dismiss action (kind 6): it sets the flag to false. */
     public static Function0 i(MutableState flag, int kind, l0.a0_2 composer) {
         Function0 dismiss = () -> {
-            ((MutableState) flag).setValue(false);
+            flag.setValue(false);
             return Unit.INSTANCE;
         };
         composer.o0(dismiss);

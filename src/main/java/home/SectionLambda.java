@@ -19,6 +19,6 @@ public final class SectionLambda implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         android.content.Context context = ((l0.d_2) ((runtime.ComposerImpl) composer).applier).root.getContext();
-        return new ui.settings.PermissionItemLambda(section, context, (MutableState) granted).invoke(itemScope, composer, changed);
+        return new ui.settings.PermissionItemLambda(section, context, granted).invoke(itemScope, composer, changed);
     }
 }

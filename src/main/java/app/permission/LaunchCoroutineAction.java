@@ -53,22 +53,22 @@ public final class LaunchCoroutineAction  extends Lambda<Object> implements Func
             case 0:
                 // Every branch passes the same scope, state and action and differs only in the
                 // effect created. A new effect object is built on each call.
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRequestEffectKt.PermissionRequestEffect(state, (Function1) action, (Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRequestEffectKt.PermissionRequestEffect(state, action, (Continuation) continuation), 3);
                 return;
             case 1:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, (Function1) action, (Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionGrantedEffectKt.PermissionGrantedEffect(state, action, (Continuation) continuation), 3);
                 return;
             case 2:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, (Function1) action, (Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionDeniedEffectKt.PermissionDeniedEffect(state, action, (Continuation) continuation), 3);
                 return;
             case 3:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, (Function1) action, (Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRationaleEffectKt.PermissionRationaleEffect(state, action, (Continuation) continuation), 3);
                 return;
             case 4:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, (Function1) action, (Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionSettingsEffectKt.PermissionSettingsEffect(state, action, (Continuation) continuation), 3);
                 return;
             default:
-                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, (Function1) action, (Continuation) continuation), 3);
+                coroutines.Launcher.launch(scope, null, 0, (coroutineScope, continuation) -> PermissionRevokedEffectKt.PermissionRevokedEffect(state, action, (Continuation) continuation), 3);
                 return;
         }
     }

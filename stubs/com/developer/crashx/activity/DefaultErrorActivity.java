@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.my.kizzy.R;
 
@@ -22,7 +21,7 @@ public class DefaultErrorActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         androidx.compose.ui.platform.g1_2 title = new androidx.compose.ui.platform.g1_2(this);
-        title.setContent((ComposableLambda) app.permission.ThemeLambdas.themeLambda);
+        title.setContent(app.permission.ThemeLambdas.themeLambda);
         Button details = new Button(this);
         details.setText(R.string.customactivityoncrash_error_activity_error_details_title);
         details.setOnClickListener(new ClickHandler(0, this));

@@ -242,7 +242,7 @@ public final class ProxyCallback extends Lambda implements Function1
                 final tb.e_2 serializer = (tb.e_2)state;
                 // The value element's name embeds b() of the serialized class, e.g.
                 // "kotlinx.serialization.Polymorphic<Foo>" when b() is "Foo".
-                ub.a_2.a(builder, "value", ic.d_2.v("kotlinx.serialization.Polymorphic<" + ((db.e_2)serializer.a).b() + '>', ub.k_2.a, new ub.g_2[0], n9.f_2.L));
+                ub.a_2.a(builder, "value", ic.d_2.v("kotlinx.serialization.Polymorphic<" + serializer.a.b() + '>', ub.k_2.a, new ub.g_2[0], n9.f_2.L));
                 final sa.q_2 annotations = serializer.b;
                 builder.b = annotations;
                 return;

@@ -29,8 +29,8 @@ public final class SetupScreen {
         k_2 activity = (k_2) c.applierContext();
         com.bumptech.glide.c_2.k(activity.getString(R.string.sign_in), null, true, (Function0) () -> {
             Prefs.put(UserViewModel.USER_ID, signin.SignIn.signIn());
-            ((UserViewModel) ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
-                    .get(JvmClassMappingKt.getKotlinClass(UserViewModel.class))).load();
+            ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
+                    .get(JvmClassMappingKt.getKotlinClass(UserViewModel.class)).load();
             return nav.popBackStack();
         }, c, 0, 0);
         c.endNode();

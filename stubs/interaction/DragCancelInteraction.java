@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's Drag.Cancel interaction, ending start.
 package interaction;
 
-public final class DragCancelInteraction implements InteractionEvent {
+public final class DragCancelInteraction implements Interaction {
     public final PressEnterInteraction start;
 
     public DragCancelInteraction(PressEnterInteraction start) {

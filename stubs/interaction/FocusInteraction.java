@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's Focus.Focus interaction.
 package interaction;
 
-public class FocusInteraction implements InteractionEvent {
+public class FocusInteraction implements Interaction {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's HoverInteraction.Enter.
 package interaction;
 
-public class HoverEnterInteraction implements InteractionEvent {
+public class HoverEnterInteraction implements Interaction {
 }

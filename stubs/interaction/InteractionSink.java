@@ -14,7 +14,7 @@ public class InteractionSink extends t.m_2 implements element.StateElement {
         return interactions;
     }
 
-    public boolean emit(InteractionEvent event) {
+    public boolean emit(Interaction event) {
         return interactions.tryEmit(event);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's Drag.Start interaction.
 package interaction;
 
-public class PressEnterInteraction implements InteractionEvent {
+public class PressEnterInteraction implements Interaction {
 }

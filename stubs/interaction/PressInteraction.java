@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's Press.Press interaction.
 package interaction;
 
-public class PressInteraction implements InteractionEvent {
+public class PressInteraction implements Interaction {
 }

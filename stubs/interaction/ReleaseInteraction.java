@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's Press.Cancel interaction, ending releasedPress.
 package interaction;
 
-public final class ReleaseInteraction implements InteractionEvent {
+public final class ReleaseInteraction implements Interaction {
     public final PressInteraction releasedPress;
 
     public ReleaseInteraction(PressInteraction releasedPress) {

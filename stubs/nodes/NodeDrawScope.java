@@ -6,11 +6,12 @@ package nodes;
 import draw.FillStyle;
 import graphics.BrushValue;
 import graphics.OutlinePath;
+import units.LayoutDirection;
 
 public interface NodeDrawScope extends draw.DrawContext, h2.b_2 {
     long size();
 
-    units.Direction getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawColorRect(long color, long topLeft, long size, float alpha, FillStyle style, Object colorFilter, int blendMode);
 

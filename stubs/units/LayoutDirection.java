@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's LayoutDirection.
 package units;
 
-public enum LayoutDirection implements Direction {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -21,7 +21,7 @@ public final class AnimatedNavHost {
     private static final saveable.StateHolder SAVEABLE_STATE_HOLDER = new saveable.StateHolder() {
     };
 
-    private static final class Scope extends p.f0 implements animation.ContentScope, animation.TransitionScope, transition.TransitionScope {
+    private static final class Scope extends p.f0 implements animation.ContentScope, animation.TransitionScope {
     }
 
     public static void animatedNavHost(NavController navController, String startDestination, UiModifier modifier, UiAlignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {

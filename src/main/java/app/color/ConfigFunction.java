@@ -3,6 +3,7 @@ package app.color;
 import androidx.emoji2.text.u_2;
 
 import animation.AnimationSpecs;
+import animation.TransitionScope;
 
 import checks.StateButtons;
 
@@ -42,7 +43,6 @@ import response.ResponsePhases;
 import transition.EnterAnimation;
 import transition.ExitAnimation;
 import transition.TransitionFactory;
-import transition.TransitionScope;
 
 /**
  * One function object stands for many small lambdas; the index picks which body runs in invoke and

@@ -31,12 +31,12 @@ import composer.LocalValue;
 import composer.NodeApplier;
 import composer.UpdaterScope;
 
-import composeutil.ChangedFlags;
 
 import content.SharedContent;
 
 
 import dialogs.NavigationLambda;
+import flags.ChangedFlags;
 
 import foundation.Composables;
 import foundation.HandleState;

@@ -5,9 +5,9 @@ import androidx.compose.material3.lf;
 import androidx.compose.material3.n6_2;
 import androidx.compose.material3.s1_2;
 import androidx.compose.runtime.Composer;
+import flags.ChangedFlags;
 
 
-import composeutil.ChangedFlags;
 
 
 import foundation.Composables;

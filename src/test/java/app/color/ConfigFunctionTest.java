@@ -1,5 +1,6 @@
 package app.color;
 
+import animation.TransitionScope;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import plugins.ResponseHandler;
 import transition.EnterAnimation;
 import transition.ExitAnimation;
-import transition.TransitionScope;
 
 /** ConfigFunction: palette entries, HTTP client configuration, screen transitions. */
 @RunWith(RobolectricTestRunner.class) // OkHttp, the served engine, looks for the Android platform

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import interaction.HoverEnterInteraction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContinuationWithInput extends ContinuationImpl {
     public InteractionNode owner;
-    public t.h_2 stateHolder;
+    public HoverEnterInteraction stateHolder;
     public Object result;
     public int label;
     public final InteractionNode self;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import async.Launcher;
-import interaction.InteractionEvent;
+import interaction.Interaction;
 import interaction.InteractionHandle;
 import interaction.InteractionSink;
 import modifier.ModifierNode;
@@ -18,7 +18,7 @@ public final class DeferredDispatcher extends ModifierNode {
     /**
      * Emits the event from a coroutine in this node's scope while attached, otherwise emits it directly.
      */
-    public final void dispatchOrLaunch(InteractionSink target, InteractionEvent event) {
+    public final void dispatchOrLaunch(InteractionSink target, Interaction event) {
         if (this.attached) {
             Launcher.launch(this.coroutineScope(), null, 0, new EmitJob(target, event, null), 3);
         } else {

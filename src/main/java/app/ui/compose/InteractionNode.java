@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import interaction.HoverEnterInteraction;
 import interaction.HoverExitInteraction;
 import interaction.InteractionSink;
 import kotlin.ResultKt;
@@ -14,7 +15,7 @@ import modifier.ModifierNode;
  */
 public class InteractionNode extends ModifierNode {
     public final InteractionSink source;
-    public t.h_2 hoverInteraction;
+    public HoverEnterInteraction hoverInteraction;
 
     public InteractionNode(InteractionSink source) {
         this.source = source;
@@ -33,7 +34,7 @@ public class InteractionNode extends ModifierNode {
                 return Unit.INSTANCE;
             }
             state.owner = this;
-            state.stateHolder = new t.h_2();
+            state.stateHolder = new HoverEnterInteraction();
             state.label = 1;
             if (source.interactions.emit(state.stateHolder, state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();

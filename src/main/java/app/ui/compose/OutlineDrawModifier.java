@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierNode;
 import nodes.DrawingNode;
 import nodes.NodeDrawScope;
-import units.Direction;
+import units.LayoutDirection;
 
 public final class OutlineDrawModifier extends ModifierNode implements DrawingNode {
     public com.bumptech.glide.d_2 cachedOutline;
-    public Direction lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public SizeValue lastSize;
 
     /**

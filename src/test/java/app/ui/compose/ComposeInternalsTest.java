@@ -91,7 +91,7 @@ public class ComposeInternalsTest {
     public void hoverEntersOnceAndItsExitEndsIt() throws InterruptedException {
         InteractionNode node = new InteractionNode(new InteractionSink());
         run((scope, completion) -> node.startInteraction((Continuation) completion));
-        t.h_2 enter = node.hoverInteraction;
+        HoverEnterInteraction enter = node.hoverInteraction;
         assertNotNull(enter);
         run((scope, completion) -> node.startInteraction((Continuation) completion));
         assertSame(enter, node.hoverInteraction);

@@ -31,7 +31,7 @@ public final class PopulateVisibleListEffect extends Lambda<Object> implements F
         v3.h_2 entry = this.n;
         // The observer is added to entry.u. The returned o0_2 is built from the same entry and
         // observer.
-        DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, this.p, this.o);
+        PopulateVisibleListObserver observer = new PopulateVisibleListObserver(entry, this.p, this.o);
         entry.u.a(observer);
         return new o0_2(entry, 9, observer);
     }

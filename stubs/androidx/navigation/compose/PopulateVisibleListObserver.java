@@ -6,12 +6,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
-public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements androidx.lifecycle.u_2 {
+public final class PopulateVisibleListObserver implements androidx.lifecycle.u_2 {
     private final v3.h_2 entry;
     private final List visible;
     private final boolean inspecting;
 
-    public DialogHostKt$PopulateVisibleList$1$1$observer$1(v3.h_2 entry, List visible, boolean inspecting) {
+    public PopulateVisibleListObserver(v3.h_2 entry, List visible, boolean inspecting) {
         this.entry = entry;
         this.visible = visible;
         this.inspecting = inspecting;

@@ -21,10 +21,10 @@ public final class a_2 {
     public static void c(Object model, Object requestBuilder, Object modifier, Object extra, Object content, Object composer, int changed, int defaults) {
         l0.a0_2 impl = (l0.a0_2) composer;
         android.widget.ImageView view = impl.emit(android.widget.ImageView::new, false);
-        Object slot = impl.C();
+        Object slot = impl.rememberedValue();
         if (slot == h4.a_2.u) {
             runtime.SnapshotMutableState loaded = new runtime.SnapshotMutableState(null);
-            impl.o0(slot = loaded);
+            impl.updateRememberedValue(slot = loaded);
             loader = loader == null ? new loading.RealImageLoader() : loader;
             loader.enqueue(new imageload.ImageRequest(model, new coil.target.GenericViewTarget(view) {
                 @Override

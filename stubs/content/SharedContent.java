@@ -2,6 +2,7 @@
 // clear icon of a text field's trailing button.
 package content;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class SharedContent {
         if (clear == null) {
             clear = new f1.e_2("Filled.Clear", 24, 24, 24, 24, 0L, 0, false, 224).d();
         }
-        androidx.compose.material3.IconKt.Icon(clear, "Clear", null, 0L, (l0.j_2) composer, 48, 12);
+        androidx.compose.material3.IconKt.Icon(clear, "Clear", null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
 }

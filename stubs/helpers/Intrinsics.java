@@ -1,6 +1,7 @@
 // Stand-in: Hilt's EntryPoints.get under an invented name; it also holds the app's permission dialog composable.
 package helpers;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class Intrinsics {
@@ -15,7 +16,7 @@ public class Intrinsics {
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             return column;
         }, true);
-        androidx.compose.material3.IconKt.Icon((f1.f_2) icon, null, null, 0L, (l0.j_2) composer, 0, 12);
+        androidx.compose.material3.IconKt.Icon((f1.f_2) icon, null, null, 0L, (Composer) composer, 0, 12);
         impl.emit(android.widget.TextView::new, false).setText(title);
         impl.emit(android.widget.TextView::new, false).setText(text);
         android.widget.Button ok = impl.emit(android.widget.Button::new, false);

@@ -3,6 +3,7 @@
 // buildSerialDescriptor (v).
 package ic;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
@@ -23,7 +24,7 @@ public final class d_2 {
     }
 
     /** A button showing label that runs onClick: app.ui.compose2.ImageLoadingComposable kind 1, which kind 0 restarts. */
-    public static void g(String label, int flags, Function0 onClick, l0.j_2 composer, int changed) {
+    public static void g(String label, int flags, Function0 onClick, Composer composer, int changed) {
         new app.ui.compose2.ImageLoadingComposable(onClick, 0, label, 0).render(composer, 0);
     }
 

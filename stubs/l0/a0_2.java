@@ -4,7 +4,7 @@ package l0;
 
 import androidx.compose.runtime.Composer;
 
-public class a0_2 extends runtime.ComposerImpl implements j_2, Composer {
+public class a0_2 extends runtime.ComposerImpl implements Composer {
     /** The applier. */
     public final Object a;
     /** Whether nodes are being inserted: always, in this stand-in. */
@@ -16,71 +16,6 @@ public class a0_2 extends runtime.ComposerImpl implements j_2, Composer {
     public a0_2(d_2 applier) {
         super(applier);
         this.a = applier;
-    }
-
-    @Override
-    public void b0(int key) {
-        startReplaceableGroup(key);
-    }
-
-    /** end: of a node (endNode, the applier goes up), else of a group. */
-    @Override
-    public void s(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            end(false);
-        }
-    }
-
-    /** changed(int) */
-    public boolean d(int value) {
-        return changedInt(value);
-    }
-
-    @Override
-    public Object C() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void o0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public Object l(Object local) {
-        return consume(local);
-    }
-
-    @Override
-    public boolean z() {
-        return getSkipping();
-    }
-
-    /** skipToGroupEnd */
-    public void V() {
-        skipToGroupEnd();
-    }
-
-    /** startNode */
-    public void e0() {
-        startReusableNode();
-    }
-
-    /** createNode */
-    public void n(Object factory) {
-        createNode(factory);
-    }
-
-    /** useNode */
-    public void q0() {
-        useNode();
     }
 
     /** currentCompositionLocalMap */

@@ -1,6 +1,7 @@
 // Stand-in: a grab-bag of Kotlin string and Compose helpers under an obfuscated name.
 package p;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +23,9 @@ public final class a_2 {
 
     /** remember's two replaceable groups (key1, key2); gives the remembered value. */
     public static Object k(l0.a0_2 composer, int key1, int key2) {
-        composer.b0(key1);
-        composer.b0(key2);
-        return composer.C();
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
     }
 
     /** A remembered dismiss action (kind 6): it sets the flag to false. */
@@ -33,7 +34,7 @@ public final class a_2 {
             flag.setValue(false);
             return Unit.INSTANCE;
         };
-        composer.o0(dismiss);
+        composer.updateRememberedValue(dismiss);
         return dismiss;
     }
 
@@ -52,7 +53,7 @@ public final class a_2 {
     /** A remembered click (kind 5): it runs the callback. */
     public static Function0 j(Function0 callback, int kind, l0.a0_2 composer) {
         Function0 click = callback::invoke;
-        composer.o0(click);
+        composer.updateRememberedValue(click);
         return click;
     }
 
@@ -62,27 +63,27 @@ public final class a_2 {
             if (node) {
                 composer.endNode();
             } else {
-                composer.s(false);
+                composer.endReplaceableGroup();
             }
         }
     }
 
     /** A layout's locals and materialized modifier: the locals set on the node, then the modifier's updater run. */
-    public static void A(l0.j_2 composer, l0.v1_2 locals, Function2<Object, Object, Object> setter, l0.j_2 composer2, s0.b_2 materializer, l0.j_2 composer3, Integer changed) {
+    public static void A(Composer composer, l0.v1_2 locals, Function2<Object, Object, Object> setter, Composer composer2, s0.b_2 materializer, Composer composer3, Integer changed) {
         kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
         materializer.invoke(new l0.t2_2(composer), composer, changed);
     }
 
     /** Updater.set(composer, locals, setter): the locals set on the node; gives the SkippableUpdater. */
-    public static l0.t2_2 r(l0.j_2 composer, l0.v1_2 locals, Function2<Object, Object, Object> setter, l0.j_2 composer2) {
+    public static l0.t2_2 r(Composer composer, l0.v1_2 locals, Function2<Object, Object, Object> setter, Composer composer2) {
         kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
         return new l0.t2_2(composer);
     }
 
     /** The modifier's updater run, then the content's group (key) opened. */
-    public static void v(int changed, s0.b_2 materializer, Object updater, l0.j_2 composer, l0.a0_2 composer2, int key) {
+    public static void v(int changed, s0.b_2 materializer, Object updater, Composer composer, l0.a0_2 composer2, int key) {
         materializer.invoke(updater, composer, changed);
-        composer2.b0(key);
+        composer2.startReplaceableGroup(key);
     }
 
     /** The ends of a layout, as C with three flags. */
@@ -91,7 +92,7 @@ public final class a_2 {
             if (node) {
                 composer.endNode();
             } else {
-                composer.s(false);
+                composer.endReplaceableGroup();
             }
         }
     }

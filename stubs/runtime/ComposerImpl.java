@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime's ComposerImpl, the one object behind every composer name (l0.a0_2,
-// l0.j_2 and androidx.compose.runtime.Composer). This stand-in recomposes the whole tree on each pass:
+// Stand-in: Compose runtime's ComposerImpl, the one object behind the composer (l0.a0_2 and
+// androidx.compose.runtime.Composer). This stand-in recomposes the whole tree on each pass:
 // every node is created anew into the applier's root view, remembered values are kept by group
 // position across passes, and values no pass reaches any more are forgotten.
 package runtime;

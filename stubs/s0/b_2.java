@@ -2,6 +2,7 @@
 // it with its parameters, the composer and the changed flags runs the wrapped block.
 package s0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class b_2 implements ComposableLambda {
     }
 
     /** invoke(p1, p2, p3, composer, changed) */
-    public Object b(Object p1, Object p2, Object p3, l0.j_2 composer, int changed) {
+    public Object b(Object p1, Object p2, Object p3, Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
     }
 

@@ -1,6 +1,7 @@
 package content;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 import com.my.kizzy.R;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ContentLambdas extends Lambda<Object> implements Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(kotlinx.coroutines.d0_2.b1(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, (l0.j_2) composer, 0, 0, 131070);
+                null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

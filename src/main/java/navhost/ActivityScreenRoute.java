@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.os.Build;
 
 import androidx.activity.k_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -109,7 +110,7 @@ public final class ActivityScreenRoute extends Lambda<Object> implements Functio
         }
         HomeScreenContentKt.HomeScreenContent(state, (Function0) new SwitchingLambda(release, 20, homeLazy)::invoke, Build.VERSION.SDK_INT >= 33, features, user,
                 new ComponentName(activity, "com.my.kizzy.feature_rpc_base.services.KizzyTileService"), open("profile"), open("rpc_settings"),
-                open("style_and_appearance"), open("languages"), open("logs_screen"), open("about"), (l0.j_2) composer, 0, 0, 0);
+                open("style_and_appearance"), open("languages"), open("logs_screen"), open("about"), (Composer) composer, 0, 0, 0);
     }
 
     private Function0 open(String route) {

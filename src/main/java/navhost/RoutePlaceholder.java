@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 
 import app.ui.nav.ScreenContent;
 
@@ -47,7 +48,7 @@ public final class RoutePlaceholder {
             return column;
         }, true);
         if (title instanceof ScreenContent) {
-            ((ScreenContent) title).Content((l0.j_2) composer, 0);
+            ((ScreenContent) title).Content((Composer) composer, 0);
         } else {
             impl.emit(context -> {
                 TextView text = new TextView(context);

@@ -1,6 +1,7 @@
 // A top bar's actions: kind 0, the menu button, which gives onMenu true to open the menu.
 package screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ActionsLambda implements Function3<Object, Object, Object, Ob
     public Object invoke(Object rowScope, Object composer, Object changed) {
         kotlinx.coroutines.d0_2.g((Function0) () -> ((Function1) onMenu).invoke(true), null, true, null, null,
                 (Function2) (buttonComposer, buttonChanged) -> {
-                    app.ui.nav.ScreenContent.menuContent.Content((l0.j_2) buttonComposer, 0);
+                    app.ui.nav.ScreenContent.menuContent.Content((Composer) buttonComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.material3.IndexClicks
 import androidx.compose.material3.cd
 import androidx.compose.material3.s1_2
 import androidx.compose.material3.t1_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.i2_2
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.z0_2
@@ -38,7 +39,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
         when (variant) {
             0 -> {
                 invokeItem(
-                    p1 as androidx.compose.foundation.lazy.a_2, (p2 as Number).toInt(), p3 as l0.j_2,
+                    p1 as androidx.compose.foundation.lazy.a_2, (p2 as Number).toInt(), p3 as Composer,
                     (p4 as Number).toInt()
                 )
                 return Unit
@@ -46,26 +47,26 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
             1 -> {
                 val interval = p1 as ItemInterval
                 val index = (p2 as Number).toInt()
-                val composer = p3 as l0.j_2
+                val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 // The bits in 0xe are filled only when changed leaves them zero, so
                 // caller-supplied bits are kept. Example: changed 0, f false and d false give 2 |
                 // 16 = 18.
                 var dirty = if ((changed and 0xe) == 0) {
-                    (if (!(composer as l0.a0_2).f(interval)) 2 else 4) or changed
+                    (if (!(composer as l0.a0_2).changed(interval)) 2 else 4) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x70) == 0) {
-                    dirty = dirty or if (!(composer as l0.a0_2).d(index)) 16 else 32
+                    dirty = dirty or if (!(composer as l0.a0_2).changedInt(index)) 16 else 32
                 }
                 // Both computed "false" results (2 and 16) plus bit 128, which only changed can
                 // supply, are needed to match 146. With 18 alone, 18 and 0x2db is 18, so the
                 // content runs.
                 if ((dirty and 0x2db) == 146) {
                     val impl = composer as l0.a0_2
-                    if (impl.z()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -80,11 +81,11 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
             2 -> {
                 (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val composer = p3 as l0.j_2
+                val composer = p3 as Composer
                 if (((p4 as Number).toInt() and 0xb) == 2) {
                     val impl = composer as l0.a0_2
-                    if (impl.z()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -113,7 +114,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
             4 -> {
                 p1 as p.f0
                 p2 as v3.h_2
-                val composer = p3 as l0.j_2
+                val composer = p3 as Composer
                 (p4 as Number).toInt()
                 val activity = captured as androidx.activity.k_2
                 val firstProducer = g7.p_2(activity, 0)
@@ -130,22 +131,22 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
             5 -> {
                 val gridScope = p1 as w.u_2
                 val index = (p2 as Number).toInt()
-                val composer = p3 as l0.j_2
+                val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val scopeDirty = if ((changed and 0xe) == 0) {
-                    (if (!(composer as l0.a0_2).f(gridScope)) 2 else 4) or changed
+                    (if (!(composer as l0.a0_2).changed(gridScope)) 2 else 4) or changed
                 } else {
                     changed
                 }
                 val dirty = if ((changed and 0x70) == 0) {
-                    scopeDirty or if (!(composer as l0.a0_2).d(index)) 16 else 32
+                    scopeDirty or if (!(composer as l0.a0_2).changedInt(index)) 16 else 32
                 } else {
                     scopeDirty
                 }
                 if ((dirty and 0x2db) == 146) {
                     val impl = composer as l0.a0_2
-                    if (impl.z()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -156,14 +157,14 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
             }
             6 -> {
                 invokeItem(
-                    p1 as androidx.compose.foundation.lazy.a_2, (p2 as Number).toInt(), p3 as l0.j_2,
+                    p1 as androidx.compose.foundation.lazy.a_2, (p2 as Number).toInt(), p3 as Composer,
                     (p4 as Number).toInt()
                 )
                 return Unit
             }
             else -> {
                 invokeItem(
-                    p1 as androidx.compose.foundation.lazy.a_2, (p2 as Number).toInt(), p3 as l0.j_2,
+                    p1 as androidx.compose.foundation.lazy.a_2, (p2 as Number).toInt(), p3 as Composer,
                     (p4 as Number).toInt()
                 )
                 return Unit
@@ -171,20 +172,20 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
         }
     }
 
-    fun invokeItem(itemScope: androidx.compose.foundation.lazy.a_2, index: Int, composer: l0.j_2, changed: Int) {
+    fun invokeItem(itemScope: androidx.compose.foundation.lazy.a_2, index: Int, composer: Composer, changed: Int) {
         val zero = 0
         when (variant) {
             0 -> {
                 var dirty = changed
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or if ((composer as l0.a0_2).f(itemScope)) 4 else 2
+                    dirty = dirty or if ((composer as l0.a0_2).changed(itemScope)) 4 else 2
                 }
                 // A skip needs f to have been false (2) and bit 128 from changed: 130 is 128 + 2,
                 // and 0x28b is 651.
                 if ((dirty and 0x28b) == 130) {
                     val impl = composer as l0.a0_2
-                    if (impl.z()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -194,7 +195,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
             }
             6 -> {
                 val dirty = if ((changed and 0x70) == 0) {
-                    changed or if (!(composer as l0.a0_2).d(index)) 16 else 32
+                    changed or if (!(composer as l0.a0_2).changedInt(index)) 16 else 32
                 } else {
                     changed
                 }
@@ -202,8 +203,8 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 // changed.
                 if ((dirty and 0x2d1) == 144) {
                     val impl = composer as l0.a0_2
-                    if (impl.z()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -216,31 +217,31 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 val indexKey: Any = index
                 val impl = composer as l0.a0_2
                 // This b0 and the s(false) after onClick bracket the remembered lookup.
-                impl.b0(511388516)
-                val optionsChanged = impl.f(options)
-                val invalid = impl.f(indexKey) or optionsChanged
-                var onClick = impl.C()
+                impl.startReplaceableGroup(511388516)
+                val optionsChanged = impl.changed(options)
+                val invalid = impl.changed(indexKey) or optionsChanged
+                var onClick = impl.rememberedValue()
                 // A new onClick is built only when options or index changed, or when the stored
                 // slot still holds h4.a_2.u. Otherwise the earlier lambda is reused.
                 if (invalid || onClick == h4.a_2.u) {
                     onClick = IndexClicks(index, 1, options)
-                    impl.o0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
-                impl.s(false)
+                impl.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
                 SharedComposables.SwitchPreference(title, summary, checked, onClick as () -> Unit, impl, 0, 0)
                 return
             }
             else -> {
                 val dirty = if ((changed and 0x70) == 0) {
-                    changed or if (!(composer as l0.a0_2).d(index)) 16 else 32
+                    changed or if (!(composer as l0.a0_2).changedInt(index)) 16 else 32
                 } else {
                     changed
                 }
                 if ((dirty and 0x2d1) == 144) {
                     val impl = composer as l0.a0_2
-                    if (impl.z()) {
-                        impl.V()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -260,12 +261,12 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 val colorScheme: o3_2 = t1_2.a
                 val impl = composer as l0.a0_2
                 val boxModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.a_2.e(card, (impl.l(colorScheme) as s1_2).w()),
+                    androidx.compose.foundation.a_2.e(card, (impl.consume(colorScheme) as s1_2).w()),
                     padding
                 )
-                impl.b0(733328855)
+                impl.startReplaceableGroup(733328855)
                 val boxPolicy = u.t_2.c(center, false, composer)
-                impl.b0(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val boxLocals: v1_2 = impl.o()
                 val nodeFactory = q1.h_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.n(boxModifier)
@@ -275,24 +276,24 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                     kotlinx.coroutines.d0_2.y0()
                     throw NullPointerException()
                 }
-                impl.e0()
+                impl.startReusableNode()
                 if (impl.M) {
-                    impl.n(nodeFactory)
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.q0()
+                    impl.useNode()
                 }
                 val setPolicy = q1.h_2.f
                 kotlinx.coroutines.d0_2.Z0(composer, boxPolicy, setPolicy)
                 val setLocals = q1.h_2.e
                 p.a_2.A(composer, boxLocals, setLocals, composer, boxContent, composer, zero)
-                impl.b0(2058660585)
-                impl.b0(-1903074997)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-1903074997)
                 val arrangement = u.l_2.g
                 val verticalAlignment = s4.p_2.y
                 val rowModifier = androidx.compose.foundation.layout.d_2.f(modifier)
-                impl.b0(693286680)
+                impl.startReplaceableGroup(693286680)
                 val rowPolicy = d1_2.a(arrangement, verticalAlignment, composer)
-                impl.b0(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val rowLocals: v1_2 = impl.o()
                 val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
                 // If impl.a is not an l0.d_2, this throws before any row node is started.
@@ -300,27 +301,27 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                     kotlinx.coroutines.d0_2.y0()
                     throw NullPointerException()
                 }
-                impl.e0()
+                impl.startReusableNode()
                 if (impl.M) {
-                    impl.n(nodeFactory)
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.q0()
+                    impl.useNode()
                 }
                 kotlinx.coroutines.d0_2.Z0(composer, rowPolicy, setPolicy)
                 kotlinx.coroutines.d0_2.Z0(composer, rowLocals, setLocals)
                 rowContent.invoke(t2_2(composer), composer, zero)
-                impl.b0(2058660585)
-                impl.b0(-721793361)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-721793361)
                 // The title comes from MenuItems.list by index, not from captured. captured only
                 // feeds the card's click handler.
                 cd.b(
-                    (MenuItems.list[index] as MenuItem).title, null, (impl.l(colorScheme) as s1_2).m(), 0L, null, null,
+                    (MenuItems.list[index] as MenuItem).title, null, (impl.consume(colorScheme) as s1_2).m(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
                 )
                 p.a_2.C(impl, false, false, true, false)
                 p.a_2.C(impl, false, false, false, true)
-                impl.s(false)
-                impl.s(false)
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 return
             }
         }

@@ -5,6 +5,7 @@ package androidx.compose.material3;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 import colors.ColorOps;
 import styledtext.TextStyleSpec;
 
@@ -14,7 +15,7 @@ public final class TextKt {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
      * style); bit i of defaults set means argument i takes its default.
      */
-    public static void Text(String text, w0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, l0.j_2 composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, w0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         show(text, color, fontSize, fontWeight, maxLines, style, composer, defaults);
     }
 

@@ -8,6 +8,7 @@ import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import androidx.compose.runtime.Composer;
 import colors.ColorOps;
 import kotlin.jvm.functions.Function2;
 import styledtext.StyledText;
@@ -42,6 +43,6 @@ public final class cd {
 
     /** Text(String, ...) as TextKt.Text draws it. */
     public static void b(String text, w0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, v1.b0_2 style, Object composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (TextStyleSpec) style, (l0.j_2) composer, changed, changed1, defaults);
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (TextStyleSpec) style, (Composer) composer, changed, changed1, defaults);
     }
 }

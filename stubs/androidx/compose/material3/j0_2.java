@@ -3,11 +3,12 @@
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class j0_2 {
-    public static void c(Object title, w0.m_2 modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, Object scrollBehavior, l0.j_2 composer, int changed, int defaults) {
+    public static void c(Object title, w0.m_2 modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         LinearLayout row = composerImpl.emit(LinearLayout::new, true);
         if ((defaults & 4) == 0 && navigationIcon != null) {
@@ -22,6 +23,6 @@ public final class j0_2 {
 
     /** TopAppBar under its other obfuscated name; c draws it. */
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
-        c(title, (w0.m_2) modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, (l0.j_2) composer, changed, defaults);
+        c(title, (w0.m_2) modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, (Composer) composer, changed, defaults);
     }
 }

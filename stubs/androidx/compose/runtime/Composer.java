@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Composer for Kotlin callers (Empty the empty slot); l0.a0_2 passes for it.
+// Stand-in: Compose runtime's Composer (Empty the empty slot); l0.a0_2 passes for it.
 package androidx.compose.runtime;
 
 public interface Composer {
@@ -15,6 +15,10 @@ public interface Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    Object consume(Object local);
+
+    void endNode();
 
     default void endReplaceableGroup() {
         ((runtime.ComposerImpl) this).end(false);

@@ -19,6 +19,6 @@ public final class a_2 {
     /** Runs the node's modifier content with the updater, then opens the group of the key. */
     public static void w(int changed, s0.b_2 content, Object updater, l0.a0_2 composer, int key) {
         content.invoke(new l0.t2_2(updater), composer, changed);
-        composer.b0(key);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -1,6 +1,7 @@
 package ui.content;
 
 import androidx.compose.material3.z5_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class LabelContent extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void render(l0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int mode = this.mode;
         int flags = this.changedFlags;
         switch (mode) {
@@ -34,8 +35,8 @@ public final class LabelContent extends Lambda implements Function2 {
                 // Skip rendering when no input changed and the composer permits skipping.
                 if ((changed & 0xB) == 2) {
                     a0_2 composerImpl = (a0_2)composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,8 +51,8 @@ public final class LabelContent extends Lambda implements Function2 {
             case 0: {
                 if ((changed & 0xB) == 2) {
                     a0_2 composerImpl = (a0_2)composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,11 +75,11 @@ public final class LabelContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             default: {
-                this.render((l0.j_2)composer, ((Number)changed).intValue());
+                this.render((Composer)composer, ((Number)changed).intValue());
                 break;
             }
             case 0: {
-                this.render((l0.j_2)composer, ((Number)changed).intValue());
+                this.render((Composer)composer, ((Number)changed).intValue());
             }
         }
         return unit;

@@ -3,6 +3,7 @@ package ui.content;
 import android.content.ComponentName;
 
 import androidx.compose.material3.n0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.i2_2;
 
 import com.my.kizzy.domain.model.user.User;
@@ -61,21 +62,21 @@ public final class UserCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.j_2 composer = (l0.j_2)composerArg;
+        Composer composer = (Composer)composerArg;
         a0_2 skippingComposer;
         // Nothing changed and the composer may skip: jump to the end of the group.
-        if ((((Number)changedArg).intValue() & 0xB) == 2 && (skippingComposer = (a0_2)composer).z()) {
-            skippingComposer.V();
+        if ((((Number)changedArg).intValue() & 0xB) == 2 && (skippingComposer = (a0_2)composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             w0.j_2 modifierCompanion = w0.j_2.c;
             int dpUnit = h2.d_2.o;
             m_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 15);
             a0_2 composerImpl = (a0_2)composer;
             // The start-group calls here pair with the end calls at the bottom of this branch.
-            composerImpl.b0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             u.f_2 arrangement = l_2.a;
             h0 measurePolicy = z_2.a(l_2.c, p_2.A, composerImpl);
-            composerImpl.b0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             v1_2 localMap = composerImpl.o();
             Function0 nodeFactory = q1.h_2.b;
             s0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
@@ -85,13 +86,13 @@ public final class UserCardContent extends Lambda implements Function2 {
                 d0_2.y0();
                 throw null;
             }
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
             if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             d0_2.Z0(composerImpl, measurePolicy, q1.h_2.f);
             a5.c_2.v(0, materialized, p.a_2.s(composerImpl, localMap, q1.h_2.e, composerImpl), composerImpl, 2058660585, -934139081);
@@ -103,18 +104,18 @@ public final class UserCardContent extends Lambda implements Function2 {
             // A null user adds no user row, and the remember group for the click handler is then
             // not entered.
             if (user != null) {
-                composerImpl.b0(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 Function0 callback = this.callback;
-                boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.C();
+                boolean changed = composerImpl.changed(callback);
+                Object remembered = composerImpl.rememberedValue();
                 // The click wrapper is rebuilt only when the callback changed or nothing was
                 // remembered yet; otherwise the stored one is reused.
                 Object onClick = changed || remembered == h4.a_2.u ? p.a_2.j(callback, 5, composerImpl) : remembered;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 com.bumptech.glide.e_2.Q(user, (Function0)onClick, composerImpl, 8);
             }
             p.a_2.C(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.material3.u4_2;
+import androidx.compose.runtime.Composer;
 import app.dispatch.FilePickerButtonClick;
 
 import db.u_2;
@@ -49,11 +50,11 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
         r = fourth;
     }
 
-    public final void a(l0.j_2 composer, int changed) {
+    public final void a(Composer composer, int changed) {
         switch (n) {
             case 0: {
-                if ((changed & 0xB) == 2 && ((a0_2) composer).z()) {
-                    ((a0_2) composer).V();
+                if ((changed & 0xB) == 2 && ((a0_2) composer).getSkipping()) {
+                    ((a0_2) composer).skipToGroupEnd();
                     return;
                 }
                 v3.h_2 entry = (v3.h_2) o;
@@ -62,20 +63,20 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                 return;
             }
             case 2: {
-                if ((changed & 0xB) == 2 && ((a0_2) composer).z()) {
-                    ((a0_2) composer).V();
+                if ((changed & 0xB) == 2 && ((a0_2) composer).getSkipping()) {
+                    ((a0_2) composer).skipToGroupEnd();
                     return;
                 }
                 x0_2 defaultValue = t0_2.a;
                 a0_2 composerImpl = (a0_2) composer;
-                com.bumptech.glide.c_2.h(new FilePickerButtonClick((Function0) o, (MutableState) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.l(t1_2.a)).d(), ((s1_2) composerImpl.l(t1_2.a)).i(), composer, 12), null, null, null, null, FilePickerButtonSingletons.a, composer, 805306368, 494);
+                com.bumptech.glide.c_2.h(new FilePickerButtonClick((Function0) o, (MutableState) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.consume(t1_2.a)).d(), ((s1_2) composerImpl.consume(t1_2.a)).i(), composer, 12), null, null, null, null, FilePickerButtonSingletons.a, composer, 805306368, 494);
                 return;
             }
             default: {
                 if ((changed & 0xB) == 2) {
                     a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -89,7 +90,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
         try {
             switch (n) {
                 case 0: {
-                    a((l0.j_2) first, ((Number) second).intValue());
+                    a((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -112,11 +113,11 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    a((l0.j_2) first, ((Number) second).intValue());
+                    a((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    a((l0.j_2) first, ((Number) second).intValue());
+                    a((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
                 default: {

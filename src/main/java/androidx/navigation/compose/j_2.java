@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +21,11 @@ public final class j_2 extends Lambda<Object> implements Function2<Object, Objec
         this.q = flags;
     }
 
-    public final void a(l0.j_2 composer, int changed) {
+    public final void a(Composer composer, int changed) {
         switch (n) {
             case 0: {
-                if ((changed & 0xB) == 2 && ((a0_2) composer).z()) {
-                    ((a0_2) composer).V();
+                if ((changed & 0xB) == 2 && ((a0_2) composer).getSkipping()) {
+                    ((a0_2) composer).skipToGroupEnd();
                     return;
                 }
                 // Bits 7 to 9 of q move down to 4 to 6, and bit 3 is then set. For example, q
@@ -44,11 +45,11 @@ public final class j_2 extends Lambda<Object> implements Function2<Object, Objec
         // Both branches do the same thing; kind only matters inside a.
         switch (this.n) {
             default: {
-                a((l0.j_2) first, ((Number) second).intValue());
+                a((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
             case 0: {
-                a((l0.j_2) first, ((Number) second).intValue());
+                a((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import androidx.compose.material3.u4_2;
 import androidx.compose.material3.v2_2;
 import androidx.compose.material3.x9_2;
 import androidx.compose.material3.z5_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.my.kizzy.domain.model.user.User;
@@ -72,7 +73,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
      * V() when the composer reports it may skip, so nothing is emitted on recomposition with
      * unchanged inputs.
      */
-    public final void render(l0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         i0.s_2 empty = h4.a_2.u;
         u.b0_2 columnScope = u.b0_2.a;
         w0.d_2 alignment = s4.p_2.A;
@@ -91,8 +92,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -109,8 +110,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -128,17 +129,17 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     w0.m_2 modifier = u.e1_2.a((u.e1_2) first, 1.0F);
                     Function2 content = (Function2) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    realComposer.b0(733328855);
+                    realComposer.startReplaceableGroup(733328855);
                     o1.h0 measurePolicy = u.t_2.c(s4.p_2.p, false, composer);
-                    realComposer.b0(-1323940314);
+                    realComposer.startReplaceableGroup(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
@@ -148,30 +149,30 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         kotlinx.coroutines.d0_2.y0();
                         throw null;
                     }
-                    realComposer.e0();
+                    realComposer.startReusableNode();
                     // When the composer is inserting (M), the node is created from the
                     // constructor. Otherwise the existing node is reused.
                     if (realComposer.M) {
-                        realComposer.n(constructor);
+                        realComposer.createNode(constructor);
                     } else {
-                        realComposer.q0();
+                        realComposer.useNode();
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.A(composer, localMap, q1.h_2.e, composer, materializer, composer, zero);
-                    realComposer.b0(2058660585);
+                    realComposer.startReplaceableGroup(2058660585);
                     content.invoke(composer, flagBits >> 6 & 0xe);
-                    realComposer.s(false);
-                    realComposer.s(true);
-                    realComposer.s(false);
-                    realComposer.s(false);
+                    realComposer.endReplaceableGroup();
+                    realComposer.endNode();
+                    realComposer.endReplaceableGroup();
+                    realComposer.endReplaceableGroup();
                     return;
                 }
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -187,8 +188,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
             case 10:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    if (realComposer.z()) {
-                        realComposer.V();
+                    if (realComposer.getSkipping()) {
+                        realComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -198,8 +199,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -210,9 +211,9 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     Function3 contentFn = (Function3) second;
                     int bits = flagBits & 0x1c00;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    realComposer.b0(-483455358);
+                    realComposer.startReplaceableGroup(-483455358);
                     o1.h0 measurePolicy = u.z_2.a(u.l_2.c, alignment, composer);
-                    realComposer.b0(-1323940314);
+                    realComposer.startReplaceableGroup(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
@@ -222,16 +223,16 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         kotlinx.coroutines.d0_2.y0();
                         throw null;
                     }
-                    realComposer.e0();
+                    realComposer.startReusableNode();
                     if (realComposer.M) {
-                        realComposer.n(constructor);
+                        realComposer.createNode(constructor);
                     } else {
-                        realComposer.q0();
+                        realComposer.useNode();
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
                     contentFn.invoke(columnScope, composer, bits >> 6 & 0x70 | 6);
-                    realComposer.s(false);
+                    realComposer.endReplaceableGroup();
                     p.a_2.B(realComposer, true, false, false);
                     return;
                 }
@@ -239,8 +240,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -250,9 +251,9 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     // Unlike case 11, the flags are shifted right nine places before masking.
                     int bits = flagBits >> 9 & 0x1c00;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    realComposer.b0(-483455358);
+                    realComposer.startReplaceableGroup(-483455358);
                     o1.h0 measurePolicy = u.z_2.a(u.l_2.c, alignment, composer);
-                    realComposer.b0(-1323940314);
+                    realComposer.startReplaceableGroup(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
@@ -262,24 +263,24 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         kotlinx.coroutines.d0_2.y0();
                         throw null;
                     }
-                    realComposer.e0();
+                    realComposer.startReusableNode();
                     if (realComposer.M) {
-                        realComposer.n(constructor);
+                        realComposer.createNode(constructor);
                     } else {
-                        realComposer.q0();
+                        realComposer.useNode();
                     }
                     kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
                     contentFn.invoke(columnScope, composer, bits >> 6 & 0x70 | 6);
-                    realComposer.s(false);
+                    realComposer.endReplaceableGroup();
                     p.a_2.B(realComposer, true, false, false);
                     return;
                 }
             case 13:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    if (realComposer.z()) {
-                        realComposer.V();
+                    if (realComposer.getSkipping()) {
+                        realComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -290,8 +291,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -332,8 +333,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -341,14 +342,14 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     Function1 callback = (Function1) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     // The click lambda is remembered and rebuilt only when the callback changes.
-                    realComposer.b0(1157296644);
-                    boolean changedCallback = realComposer.f(callback);
-                    Object lambda = realComposer.C();
+                    realComposer.startReplaceableGroup(1157296644);
+                    boolean changedCallback = realComposer.changed(callback);
+                    Object lambda = realComposer.rememberedValue();
                     if (changedCallback || lambda == empty) {
                         lambda = new q1.y0_2(12, callback);
-                        realComposer.o0(lambda);
+                        realComposer.updateRememberedValue(lambda);
                     }
-                    realComposer.s(false);
+                    realComposer.endReplaceableGroup();
                     z5_2.b(painter, null, androidx.compose.foundation.a_2.k(companion, (Function0) lambda), 0L, realComposer, 48, 8);
                     return;
                 }
@@ -356,24 +357,24 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     Function2 content = (Function2) first;
                     pe state = (pe) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    realComposer.b0(511388516);
+                    realComposer.startReplaceableGroup(511388516);
                     // Non-short-circuit | makes both f(...) calls run, so both values are recorded
                     // in the slot table every time.
-                    boolean inputsChanged = realComposer.f(content) | realComposer.f(state);
-                    Object lambda = realComposer.C();
+                    boolean inputsChanged = realComposer.changed(content) | realComposer.changed(state);
+                    Object lambda = realComposer.rememberedValue();
                     if (inputsChanged || lambda == empty) {
                         lambda = new SwitchingLambda(content, 25, state);
-                        realComposer.o0(lambda);
+                        realComposer.updateRememberedValue(lambda);
                     }
-                    realComposer.s(false);
+                    realComposer.endReplaceableGroup();
                     com.bumptech.glide.c_2.K((Function0) lambda, null, false, null, null, null, null, null, null, PickerConfirmSingletons.d,
                             realComposer, 805306368, 510);
                     return;
@@ -382,8 +383,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 {
                     if ((changed & 0xb) == 2) {
                         l0.a0_2 realComposer = (l0.a0_2) composer;
-                        if (realComposer.z()) {
-                            realComposer.V();
+                        if (realComposer.getSkipping()) {
+                            realComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -392,9 +393,9 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     Function2 content = (Function2) first;
                     String text = (String) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    realComposer.b0(693286680);
+                    realComposer.startReplaceableGroup(693286680);
                     o1.h0 measurePolicy = u.d1_2.a(u.l_2.a, centerAlignment, realComposer);
-                    realComposer.b0(-1323940314);
+                    realComposer.startReplaceableGroup(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
@@ -403,35 +404,35 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         kotlinx.coroutines.d0_2.y0();
                         throw null;
                     }
-                    realComposer.e0();
+                    realComposer.startReusableNode();
                     if (realComposer.M) {
-                        realComposer.n(constructor);
+                        realComposer.createNode(constructor);
                     } else {
-                        realComposer.q0();
+                        realComposer.useNode();
                     }
                     kotlinx.coroutines.d0_2.Z0(realComposer, measurePolicy, q1.h_2.f);
                     kotlinx.coroutines.d0_2.Z0(realComposer, localMap, q1.h_2.e);
                     materializer.invoke(new t2_2(realComposer), realComposer, zero);
-                    realComposer.b0(2058660585);
+                    realComposer.startReplaceableGroup(2058660585);
                     // The label is drawn in one line (maxLines 1), in the theme's color and text
                     // style, after the content.
-                    realComposer.b0(-2089314211);
+                    realComposer.startReplaceableGroup(-2089314211);
                     content.invoke(realComposer, flagBits >> 3 & 0xe);
-                    long color = ((androidx.compose.material3.s1_2) realComposer.l(androidx.compose.material3.t1_2.a)).n();
-                    v1.b0_2 textStyle = ((lf) realComposer.l(mf.a)).h;
+                    long color = ((androidx.compose.material3.s1_2) realComposer.consume(androidx.compose.material3.t1_2.a)).n();
+                    v1.b0_2 textStyle = ((lf) realComposer.consume(mf.a)).h;
                     cd.b(text, null, color, 0L, null, a2.e0_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, realComposer,
                             flagBits >> 6 & 0xe | 0x30000, 3120, 55258);
                     // Closes the row groups opened above. The final s(false) closes the first
                     // group.
                     p.a_2.C(realComposer, false, false, true, false);
-                    realComposer.s(false);
+                    realComposer.endReplaceableGroup();
                     return;
                 }
             case 24:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 realComposer = (l0.a0_2) composer;
-                    if (realComposer.z()) {
-                        realComposer.V();
+                    if (realComposer.getSkipping()) {
+                        realComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -458,10 +459,10 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
                 {
@@ -476,82 +477,82 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     return ((o1.h0) this.firstArg).c(measureScope, list, constraints);
                 }
             case 3:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 12:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 13:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 14:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 15:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 16:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 17:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 18:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 19:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 20:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 21:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 22:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 23:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 24:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 25:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 26:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 27:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                render((l0.j_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

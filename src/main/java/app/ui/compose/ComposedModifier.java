@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,21 +27,21 @@ public final class ComposedModifier extends Lambda<Object> implements Function3<
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         w0.m_2 modifier = (w0.m_2) receiver;
-        l0.j_2 composer = (l0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         l0.a0_2 realComposer = (l0.a0_2) composer;
-        realComposer.b0(-756081143);
+        realComposer.startReplaceableGroup(-756081143);
         w0.j_2 companion = w0.j_2.c;
-        ClickIndication indication = (ClickIndication) realComposer.l(IndicationLocals.indication);
-        realComposer.b0(-492369756);
-        Object current = realComposer.C();
+        ClickIndication indication = (ClickIndication) realComposer.consume(IndicationLocals.indication);
+        realComposer.startReplaceableGroup(-492369756);
+        Object current = realComposer.rememberedValue();
         // The remembered interaction source is created only on first composition, when the slot
         // still holds the empty marker.
         Object interactionSource = current == h4.a_2.u ? p.a_2.u(realComposer) : current;
-        realComposer.s(false);
+        realComposer.endReplaceableGroup();
         w0.m_2 result = androidx.compose.foundation.a_2.i(companion, (t.m_2) interactionSource, indication, this.enabled, this.tag, this.state, this.onClick);
-        realComposer.s(false);
+        realComposer.endReplaceableGroup();
         return result;
     }
 }

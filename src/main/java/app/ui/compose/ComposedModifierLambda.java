@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import app.ui.content.DrawLambda;
 
 import java.util.Arrays;
@@ -39,23 +40,23 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
     @Override
     public final Object invoke(Object $this$composed, Object composerArg, Object changed) {
         w0.m_2 modifier = (w0.m_2) $this$composed;
-        l0.j_2 composer = (l0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         l0.a0_2 $composer = (l0.a0_2) composer;
-        $composer.b0(-454877003);
-        View view = (View) $composer.l(androidx.compose.ui.platform.p0_2.f);
-        h2.b_2 density = (h2.b_2) $composer.l(androidx.compose.ui.platform.i1_2.e);
-        $composer.b0(-492369756);
-        Object value = $composer.C();
+        $composer.startReplaceableGroup(-454877003);
+        View view = (View) $composer.consume(androidx.compose.ui.platform.p0_2.f);
+        h2.b_2 density = (h2.b_2) $composer.consume(androidx.compose.ui.platform.i1_2.e);
+        $composer.startReplaceableGroup(-492369756);
+        Object value = $composer.rememberedValue();
         i0.s_2 empty = h4.a_2.u;
         // C() returns the empty sentinel only on first composition. The new state is stored with
         // o0 and then reused on later compositions.
         if (value == empty) {
             value = com.bumptech.glide.d_2.c1(new a1.DpOffsetValue(a1.DpOffsetValue.d));
-            $composer.o0(value);
+            $composer.updateRememberedValue(value);
         }
-        $composer.s(false);
+        $composer.endReplaceableGroup();
         MutableState anchorPosition = (MutableState) value;
 
         // The handler gets these values as state holders rather than raw values, so it can be kept
@@ -67,31 +68,31 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
         MutableState updatedZoom = com.bumptech.glide.d_2.m1(zoom, $composer);
         MutableState updatedOnSizeChanged = com.bumptech.glide.d_2.m1(this.onDrag, $composer);
 
-        $composer.b0(-492369756);
-        Object sourceCenterHolder = $composer.C();
+        $composer.startReplaceableGroup(-492369756);
+        Object sourceCenterHolder = $composer.rememberedValue();
         if (sourceCenterHolder == empty) {
             sourceCenterHolder = com.bumptech.glide.d_2.y0(new RpcToggleLambda(density, updatedSourceCenter, anchorPosition, 0));
-            $composer.o0(sourceCenterHolder);
+            $composer.updateRememberedValue(sourceCenterHolder);
         }
-        $composer.s(false);
+        $composer.endReplaceableGroup();
         State sourceCenterInRoot = (State) sourceCenterHolder;
 
-        $composer.b0(-492369756);
-        Object shownHolder = $composer.C();
+        $composer.startReplaceableGroup(-492369756);
+        Object shownHolder = $composer.rememberedValue();
         if (shownHolder == empty) {
             shownHolder = com.bumptech.glide.d_2.y0(new VisibilityLambda(sourceCenterInRoot, 1));
-            $composer.o0(shownHolder);
+            $composer.updateRememberedValue(shownHolder);
         }
-        $composer.s(false);
+        $composer.endReplaceableGroup();
         State isMagnifierShown = (State) shownHolder;
 
-        $composer.b0(-492369756);
-        Object eventHolder = $composer.C();
+        $composer.startReplaceableGroup(-492369756);
+        Object eventHolder = $composer.rememberedValue();
         if (eventHolder == empty) {
             eventHolder = ic.l_2.a(1, 0, 2);
-            $composer.o0(eventHolder);
+            $composer.updateRememberedValue(eventHolder);
         }
-        $composer.s(false);
+        $composer.endReplaceableGroup();
         kotlinx.coroutines.flow.q0_2 onNeedsUpdate = (kotlinx.coroutines.flow.q0_2) eventHolder;
 
         // When config.b() is true, the zoom used as a key is 0, while the handler still receives
@@ -105,47 +106,47 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
         MagnifierEffect handler = new MagnifierEffect(this.config, this.anchor, view, density, zoom, onNeedsUpdate, updatedOnSizeChanged, isMagnifierShown, sourceCenterInRoot, updatedMagnifierCenter, anchorPosition, updatedZoom, null);
 
         // restart the handler effect whenever one of the keys changes
-        $composer.b0(-139560008);
+        $composer.startReplaceableGroup(-139560008);
         va.h_2 context = $composer.b.f();
         Object[] effectKeys = Arrays.copyOf(keys, 5);
-        $composer.b0(-568225417);
+        $composer.startReplaceableGroup(-568225417);
         boolean keysChanged = false;
         // The |= operator makes f() run for every key on every composition, whereas
         // short-circuiting would skip the calls for the later keys.
         for (Object key : effectKeys) {
-            keysChanged |= $composer.f(key);
+            keysChanged |= $composer.changed(key);
         }
-        Object effect = $composer.C();
+        Object effect = $composer.rememberedValue();
         // A new effect is stored when any key changed or nothing is stored yet. Otherwise the
         // previous handler effect is kept.
         if (keysChanged || effect == empty) {
-            $composer.o0(new l0.d1_2(context, handler));
+            $composer.updateRememberedValue(new l0.d1_2(context, handler));
         }
-        $composer.s(false);
-        $composer.s(false);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
-        $composer.b0(1157296644);
-        boolean anchorPositionChanged = $composer.f(anchorPosition);
-        Object positionCallback = $composer.C();
+        $composer.startReplaceableGroup(1157296644);
+        boolean anchorPositionChanged = $composer.changed(anchorPosition);
+        Object positionCallback = $composer.rememberedValue();
         // The position callback is rebuilt only when the state holder itself changes.
         if (anchorPositionChanged || positionCallback == empty) {
             positionCallback = new StateUpdater(anchorPosition, 0);
-            $composer.o0(positionCallback);
+            $composer.updateRememberedValue(positionCallback);
         }
-        $composer.s(false);
+        $composer.endReplaceableGroup();
         w0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.o(modifier, (Function1) positionCallback);
         w0.m_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(positionedModifier, new DrawLambda(5, onNeedsUpdate));
 
-        $composer.b0(1157296644);
-        boolean sourceCenterChanged = $composer.f(sourceCenterInRoot);
-        Object semanticsHolder = $composer.C();
+        $composer.startReplaceableGroup(1157296644);
+        boolean sourceCenterChanged = $composer.changed(sourceCenterInRoot);
+        Object semanticsHolder = $composer.rememberedValue();
         if (sourceCenterChanged || semanticsHolder == empty) {
             semanticsHolder = new GraphicsLayerLambda(sourceCenterInRoot, 2);
-            $composer.o0(semanticsHolder);
+            $composer.updateRememberedValue(semanticsHolder);
         }
-        $composer.s(false);
+        $composer.endReplaceableGroup();
         w0.m_2 pointerInput = t1.l_2.b(backgroundModifier, false, (Function1) semanticsHolder);
-        $composer.s(false);
+        $composer.endReplaceableGroup();
         return pointerInput;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
 import kb.p_2;
 
 import kotlin.Unit;
@@ -34,15 +35,15 @@ public final class ImageLoadingComposable extends Lambda implements Function2 {
      * Kind 0 passes its fields on to ic.d_2.g. Any other kind calls c_2.K itself, unless the skip
      * check below returns early.
      */
-    public final void render(final l0.j_2 composer, int changed) {
+    public final void render(final Composer composer, int changed) {
         switch (this.kind) {
             default: {
                 // Only when the masked bits of changed equal 2 is the composer asked through z()
                 // whether this call can be skipped. If it can, V() runs and nothing is drawn.
                 if ((changed & 0xB) == 0x2) {
                     final a0_2 composerImpl = (a0_2)composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,7 +70,7 @@ public final class ImageLoadingComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        this.render((l0.j_2)composer, ((Number)changed).intValue());
+        this.render((Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.material3.p9_2;
+import androidx.compose.runtime.Composer;
 
 import com.my.kizzy.domain.model.Version;
 import com.my.kizzy.domain.model.release.Asset;
@@ -54,14 +55,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * Draws one row for a file path. Kind 2 expects value2 as Function0, value3 as File and value4 as
      * Function1. Every other kind expects value2 as Function0, value3 as Context and value4 as File.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, l0.j_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int changed) {
         switch (this.kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     l0.a0_2 impl = (l0.a0_2) composer;
-                    if (impl.z()) {
-                        impl.V();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,8 +77,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     l0.a0_2 impl = (l0.a0_2) composer;
-                    if (impl.z()) {
-                        impl.V();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -103,7 +104,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         switch (kind) {
             case 0: {
                 w0.m_2 composed = (w0.m_2) p0;
-                l0.j_2 composer = (l0.j_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 l0.a0_2 impl = (l0.a0_2) composer;
@@ -112,9 +113,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // recompositions reuse the same object.
                 if (remembered == empty) {
                     remembered = l1_2.a(1.0f);
-                    impl.o0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
                 q.d_2 cursorAlpha = (q.d_2) remembered;
                 b1.n_2 cursorBrush = (b1.n_2) this.value1;
                 // A solid brush of unspecified colour draws no cursor.
@@ -134,7 +135,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         modifier = androidx.compose.ui.draw.a_2.f(composed, new b.d_2(cursorAlpha, offsetMapping, value, state, cursorBrush, 1));
                     }
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
                 return modifier;
             }
             case 1: {
@@ -164,24 +165,24 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             // Kinds 2 and 3 share renderItem, which tells them apart by this.kind. Both return
             // unit.
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) p0, (l0.j_2) p1, ((Number) p2).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) p0, (l0.j_2) p1, ((Number) p2).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4: {
                 u.w0_2 paddingValues = (u.w0_2) p0;
-                l0.j_2 composer = (l0.j_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((l0.a0_2) composer).f(paddingValues) ? 4 : 2;
+                    dirty |= ((l0.a0_2) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((dirty & 91) == 18) {
                     l0.a0_2 impl = (l0.a0_2) composer;
-                    if (impl.z()) {
-                        impl.V();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -191,16 +192,16 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 u.h_2 verticalArrangement = u.l_2.g(16);
                 MutableState showEmpty = (MutableState) this.value1;
                 l0.a0_2 impl = (l0.a0_2) composer;
-                impl.b0(1157296644);
-                boolean changedState = impl.f(showEmpty);
-                Object nextSlot = impl.C();
+                impl.startReplaceableGroup(1157296644);
+                boolean changedState = impl.changed(showEmpty);
+                Object nextSlot = impl.rememberedValue();
                 // The list content is rebuilt only when showEmpty changed or the slot is empty. Otherwise
                 // the stored callback is reused.
                 if (changedState || nextSlot == empty) {
                     nextSlot = new app.ui.compose.StateUpdater(showEmpty, 6);
-                    impl.o0(nextSlot);
+                    impl.updateRememberedValue(nextSlot);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
                 kb.p_2.c(padded, null, null, false, verticalArrangement, null, null, false, (Function1) nextSlot, impl, 24576, 238);
                 UiState uiState = (UiState) this.value2;
                 // For any state other than ReleaseState only the list is drawn.
@@ -236,13 +237,13 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                             String rawName = releaseState.release.b();
                             // A missing name also becomes "".
                             String name = rawName != null ? rawName : "";
-                            impl.b0(1157296644);
-                            boolean changedFlag = impl.f(showDialog);
-                            Object cacheSlot = impl.C();
+                            impl.startReplaceableGroup(1157296644);
+                            boolean changedFlag = impl.changed(showDialog);
+                            Object cacheSlot = impl.rememberedValue();
                             if (changedFlag || cacheSlot == empty) {
                                 cacheSlot = p.a_2.i(showDialog, 6, impl);
                             }
-                            impl.s(false);
+                            impl.endReplaceableGroup();
                             l1_2.N(null, body, downloadSize, name, (Function0) cacheSlot, impl, 0, 1);
                             return unit;
                         }
@@ -256,13 +257,13 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             }
             case 5: {
                 u.a0_2 modalBottomSheet = (u.a0_2) p0;
-                l0.j_2 composer = (l0.j_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16) {
                     l0.a0_2 impl = (l0.a0_2) composer;
-                    if (impl.z()) {
-                        impl.V();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -276,7 +277,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             }
             default: {
                 p.f0 animatedVisibility = (p.f0) p0;
-                l0.j_2 composer = (l0.j_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 String label = (String) this.value1;

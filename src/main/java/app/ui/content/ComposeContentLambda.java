@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.material3.k1_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
       this.changedFlags2 = changedFlags2;
    }
 
-   public final void renderContent(l0.j_2 composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
       Object first = this.firstCapture;
       int flags = this.changedFlags;
       Function body = this.action;
@@ -119,8 +120,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
          case 3:
             // Bits 0b1011 of changed equal to 2 means nothing relevant changed, so when the
             // composer may skip, the whole body is skipped.
-            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
-               ((l0.a0_2)composer).V();
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
+               ((l0.a0_2)composer).skipToGroupEnd();
             } else {
                l1_2 insets = (l1_2)first;
                o1.g1_2 measureScope = (o1.g1_2)third;
@@ -165,7 +166,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.renderContent((l0.j_2)composer, ((Number)changed).intValue());
+      this.renderContent((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

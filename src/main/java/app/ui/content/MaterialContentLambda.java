@@ -13,6 +13,7 @@ import androidx.compose.material3.u4_2;
 import androidx.compose.material3.v2_2;
 import androidx.compose.material3.z2_2;
 import androidx.compose.material3.z5_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.k2_2;
 
 import b0.l1_2;
@@ -82,7 +83,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
       this.flags = flags;
    }
 
-   public final void renderScreen(l0.j_2 composer, int changed) {
+   public final void renderScreen(Composer composer, int changed) {
       Integer zero = 0;
       w0.f_2 boxAlignment = s4.p_2.p;
       w0.j_2 baseModifier = w0.j_2.c;
@@ -96,8 +97,8 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
          case 0: {
             // Skip only when the bits in mask 11 equal 2 (no argument changed) and the composer
             // allows skipping.
-            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
-               ((l0.a0_2)composer).V();
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
+               ((l0.a0_2)composer).skipToGroupEnd();
                break;
             }
 
@@ -108,44 +109,44 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             // argument slots expected by the animation call.
             int stateFlags = flags & 0xe;
             l0.a0_2 composerImpl = (l0.a0_2)composer;
-            composerImpl.b0(-1338768149);
+            composerImpl.startReplaceableGroup(-1338768149);
             t1_2 converter = v1_2.a;
             int shifted = stateFlags << 3;
             int animationFlags = shifted & 0xe000 | (stateFlags & 0xe | shifted & 0x380 | shifted & 0x1c00);
-            composerImpl.b0(-142660079);
+            composerImpl.startReplaceableGroup(-142660079);
             Object currentState = transition.b();
-            composerImpl.b0(-438678252);
+            composerImpl.startReplaceableGroup(-438678252);
             // Alpha is 1 when the state equals this child's value and 0 otherwise; e.g. a
             // transition from this value to another animates 1 to 0.
             float initialAlpha = Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Float initialValue = initialAlpha;
             Object targetState = transition.d();
-            composerImpl.b0(-438678252);
+            composerImpl.startReplaceableGroup(-438678252);
             float targetAlpha = Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             m1_2 alphaState = l1_2.B0(transition, initialValue, targetAlpha, (q.b0_2)specFactory.invoke(transition.c(), composer, animationFlags >> 3 & 0x70), converter, "FloatAnimation", composer);
-            composerImpl.s(false);
-            composerImpl.s(false);
-            composerImpl.b0(1157296644);
-            boolean stateChanged = composerImpl.f(alphaState);
-            Object layerBlock = composerImpl.C();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(alphaState);
+            Object layerBlock = composerImpl.rememberedValue();
             // The layer block is rebuilt only when the animated state object changes or the slot
             // is still empty, keeping the same lambda across recompositions.
             if (stateChanged || layerBlock == emptySlot) {
                layerBlock = new GraphicsLayerLambda(alphaState, 0);
-               composerImpl.o0(layerBlock);
+               composerImpl.updateRememberedValue(layerBlock);
             }
 
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             w0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.k(baseModifier, (Function1)layerBlock);
             Function3 content = (Function3)fourth;
-            composerImpl.b0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             o1.h0 measurePolicy = u.t_2.c(boxAlignment, false, composer);
-            composerImpl.b0(-1323940314);
-            h2.b_2 density = (h2.b_2)composerImpl.l(androidx.compose.ui.platform.i1_2.e);
-            h2.j_2 layoutDirection = (h2.j_2)composerImpl.l(androidx.compose.ui.platform.i1_2.k);
-            k2_2 viewConfiguration = (k2_2)composerImpl.l(androidx.compose.ui.platform.i1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            h2.b_2 density = (h2.b_2)composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
+            h2.j_2 layoutDirection = (h2.j_2)composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
+            k2_2 viewConfiguration = (k2_2)composerImpl.consume(androidx.compose.ui.platform.i1_2.p);
             q1.i_2.k.getClass();
             Function0 nodeFactory = q1.h_2.b;
             s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(layerModifier);
@@ -156,13 +157,13 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                throw null;
             }
 
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // its properties are updated below.
             if (composerImpl.M) {
-               composerImpl.n(nodeFactory);
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
 
             // Updates for the new node are written with x cleared, then x is restored from y.
@@ -173,27 +174,27 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             kotlinx.coroutines.d0_2.Z0(composer, viewConfiguration, q1.h_2.h);
             composerImpl.x = composerImpl.y >= 0;
             skippableContent.invoke(new t2_2(composer), composer, zero);
-            composerImpl.b0(2058660585);
-            composerImpl.b0(-2137368960);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
             // Shifting flags right by 9 and masking 0x70 moves the change bits into the content's
             // second-argument slot.
             content.invoke(third, composer, flags >> 9 & 0x70);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // Closes the groups opened for the box in reverse order.
             a_2.C(composerImpl, false, true, false, false);
             break;
          }
          case 1:
-            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
-               ((l0.a0_2)composer).V();
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
+               ((l0.a0_2)composer).skipToGroupEnd();
                break;
             }
 
             l1_2.e(new z1_2[]{d0.q0_2.a.b((d0.p0_2)first)}, db.i_2.v(composer, 935424596, new x.t_2((w0.m_2)second, (d0.g0)third, (Function2)fourth, this.flags, 4)), composer, 56);
             break;
          case 2:
-            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
-               ((l0.a0_2)composer).V();
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
+               ((l0.a0_2)composer).skipToGroupEnd();
             } else {
                // Mask 0x380 keeps the third argument's bits, 0x30 forces the second argument as
                // static, and the shift moves the fourth argument's bits into slot 0x1c00.
@@ -201,8 +202,8 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             }
             break;
          case 3: {
-            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
-               ((l0.a0_2)composer).V();
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
+               ((l0.a0_2)composer).skipToGroupEnd();
                break;
             }
 
@@ -215,31 +216,31 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             l0.a0_2 composerImpl = (l0.a0_2)composer;
             // Each callback is remembered against the picker state, so a new state yields new
             // callbacks while an unchanged one reuses the old ones.
-            composerImpl.b0(1157296644);
-            boolean firstChanged = composerImpl.f(pickerState);
-            Object firstCallback = composerImpl.C();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean firstChanged = composerImpl.changed(pickerState);
+            Object firstCallback = composerImpl.rememberedValue();
             if (firstChanged || firstCallback == emptySlot) {
                firstCallback = new z2_2(pickerState, 1);
-               composerImpl.o0(firstCallback);
+               composerImpl.updateRememberedValue(firstCallback);
             }
 
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Function1 onFirst = (Function1)firstCallback;
-            composerImpl.b0(1157296644);
-            boolean secondChanged = composerImpl.f(pickerState);
-            Object secondCallback = composerImpl.C();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean secondChanged = composerImpl.changed(pickerState);
+            Object secondCallback = composerImpl.rememberedValue();
             if (secondChanged || secondCallback == emptySlot) {
                secondCallback = new z2_2(pickerState, 2);
-               composerImpl.o0(secondCallback);
+               composerImpl.updateRememberedValue(secondCallback);
             }
 
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             s4_2.l(selected, displayedMillis, mode, onFirst, (Function1)secondCallback, (androidx.compose.material3.e1_2)second, pickerImpl.a, (v2_2)third, pickerImpl.b, (o2_2)fourth, composer, flags << 15 & 0x1c00000 | 0x200000 | flags << 9 & 0x70000000);
             break;
          }
          case 4: {
-            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
-               ((l0.a0_2)composer).V();
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
+               ((l0.a0_2)composer).skipToGroupEnd();
                break;
             }
 
@@ -267,9 +268,9 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(weighted, startPadding, 0.0F, endPadding, 0.0F, 10);
             Function2 content = (Function2)fourth;
             l0.a0_2 composerImpl = (l0.a0_2)composer;
-            composerImpl.b0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             o1.h0 measurePolicy = u.t_2.c(boxAlignment, false, composer);
-            composerImpl.b0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             l0.v1_2 localMap = composerImpl.o();
             q1.i_2.k.getClass();
             Function0 nodeFactory = q1.h_2.b;
@@ -279,21 +280,21 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                throw null;
             }
 
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             if (composerImpl.M) {
-               composerImpl.n(nodeFactory);
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
 
             kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
             a_2.A(composer, localMap, q1.h_2.e, composer, skippableContent, composer, zero);
-            composerImpl.b0(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             content.invoke(composer, flags & 0xe);
-            composerImpl.s(false);
-            composerImpl.s(true);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             break;
          }
          case 5:
@@ -304,8 +305,8 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             com.bumptech.glide.e_2.L((aa_2)first, (w7.d0_2)second, (Function0)third, (Function1)fourth, composer, kb.p_2.O(flags | 1));
             break;
          case 7: {
-            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
-               ((l0.a0_2)composer).V();
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
+               ((l0.a0_2)composer).skipToGroupEnd();
                break;
             }
 
@@ -318,9 +319,9 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             // 0x180.
             int rowFlags = flags >> 9 & 0xe | 0x180;
             l0.a0_2 composerImpl = (l0.a0_2)composer;
-            composerImpl.b0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o1.h0 rowPolicy = u.d1_2.a(u.l_2.a, verticalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             l0.v1_2 rowLocals = composerImpl.o();
             q1.i_2.k.getClass();
             Function0 nodeFactory = q1.h_2.b;
@@ -332,11 +333,11 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                throw null;
             }
 
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             if (composerImpl.M) {
-               composerImpl.n(nodeFactory);
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
 
             Function2 setMeasurePolicy = q1.h_2.f;
@@ -345,28 +346,28 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             a_2.w(rowContentFlags >> 3 & 0x70, rowContent, a_2.s(composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
             u.f1_2 rowScope = u.f1_2.a;
             int scopeFlags = rowFlags >> 6 & 0x70 | 6;
-            composerImpl.b0(1762650609);
+            composerImpl.startReplaceableGroup(1762650609);
             // If the row scope bit is not yet known, it is computed from the composer; with
             // everything unchanged (masked value 18) the row body is skipped.
-            if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.f(rowScope) ? 4 : 2) : scopeFlags) & 0x5b) == 18 && composerImpl.z()) {
-               composerImpl.V();
+            if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.changed(rowScope) ? 4 : 2) : scopeFlags) & 0x5b) == 18 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               composerImpl.b0(-1091524374);
+               composerImpl.startReplaceableGroup(-1091524374);
                // The icon is drawn only when present, padded 8 at the start and 16 at the end at
                // size 25; without it the text column starts flush.
                if (icon != null) {
                   int dpCompanion = h2.d_2.o;
-                  z5_2.b(icon, title, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(baseModifier, 8, 0.0F, 16, 0.0F, 10), 25), ((s1_2)composerImpl.l(androidx.compose.material3.t1_2.a)).v(), composerImpl, flags << 3 & 0x70 | 0x180, 0);
+                  z5_2.b(icon, title, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(baseModifier, 8, 0.0F, 16, 0.0F, 10), 25), ((s1_2)composerImpl.consume(androidx.compose.material3.t1_2.a)).v(), composerImpl, flags << 3 & 0x70 | 0x180, 0);
                }
 
-               composerImpl.s(false);
+               composerImpl.endReplaceableGroup();
                w0.m_2 weighted = u.e1_2.a(rowScope, 1.0F);
                int dpCompanion = h2.d_2.o;
                // The default mask 14 means only the start padding, which is 0, is supplied.
                w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.s(weighted, 0, 0.0F, 0.0F, 0.0F, 14);
-               composerImpl.b0(-483455358);
+               composerImpl.startReplaceableGroup(-483455358);
                o1.h0 columnPolicy = u.z_2.a(u.l_2.c, s4.p_2.A, composerImpl);
-               composerImpl.b0(-1323940314);
+               composerImpl.startReplaceableGroup(-1323940314);
                l0.v1_2 columnLocals = composerImpl.o();
                s0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                if (!hasApplier) {
@@ -374,37 +375,37 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                   throw null;
                }
 
-               composerImpl.e0();
+               composerImpl.startReusableNode();
                if (composerImpl.M) {
-                  composerImpl.n(nodeFactory);
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.q0();
+                  composerImpl.useNode();
                }
 
                kotlinx.coroutines.d0_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
                kotlinx.coroutines.d0_2.Z0(composerImpl, columnLocals, setLocals);
                columnContent.invoke(new t2_2(composerImpl), composerImpl, zero);
-               composerImpl.b0(2058660585);
-               composerImpl.b0(527362663);
+               composerImpl.startReplaceableGroup(2058660585);
+               composerImpl.startReplaceableGroup(527362663);
                o3_2 typographyLocal = mf.a;
-               v1.b0_2 titleStyle = ((lf)composerImpl.l(typographyLocal)).g;
+               v1.b0_2 titleStyle = ((lf)composerImpl.consume(typographyLocal)).g;
                o3_2 colorsLocal = androidx.compose.material3.t1_2.a;
                // The title is limited to 1 line and the subtitle below to 5, each in its own
                // typography and colour.
-               cd.b(title, null, ((s1_2)composerImpl.l(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, flags & 0xe, 3072, 57338);
-               cd.b(subtitle, null, ((s1_2)composerImpl.l(colorsLocal)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 5, 0, null, ((lf)composerImpl.l(typographyLocal)).k, composerImpl, flags >> 3 & 0xe, 3072, 57338);
+               cd.b(title, null, ((s1_2)composerImpl.consume(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, flags & 0xe, 3072, 57338);
+               cd.b(subtitle, null, ((s1_2)composerImpl.consume(colorsLocal)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 5, 0, null, ((lf)composerImpl.consume(typographyLocal)).k, composerImpl, flags >> 3 & 0xe, 3072, 57338);
                a_2.C(composerImpl, false, false, true, false);
-               composerImpl.s(false);
+               composerImpl.endReplaceableGroup();
             }
 
             // Closes the row opened above; the call inside the else closes the column.
             a_2.C(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             break;
          }
          default: {
-            if ((changed & 11) == 2 && ((l0.a0_2)composer).z()) {
-               ((l0.a0_2)composer).V();
+            if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
+               ((l0.a0_2)composer).skipToGroupEnd();
                break;
             }
 
@@ -421,7 +422,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.renderScreen((l0.j_2)composer, ((Number)changed).intValue());
+      this.renderScreen((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.j0_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 
 import b1.i0_2;
@@ -123,30 +124,30 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
     /**
      * Every branch first skips to the group end when changed & 0xb == 2 and the composer is skipping.
      */
-    public final void Content(l0.j_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (kind) {
             // Kinds 15 and 16 return on both paths, so they never emit any content.
             case 15:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 19: {
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -154,41 +155,41 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 o3_2 typographyLocal = TypographyKt.a;
                 // Mask 65534 defaults every argument but the text and the style.
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 0, 0, 65534);
+                        ((Typography) ((l0.a0_2) composer).consume(typographyLocal)).d, composer, 0, 0, 65534);
                 return;
             }
             case 20: {
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String title = kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.credits, composer);
                 o3_2 typographyLocal = TypographyKt.a;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 0, 0, 65534);
+                        ((Typography) ((l0.a0_2) composer).consume(typographyLocal)).d, composer, 0, 0, 65534);
                 return;
             }
             case 21: {
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 o3_2 typographyLocal = TypographyKt.a;
                 TextKt.Text("Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 6, 0, 65534);
+                        ((Typography) ((l0.a0_2) composer).consume(typographyLocal)).d, composer, 6, 0, 65534);
                 return;
             }
             case 22:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -197,8 +198,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 23: {
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -208,7 +209,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 // slot. The mask 16777211 is 0xFFFFFB, where all low 24 bits are set except bit 2.
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         b0_2.a(16777211, 0L, 0L, 0L, 0L, null,
-                                ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, null, null,
+                                ((Typography) ((l0.a0_2) composer).consume(typographyLocal)).d, null, null,
                                 a2.e0_2.v, null, null),
                         composer, 0, 0, 65534);
                 return;
@@ -216,8 +217,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 24: {
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -257,8 +258,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 25:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -267,21 +268,21 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 26: {
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 o3_2 typographyLocal = TypographyKt.a;
                 TextKt.Text("Custom Rpc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((l0.a0_2) composer).l(typographyLocal)).d, composer, 6, 0, 65534);
+                        ((Typography) ((l0.a0_2) composer).consume(typographyLocal)).d, composer, 6, 0, 65534);
                 return;
             }
             case 27:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -290,8 +291,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 28: {
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -309,8 +310,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             default:
                 if ((changed & 0xb) == 2) {
                     l0.a0_2 composerImpl = (l0.a0_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -520,10 +521,10 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 return unit;
             }
             case 15:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 16:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 17: {
                 t0.c_2 scope = (t0.c_2) receiver;
@@ -636,39 +637,39 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 return com.bumptech.glide.c_2.M0(stateList.h());
             }
             case 19:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 20:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 21:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 22:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 23:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 24:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 25:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 26:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 27:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             case 28:
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
             default:
                 // The default branch covers kind 29 and any kind without a case. These draw
                 // through Content's default branch.
-                Content((l0.j_2) receiver, ((Number) value).intValue());
+                Content((Composer) receiver, ((Number) value).intValue());
                 return unit;
         }
     }

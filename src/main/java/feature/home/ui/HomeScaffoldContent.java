@@ -7,6 +7,7 @@ import androidx.compose.material3.d5_2;
 import androidx.compose.material3.f9_2;
 import androidx.compose.material3.gf;
 import androidx.compose.material3.j5_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose3.ComposeContentLambda;
 
@@ -77,12 +78,12 @@ public final class HomeScaffoldContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.j_2 composer = (l0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Number changed = (Number) changedArg;
         a0_2 composerImpl;
         // Skip this group when nothing changed since the last composition.
-        if ((changed.intValue() & 0xb) == 2 && (composerImpl = (a0_2) composer).z()) {
-            composerImpl.V();
+        if ((changed.intValue() & 0xb) == 2 && (composerImpl = (a0_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The integer keys tie each nested lambda to its slot across recompositions.
             // topBarSlot goes into both lambdas.

@@ -1,6 +1,7 @@
 package feature.home.ui;
 
 import android.content.ComponentName;
+import androidx.compose.runtime.Composer;
 
 import com.my.kizzy.domain.model.user.User;
 
@@ -74,7 +75,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.j_2 composer = (l0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 of changedBits makes the re-run execute its body instead of skipping it.
         // defaultBits also goes through updateChangedFlags; extraBits is passed as it was

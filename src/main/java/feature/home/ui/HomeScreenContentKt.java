@@ -13,6 +13,7 @@ import androidx.compose.material3.j5_2;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.p9_2;
 import androidx.compose.material3.q9_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.SwitchingLambda;
 import app.ui.compose3.ComposeContentLambda;
@@ -36,7 +37,7 @@ import ui.content.UserCardContent;
 public final class HomeScreenContentKt {
     public static void HomeScreenContent(UiState uiState, Function0 checkForUpdates, boolean showTileRow, List features, User user, ComponentName tile,
                                          Function0 onProfile, Function0 onRpcSettings, Function0 onAppearance, Function0 onLanguages, Function0 onLogs, Function0 onAbout,
-                                         l0.j_2 composer, int changed, int changed1, int defaults) {
+                                         Composer composer, int changed, int changed1, int defaults) {
         l0.a0_2 impl = (l0.a0_2) composer;
         Object featureState = remember(impl, () -> new SnapshotMutableState(features));
         Object updateFlag = remember(impl, () -> new SnapshotMutableState(false));

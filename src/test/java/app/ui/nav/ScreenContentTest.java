@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class ScreenContentTest {
         assertEquals(List.of("Set Timestamps"), Views.texts(show(ScreenContent.timestampsContent)));
         assertEquals(List.of("Upload Image"), Views.texts(show(ScreenContent.uploadImageContent)));
         assertEquals(List.of("Upload Image"), Views.texts(Views.compose((composer, changed) -> {
-            ScreenContent.stateSaver.Content((l0.j_2) composer, 0);
+            ScreenContent.stateSaver.Content((Composer) composer, 0);
             return null;
         })));
         TextView crashed = Views.find(show(ScreenContent.crashedContent), TextView.class).get(0);

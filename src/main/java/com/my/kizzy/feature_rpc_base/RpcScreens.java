@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function4;
 public final class RpcScreens {
     public static void apps(NavController nav, Object composer) {
         ComposerImpl c = column(composer);
-        app.ui.nav.ScreenContent.appsContent.Content((l0.j_2) composer, 0);
+        app.ui.nav.ScreenContent.appsContent.Content((Composer) composer, 0);
         serviceSwitch(c, "Enable App Detection", AppDetectionService.class);
         toggle(c, "Use low resolution app icons", "use_low_res_app_icons", 20);
         runtime.SnapshotMutableState apps = remember(c, () -> new runtime.SnapshotMutableState(installedApps(c.applierContext())));

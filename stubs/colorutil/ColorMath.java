@@ -65,7 +65,7 @@ public final class ColorMath {
             double encoded = channel <= 0.0031308 ? 12.92 * channel : 1.055 * Math.pow(channel, 1 / 2.4) - 0.055;
             rgb = rgb << 8 | Math.round(mathutil.MathUtil.clamp(encoded, 0.0, 1.0) * 255.0);
         }
-        return androidx.compose.ui.graphics.a_2.c(rgb);
+        return androidx.compose.ui.graphics.a_2.Color(rgb);
     }
 
     private static double[] linearAt(double tone, double chroma, double hue) {

@@ -4,10 +4,10 @@ package composables;
 
 public final class ComposeLambdas {
     public static s0.b_2 lambdaInstance(Object block, boolean tracked, int key) {
-        return db.i_2.w(block, tracked, key);
+        return db.i_2.composableLambdaInstance(block, tracked, key);
     }
 
     public static s0.b_2 rememberLambda(Object composer, int key, Object block) {
-        return db.i_2.v(composer, key, block);
+        return db.i_2.composableLambda(composer, key, block);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     /** composableLambdaInstance(key, tracked, block) */
-    public static s0.b_2 w(Object block, boolean tracked, int key) {
+    public static s0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return new s0.b_2(key, tracked, block);
     }
 
     /** composableLambda(composer, key, block): the block kept under its key. */
-    public static s0.b_2 v(Object composer, int key, Object block) {
+    public static s0.b_2 composableLambda(Object composer, int key, Object block) {
         return new s0.b_2(key, true, block);
     }
 

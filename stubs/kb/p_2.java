@@ -11,7 +11,7 @@ public final class p_2 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): a vertical LinearLayout
      * with every item the content adds.
      */
-    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.emit(context -> {
             LinearLayout column = new LinearLayout(context);
@@ -25,7 +25,7 @@ public final class p_2 {
     }
 
     /** updateChangedFlags(flags): the changed word a restart passes on, as it is here. */
-    public static int O(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 

@@ -3,6 +3,6 @@ package lambdas;
 
 public final class ComposableLambdaFactory {
     public static s0.b_2 composableLambda(Object composer, int key, Object block) {
-        return db.i_2.v(composer, key, block);
+        return db.i_2.composableLambda(composer, key, block);
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeHelpers {
     }
 
     public static s0.b_2 composableLambda(Object composer, int key, Object block) {
-        return db.i_2.v(composer, key, block);
+        return db.i_2.composableLambda(composer, key, block);
     }
 
     public static modifier.UiModifier overlay(modifier.UiModifier modifier, Object draw) {

@@ -3,6 +3,6 @@ package refs;
 
 public final class ComposableLambdas {
     public static s0.b_2 create(Object block, boolean tracked, int key) {
-        return db.i_2.w(block, tracked, key);
+        return db.i_2.composableLambdaInstance(block, tracked, key);
     }
 }

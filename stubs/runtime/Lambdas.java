@@ -3,7 +3,7 @@ package runtime;
 
 public final class Lambdas {
     public static s0.b_2 wrap(Object block, boolean tracked, int key) {
-        return db.i_2.w(block, tracked, key);
+        return db.i_2.composableLambdaInstance(block, tracked, key);
     }
 
     /** Job.cancel()'s default cause: none. */

@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 public class SelectionController {
     public Object selection;
-    public final MutableState visible = com.bumptech.glide.d_2.c1(Boolean.FALSE);
+    public final MutableState visible = com.bumptech.glide.d_2.mutableStateOf(Boolean.FALSE);
 
     public void clearSelection() {
         selection = null;

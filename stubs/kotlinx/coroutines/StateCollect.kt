@@ -11,4 +11,4 @@ suspend fun c0(element: StateElement, holder: StateHolder) = coroutineScope {
 }
 
 /** Offset.isSpecified, as Kotlin callers name it. */
-fun C0(offset: Long): Boolean = d0_2.C0(offset)
+fun C0(offset: Long): Boolean = d0_2.isSpecified(offset)

@@ -20,7 +20,7 @@ public final class d0_2 {
     }
 
     /** stringResource(id): the string from the resources of the composition's context. */
-    public static String b1(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         l0.d_2 applier = (l0.d_2) ((runtime.ComposerImpl) composer).applier;
         return applier.root.getContext().getResources().getString(id);
     }
@@ -31,7 +31,7 @@ public final class d0_2 {
     }
 
     /** Offset.isSpecified: not the both-NaN Offset.Unspecified. */
-    public static boolean C0(long offset) {
+    public static boolean isSpecified(long offset) {
         return offset != geometry.OffsetValue.UNSET;
     }
     /** The scope of a view model holder, made once (viewModelScope). */
@@ -43,7 +43,7 @@ public final class d0_2 {
     }
 
     /** invalidApplier(): a node made under an applier of another kind. */
-    public static void y0() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 

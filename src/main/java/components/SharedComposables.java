@@ -44,6 +44,6 @@ public final class SharedComposables {
         Button copy = impl.emit(Button::new, false);
         copy.setText(R.string.copy);
         copy.setOnClickListener(view -> new SwitchingLambda(viewModel.logText(), 28, new androidx.compose.ui.platform.AndroidClipboardManager(context)).invoke());
-        kb.p_2.c(null, null, null, false, null, null, null, true, new ComposeCallback(logs.AppLog.events, 14, viewModel), composer, 0, 0);
+        kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, new ComposeCallback(logs.AppLog.events, 14, viewModel), composer, 0, 0);
     }
 }

@@ -23,7 +23,7 @@ public final class ContentLambdas extends Lambda<Object> implements Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(kotlinx.coroutines.d0_2.b1(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(kotlinx.coroutines.d0_2.stringResource(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -61,11 +61,11 @@ public final class ScreenRoute extends Lambda<Object> implements Function4<Objec
         Object credits = androidx.lifecycle.ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.my.kizzy.feature_about.about.CreditsScreenViewModel.class));
         androidx.compose.ui.platform.AndroidUriHandler uriHandler = new androidx.compose.ui.platform.AndroidUriHandler(activity);
-        kb.p_2.c(null, null, null, false, null, null, null, true, new app.compose.ComposeCallback(uriHandler, 10, credits), composer, 0, 0);
+        kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, new app.compose.ComposeCallback(uriHandler, 10, credits), composer, 0, 0);
         Function0<Object> openCredits = () -> {
             navController.navigate("credits");
             return Unit.INSTANCE;
         };
-        kb.p_2.c(null, null, null, false, null, null, null, true, new app.ui.compose.ComposeActionLambda(uriHandler, 0, openCredits, 5), composer, 0, 0);
+        kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, new app.ui.compose.ComposeActionLambda(uriHandler, 0, openCredits, 5), composer, 0, 0);
     }
 }

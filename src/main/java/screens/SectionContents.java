@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /** The about list's header (the app's name) and footer items. */
 public final class SectionContents {
-    public static final s0.b_2 HEADER = db.i_2.w(new TextItem(R.string.app_name), true, 0);
-    public static final s0.b_2 FOOTER = db.i_2.w(new TextItem(R.string.about_footer), true, 1);
+    public static final s0.b_2 HEADER = db.i_2.composableLambdaInstance(new TextItem(R.string.app_name), true, 0);
+    public static final s0.b_2 FOOTER = db.i_2.composableLambdaInstance(new TextItem(R.string.about_footer), true, 1);
 
     private static final class TextItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         private final int text;

@@ -48,7 +48,7 @@ public final class AppearanceScreens {
         android.content.Context context = ((l0.d_2) c.applier).root.getContext();
         boolean usageGranted = ((android.app.AppOpsManager) context.getSystemService(android.content.Context.APP_OPS_SERVICE))
                 .unsafeCheckOpNoThrow(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName()) == android.app.AppOpsManager.MODE_ALLOWED;
-        kb.p_2.c(null, null, null, false, null, null, null, true, new MultiActionLambda(new ThemeMode(dynamic, dialog, nav), usageGranted, 3), c, 0, 0);
+        kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, new MultiActionLambda(new ThemeMode(dynamic, dialog, nav), usageGranted, 3), c, 0, 0);
         if (Boolean.TRUE.equals(dialog.getValue())) {
             widgets.SettingsWidgets.textField((String) entered.getValue(), (Function1) text -> {
                 entered.setValue(text);
@@ -68,7 +68,7 @@ public final class AppearanceScreens {
             ((android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE)).setApplicationNightMode((Integer) key);
             return Unit.INSTANCE;
         };
-        kb.p_2.c(null, null, null, false, null, null, null, true, (Function1) scope -> {
+        kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, (Function1) scope -> {
             for (Map.Entry<Integer, String> entry : NIGHT_MODES.entrySet()) {
                 lazylist.ItemScope.item((lazylist.ItemScope) scope, new runtime.OptionEntryContent(entry, mode, onSelect, 0));
             }
@@ -86,7 +86,7 @@ public final class AppearanceScreens {
             context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(android.os.LocaleList.forLanguageTags(OptionCatalog.tag((Integer) key)));
             return Unit.INSTANCE;
         };
-        kb.p_2.c(null, null, null, false, null, null, null, true, new ComposeActionLambda(language, onSelect, 0, 6), c, 0, 0);
+        kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, new ComposeActionLambda(language, onSelect, 0, 6), c, 0, 0);
         c.endNode();
     }
 

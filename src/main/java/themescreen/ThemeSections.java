@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * (app.ui.compose.SwitchingLambda kind 27, which closes the dialog); Cancel closes it.
  */
 public final class ThemeSections {
-    public static final s0.b_2 FOOTER = db.i_2.w((Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+    public static final s0.b_2 FOOTER = db.i_2.composableLambdaInstance((Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = c.applierContext();
         runtime.SnapshotMutableState open = (runtime.SnapshotMutableState) c.cache(false, () -> new runtime.SnapshotMutableState(false));

@@ -253,7 +253,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 h2.d_2.o
                 val card = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.k(
-                        androidx.compose.foundation.layout.a_2.s(modifier, padding, padding, 0.0f, padding, 4),
+                        androidx.compose.foundation.layout.a_2.padding(modifier, padding, padding, 0.0f, padding, 4),
                         IndexClicks(index, 3, captured as i2_2)
                     ),
                     a0.f_2.a(12)
@@ -273,7 +273,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 // The result of this check is reused for the row below; it is not computed again.
                 val validApplier = impl.a is l0.d_2
                 if (!validApplier) {
-                    kotlinx.coroutines.d0_2.y0()
+                    kotlinx.coroutines.d0_2.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -298,7 +298,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
                 // If impl.a is not an l0.d_2, this throws before any row node is started.
                 if (!validApplier) {
-                    kotlinx.coroutines.d0_2.y0()
+                    kotlinx.coroutines.d0_2.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()

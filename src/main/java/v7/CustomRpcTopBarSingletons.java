@@ -5,8 +5,8 @@ import app.ui.nav.ScreenContent;
 import kotlin.jvm.functions.Function3;
 
 public final class CustomRpcTopBarSingletons {
-    public static final s0.b_2 a = db.i_2.w(ScreenContent.customRpcContent, false, 1);
-    public static final s0.b_2 c = db.i_2.w(
+    public static final s0.b_2 a = db.i_2.composableLambdaInstance(ScreenContent.customRpcContent, false, 1);
+    public static final s0.b_2 c = db.i_2.composableLambdaInstance(
             (Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> ScreenContent.menuContent.invoke(composer, changed),
             false, 3);
 }

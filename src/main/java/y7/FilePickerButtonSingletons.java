@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class FilePickerButtonSingletons {
-    public static final s0.b_2 a = db.i_2.w(
+    public static final s0.b_2 a = db.i_2.composableLambdaInstance(
             (Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
                 ((runtime.ComposerImpl) composer).emit(android.widget.TextView::new, false).setText("Select");
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class Views {
     public static g1_2 compose(Function2<Object, Object, Object> content) {
         g1_2 view = new g1_2(RuntimeEnvironment.getApplication());
-        view.setContent(db.i_2.w(content, false, 0));
+        view.setContent(db.i_2.composableLambdaInstance(content, false, 0));
         return view;
     }
 

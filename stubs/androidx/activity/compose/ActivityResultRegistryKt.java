@@ -11,7 +11,7 @@ import app.launcher.UuidGenerator;
 public final class ActivityResultRegistryKt {
     public static ActivityLauncher rememberLauncherForActivityResult(contracts.ResultContract contract, Object onResult, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        runtime.SnapshotMutableState current = com.bumptech.glide.d_2.m1(onResult, composer);
+        runtime.SnapshotMutableState current = com.bumptech.glide.d_2.rememberUpdatedState(onResult, composer);
         Object key = impl.cache(false, UuidGenerator.INSTANCE::invoke);
         LauncherHolder holder = (LauncherHolder) impl.cache(false, LauncherHolder::new);
         androidx.activity.result.e_2 registry = ((androidx.activity.k_2) impl.applierContext()).getActivityResultRegistry();

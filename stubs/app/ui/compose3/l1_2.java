@@ -40,6 +40,6 @@ public final class l1_2 {
 
     /** The bottom sheet's body: a list built by the content. */
     public static void g(ListContents content, Object composer, int changed) {
-        kb.p_2.c(null, null, null, false, null, null, null, true, content, composer, 0, 0);
+        kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 0);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 
 public class d_2 extends AssetImage {
     /** mutableStateOf(value) */
-    public static runtime.SnapshotMutableState c1(Object value) {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) {
         return new runtime.SnapshotMutableState(value);
     }
 
     /** rememberUpdatedState(value): the state remembered here, given the newest value on each pass. */
-    public static runtime.SnapshotMutableState m1(Object value, Object composer) {
-        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) ((runtime.ComposerImpl) composer).cache(false, () -> c1(value));
+    public static runtime.SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
+        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) ((runtime.ComposerImpl) composer).cache(false, () -> mutableStateOf(value));
         state.setValue(value);
         return state;
     }
@@ -46,7 +46,7 @@ public class d_2 extends AssetImage {
     }
 
     /** derivedStateOf(calculation) */
-    public static state.DerivedValue y0(Function0 calculation) {
+    public static state.DerivedValue derivedStateOf(Function0 calculation) {
         return new state.DerivedValue(calculation);
     }
 

@@ -26,7 +26,7 @@ public final class f_2 {
     }
 
     /** NavGraphBuilder.composable(route, content): an animated composable destination. */
-    public static void O(navigation.NavGraphBuilder builder, String route, s0.b_2 content) {
+    public static void composable(navigation.NavGraphBuilder builder, String route, s0.b_2 content) {
         app.ui.nav2.AnimatedComposeNavigator navigator = (app.ui.nav2.AnimatedComposeNavigator) builder.provider.get("animatedComposable");
         app.ui.nav2.AnimatedComposableDestination destination = new app.ui.nav2.AnimatedComposableDestination(navigator, content);
         destination.setRoute(route);
@@ -48,7 +48,7 @@ public final class f_2 {
     }
 
     /** requireViewFactoryHolder(layoutNode): the holder of the Android view the node shows. */
-    public static viewinterop.ViewFactoryHolder N(q1.e0_2 layoutNode) {
+    public static viewinterop.ViewFactoryHolder requireViewFactoryHolder(q1.e0_2 layoutNode) {
         viewinterop.ViewFactoryHolder holder = layoutNode.interopViewFactoryHolder;
         if (holder == null) {
             throw new IllegalStateException("Required value was null.");

@@ -414,21 +414,21 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
                     NavHostController navHostController = (NavHostController) target;
                     // Each route string is the name under which its screen is registered.
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "setup", Lambdas.wrap(new ScreenRoute(navHostController, 3), true, 1962382230));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "setup", Lambdas.wrap(new ScreenRoute(navHostController, 3), true, 1962382230));
                     androidx.activity.k_2 activity = (androidx.activity.k_2) argument;
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "home", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 1), true, 310606911));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "apps_rpc", Lambdas.wrap(new ScreenRoute(navHostController, 4), true, -1960860834));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "custom_rpc", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 2), true, 62638717));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "media_rpc", Lambdas.wrap(new ScreenRoute(navHostController, 5), true, 2086138268));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "profile", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 3), true, -185329477));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "console_rpc", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 4), true, 1838170074));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "languages", Lambdas.wrap(new ScreenRoute(navHostController, 6), true, -433297671));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "style_and_appearance", Lambdas.wrap(new ScreenRoute(navHostController, 7), true, 1590201880));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "dark_theme_screen", Lambdas.wrap(new ScreenRoute(navHostController, 0), true, -681265865));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "rpc_settings", Lambdas.wrap(new ScreenRoute(navHostController, 1), true, 1369932573));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "logs_screen", Lambdas.wrap(new ActivityContent(4, activity), true, -901535172));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "about", Lambdas.wrap(new ScreenRoute(navHostController, 2), true, 1121964379));
-                    com.bumptech.glide.f_2.O(navGraphBuilder, "credits", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 0), true, -1149503366));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "home", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 1), true, 310606911));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "apps_rpc", Lambdas.wrap(new ScreenRoute(navHostController, 4), true, -1960860834));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "custom_rpc", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 2), true, 62638717));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "media_rpc", Lambdas.wrap(new ScreenRoute(navHostController, 5), true, 2086138268));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "profile", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 3), true, -185329477));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "console_rpc", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 4), true, 1838170074));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "languages", Lambdas.wrap(new ScreenRoute(navHostController, 6), true, -433297671));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "style_and_appearance", Lambdas.wrap(new ScreenRoute(navHostController, 7), true, 1590201880));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "dark_theme_screen", Lambdas.wrap(new ScreenRoute(navHostController, 0), true, -681265865));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "rpc_settings", Lambdas.wrap(new ScreenRoute(navHostController, 1), true, 1369932573));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "logs_screen", Lambdas.wrap(new ActivityContent(4, activity), true, -901535172));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "about", Lambdas.wrap(new ScreenRoute(navHostController, 2), true, 1121964379));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "credits", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 0), true, -1149503366));
                     return unit;
                 }
                 case 9: {

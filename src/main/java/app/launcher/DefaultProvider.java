@@ -117,12 +117,12 @@ public final class DefaultProvider extends Lambda<Object> implements Function0<O
                 StaticLocal colorsLocal = ColorLocals.LOCAL;
                 // Twelve colors in ColorSet constructor order; white fills four slots and black
                 // three.
-                long primary = androidx.compose.ui.graphics.a_2.c(4284612846L);
-                long primaryVariant = androidx.compose.ui.graphics.a_2.c(4281794739L);
-                long secondary = androidx.compose.ui.graphics.a_2.c(4278442694L);
-                long secondaryVariant = androidx.compose.ui.graphics.a_2.c(4278290310L);
+                long primary = androidx.compose.ui.graphics.a_2.Color(4284612846L);
+                long primaryVariant = androidx.compose.ui.graphics.a_2.Color(4281794739L);
+                long secondary = androidx.compose.ui.graphics.a_2.Color(4278442694L);
+                long secondaryVariant = androidx.compose.ui.graphics.a_2.Color(4278290310L);
                 long white = Color.WHITE;
-                long error = androidx.compose.ui.graphics.a_2.c(4289724448L);
+                long error = androidx.compose.ui.graphics.a_2.Color(4289724448L);
                 long black = Color.BLACK;
                 return new ColorSet(primary, primaryVariant, secondary, secondaryVariant, white, white, error, white, black, black, black, white);
             }

@@ -40,7 +40,7 @@ public final class ResultCallback implements androidx.activity.result.b_2 {
         if (compat.b() == 1) {
             state = new FixedState(true);
         } else {
-            SnapshotMutableState mutable = com.bumptech.glide.d_2.c1(Boolean.FALSE);
+            SnapshotMutableState mutable = com.bumptech.glide.d_2.mutableStateOf(Boolean.FALSE);
             compat.i(new LoadCallback(mutable, this));
             state = mutable;
         }

@@ -265,7 +265,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // Node creation needs a NodeApplier. throw null ends the branch with an exception
                 // even if y0 returns.
                 if (!hasApplier) {
-                    kotlinx.coroutines.d0_2.y0();
+                    kotlinx.coroutines.d0_2.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -290,7 +290,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // For example, 1 << 25 gives 16, and OR 6 gives 22.
                 columnBody.invoke(columnScope, composerState, ((this.changedFlags >> 21) & 112) | 6);
                 UiModifier centered = columnScope.align(modifier, Alignments.centerHorizontally);
-                UiModifier boxModifier = androidx.compose.foundation.layout.a_2.n(centered, u2_2.a);
+                UiModifier boxModifier = androidx.compose.foundation.layout.a_2.padding(centered, u2_2.a);
 
                 composerImpl6.startReplaceableGroup(733328855);
                 MeasureRules boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, composerState);
@@ -300,7 +300,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
                 // Reuses the applier check computed for the column.
                 if (!hasApplier) {
-                    kotlinx.coroutines.d0_2.y0();
+                    kotlinx.coroutines.d0_2.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -363,7 +363,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 ComposableLambda outlinedBoxContent = androidx.compose.ui.layout.a_2.n(outlinedModifier);
                 // The same NodeApplier requirement as in case 5.
                 if (!(composerImpl4.applier instanceof NodeApplier)) {
-                    kotlinx.coroutines.d0_2.y0();
+                    kotlinx.coroutines.d0_2.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();

@@ -63,7 +63,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 // In mode 0 the icon is passed on even if null; the 0x180 bits mark the built
                 // modifier as static.
                 z5_2.b(icon, label,
-                        androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F,
+                        androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 0.0F,
                         0.0F, 5, 0.0F, 11), 28), 0L, composer, flags >> 3 & 0xE | 0x180 | flags << 3 & 0x70, 8);
                 return;
             }

@@ -18,14 +18,14 @@ public final class SectionDividers {
     public static final Object second = divider();
 
     private static Object text(int id) {
-        return db.i_2.w((Function2<Object, Object, Object>) (composer, changed) -> {
+        return db.i_2.composableLambdaInstance((Function2<Object, Object, Object>) (composer, changed) -> {
             ((ComposerImpl) composer).emit(TextView::new, false).setText(id);
             return Unit.INSTANCE;
         }, false, id);
     }
 
     private static Object divider() {
-        return db.i_2.w((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        return db.i_2.composableLambdaInstance((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ((ComposerImpl) composer).emit(View::new, false).setMinimumHeight(1);
             return Unit.INSTANCE;
         }, false, 0);

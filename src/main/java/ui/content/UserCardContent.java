@@ -83,7 +83,7 @@ public final class UserCardContent extends Lambda implements Function2 {
             // Fails unless the composer's applier is an l0.d_2; the thrown null is never reached
             // after the call above.
             if (!(composerImpl.a instanceof l0.d_2)) {
-                d0_2.y0();
+                d0_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -96,9 +96,9 @@ public final class UserCardContent extends Lambda implements Function2 {
             }
             d0_2.Z0(composerImpl, measurePolicy, q1.h_2.f);
             a5.c_2.v(0, materialized, p.a_2.s(composerImpl, localMap, q1.h_2.e, composerImpl), composerImpl, 2058660585, -934139081);
-            n0_2.b(SectionDividers.header, androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 8, 0.0F, 10, 5), SectionDividers.headerSupport, composerImpl, 438, 0);
+            n0_2.b(SectionDividers.header, androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 0.0F, 8, 0.0F, 10, 5), SectionDividers.headerSupport, composerImpl, 438, 0);
             u.h_2 spacing = l_2.g(5);
-            kb.p_2.c(u.a0_2.a(modifierCompanion, 8.0F), null, null, false, spacing, null, null, false,
+            kb.p_2.LazyColumn(u.a0_2.a(modifierCompanion, 8.0F), null, null, false, spacing, null, null, false,
                     new LazyColumnContent(firstSlot, position, secondSlot, thirdSlot, fourthSlot, platformScope, trailing, enabled, component), composerImpl, 24576, 238);
             User user = this.user;
             // A null user adds no user row, and the remember group for the click handler is then

@@ -79,7 +79,7 @@ public final class PermissionItemLambda extends Lambda<Object> implements Functi
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The l_2 tag is 2 here and 3 in the notification branch.
-                    SettingsWidgets.permissionItem("Usage Access Permission", d0_2.b1(R.string.usage_access_desc, composer), (Boolean) granted.getValue(), new ContextActions(ctx, 2), composer, 0x6, 0x0);
+                    SettingsWidgets.permissionItem("Usage Access Permission", d0_2.stringResource(R.string.usage_access_desc, composer), (Boolean) granted.getValue(), new ContextActions(ctx, 2), composer, 0x6, 0x0);
                 }
                 break;
             default:

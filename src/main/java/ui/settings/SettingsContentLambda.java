@@ -88,7 +88,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
         // whether scope changed and the answer is recorded. The body is skipped only when nothing
         // changed and skipping is allowed.
         if ((((bits & 0xe) == 0 ? bits | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : bits) & 0x5b) != 18 || !((ComposerImpl) composer).isSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifiers.EMPTY, scope);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.padding(Modifiers.EMPTY, scope);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each group start here has its matching end below.
             composerImpl.startReplaceableGroup(-483455358);
@@ -101,7 +101,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             // Node creation below requires the applier to be an Applier. Any other applier ends
             // this path in a throw.
             if (!(composerImpl.applier instanceof Applier)) {
-                d0_2.y0();
+                d0_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -122,7 +122,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             com.bumptech.glide.d_2.J(column, !((Boolean) richPresenceEnabled.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.rememberLambda(composerImpl, 281439162, new PermissionItemLambda(context, richPresenceEnabled)), composerImpl, 0x180006, 0x1e);
             // The switch value comes from mediaRpcEnabled. Its third argument reads
             // richPresenceEnabled again.
-            SwitchItems.switchItem(d0_2.b1(R.string.enable_mediaRpc, composerImpl), (Boolean) this.mediaRpcEnabled.getValue(), (Boolean) richPresenceEnabled.getValue(), new PermissionAction(2, context, this.mediaRpcEnabled), composerImpl, 0x0, 0x0);
+            SwitchItems.switchItem(d0_2.stringResource(R.string.enable_mediaRpc, composerImpl), (Boolean) this.mediaRpcEnabled.getValue(), (Boolean) richPresenceEnabled.getValue(), new PermissionAction(2, context, this.mediaRpcEnabled), composerImpl, 0x0, 0x0);
             composerImpl.startReplaceableGroup(1618982084);
             MutableState usageGranted = this.usageGranted;
             // The callback is rebuilt when any of the three holders changes or nothing is

@@ -29,7 +29,7 @@ import runtime.SnapshotMutableState;
 public class ComposeHostTest {
 
     private static s0.b_2 text(SnapshotMutableState label, List<Object> remembered) {
-        return db.i_2.w((Function2<Object, Object, Object>) (composer, changed) -> {
+        return db.i_2.composableLambdaInstance((Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(7);
             Object value = impl.rememberedValue();

@@ -47,7 +47,7 @@ public class ResultRegistryTest {
         k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
         List<Object> first = new ArrayList<>();
         List<Object> latest = new ArrayList<>();
-        SnapshotMutableState onResult = com.bumptech.glide.d_2.c1((Function1) first::add);
+        SnapshotMutableState onResult = com.bumptech.glide.d_2.mutableStateOf((Function1) first::add);
         LauncherHolder holder = new LauncherHolder();
         ActivityLauncher launcher = new ActivityLauncher(holder, onResult);
         String key = (String) UuidGenerator.INSTANCE.invoke();

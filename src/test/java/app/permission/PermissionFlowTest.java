@@ -94,8 +94,8 @@ public class PermissionFlowTest {
         k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
         com.tencent.mmkv.MMKV.initialize(activity);
         android.content.SharedPreferences saved = activity.getSharedPreferences("mmkv.default", 0);
-        MutableState value = com.bumptech.glide.d_2.c1(null);
-        MutableState open = com.bumptech.glide.d_2.c1(true);
+        MutableState value = com.bumptech.glide.d_2.mutableStateOf(null);
+        MutableState open = com.bumptech.glide.d_2.mutableStateOf(true);
 
         new RpcSettingsAction(0, value, open).invoke();
         assertEquals(List.of(false, true), List.of(value.getValue(), open.getValue()));

@@ -20,12 +20,12 @@ public final class a_2 implements w0.m_2, modifier.UiModifier {
     }
 
     /** Modifier.padding(paddingValues) */
-    public static w0.m_2 n(w0.m_2 modifier, x0_2 padding) {
+    public static w0.m_2 padding(w0.m_2 modifier, x0_2 padding) {
         return new a_2(modifier, padding);
     }
 
     /** Modifier.padding(paddingValues), for callers that name the modifier modifier.UiModifier. */
-    public static modifier.UiModifier n(modifier.UiModifier modifier, x0_2 padding) {
+    public static modifier.UiModifier padding(modifier.UiModifier modifier, x0_2 padding) {
         return new a_2(modifier, padding);
     }
 
@@ -45,7 +45,7 @@ public final class a_2 implements w0.m_2, modifier.UiModifier {
     }
 
     /** padding(start, top, end, bottom) with its defaults mask. */
-    public static w0.m_2 s(w0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static w0.m_2 padding(w0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 

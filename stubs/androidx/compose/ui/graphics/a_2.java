@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** Color(argb): the sRGB value packed into the upper 32 bits. */
-    public static long c(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
@@ -21,7 +21,7 @@ public final class a_2 {
 
     /** Color(argb: Int). */
     public static long b(int argb) {
-        return c(argb);
+        return Color(argb);
     }
 
     /** Color.toArgb(): the sRGB value's ARGB (0 for Color.Unspecified). */

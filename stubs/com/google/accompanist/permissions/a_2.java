@@ -10,7 +10,7 @@ public class a_2 implements b_2 {
     public android.content.Context context;
     public android.app.Activity activity;
     /** The status as a snapshot state: refreshed from the system by a(). */
-    public final MutableState d = com.bumptech.glide.d_2.c1(null);
+    public final MutableState d = com.bumptech.glide.d_2.mutableStateOf(null);
 
     public a_2(String permission, android.content.Context context, android.app.Activity activity) {
         this.permission = permission;

@@ -6,7 +6,7 @@ public abstract class ComposeNavigatorSingletons {
     /**
      * Content handed to every destination that ComposeNavigator.a() creates.
      */
-    public static final s0.b_2 a = db.i_2.w(
+    public static final s0.b_2 a = db.i_2.composableLambdaInstance(
             b0_2.q, false, 1621820099
     );
 }

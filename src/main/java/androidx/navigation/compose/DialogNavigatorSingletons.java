@@ -6,7 +6,7 @@ public abstract class DialogNavigatorSingletons {
     /**
      * Content handed to every dialog destination that DialogNavigator.a() creates.
      */
-    public static final s0.b_2 a = db.i_2.w(
+    public static final s0.b_2 a = db.i_2.composableLambdaInstance(
             b0_2.r, false, -1092249270
     );
 }

@@ -59,7 +59,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
                 v3.h_2 entry = (v3.h_2) o;
                 db.i_2.b(entry, new b2.h_2((DialogNavigator) q, 4, entry), composer);
-                qc.e_2.c(entry, (t0.e_2) p, db.i_2.v(composer, -497631156, new d0_2((DialogNavigatorDestination) r, 11, entry)), composer, 456);
+                qc.e_2.c(entry, (t0.e_2) p, db.i_2.composableLambda(composer, -497631156, new d0_2((DialogNavigatorDestination) r, 11, entry)), composer, 456);
                 return;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                         return;
                     }
                 }
-                p_2.c(null, null, null, false, null, null, null, false, new ListContents((File) o, (b.j_2) p, (Function0) q, (Function1) r), composer, 0, 255);
+                p_2.LazyColumn(null, null, null, false, null, null, null, false, new ListContents((File) o, (b.j_2) p, (Function0) q, (Function1) r), composer, 0, 255);
             }
         }
     }

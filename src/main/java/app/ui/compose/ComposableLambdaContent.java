@@ -86,7 +86,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
         switch (caseKey) {
             case 0:
                 // Forwarding cases pass the flags on with the low (force) bit set.
-                androidx.compose.foundation.a_2.a((w0.m_2) first, (Function1) second, composer, kb.p_2.O(flagBits | 1));
+                androidx.compose.foundation.a_2.a((w0.m_2) first, (Function1) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 1:
                 {
@@ -101,10 +101,10 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     return;
                 }
             case 3:
-                com.bumptech.glide.e_2.U((v.o_2) first, (v.h0) second, composer, kb.p_2.O(flagBits | 1));
+                com.bumptech.glide.e_2.U((v.o_2) first, (v.h0) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 4:
-                com.bumptech.glide.c_2.G((w.r_2) first, (w.r0_2) second, composer, kb.p_2.O(flagBits | 1));
+                com.bumptech.glide.c_2.G((w.r_2) first, (w.r0_2) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 5:
                 {
@@ -123,7 +123,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     return;
                 }
             case 6:
-                com.bumptech.glide.e_2.H((d0.w0_2) first, (Function2) second, composer, kb.p_2.O(flagBits | 1));
+                com.bumptech.glide.e_2.H((d0.w0_2) first, (Function2) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 7:
                 {
@@ -146,7 +146,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     // Layout nodes are emitted only when the applier is an l0.d_2.
                     if (!(realComposer.a instanceof l0.d_2)) {
-                        kotlinx.coroutines.d0_2.y0();
+                        kotlinx.coroutines.d0_2.invalidApplier();
                         throw null;
                     }
                     realComposer.startReusableNode();
@@ -178,12 +178,12 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     }
                     androidx.compose.material3.r2_2 instance = androidx.compose.material3.r2_2.a;
                     u4_2 holder = (u4_2) first;
-                    instance.a(holder.c(), holder.b(), (v2_2) second, androidx.compose.foundation.layout.a_2.n(companion, s4_2.f), composer,
+                    instance.a(holder.c(), holder.b(), (v2_2) second, androidx.compose.foundation.layout.a_2.padding(companion, s4_2.f), composer,
                             flagBits & 0x380 | 0x6c00, 0);
                     return;
                 }
             case 9:
-                s4_2.i((androidx.compose.material3.o2_2) first, (androidx.compose.material3.e1_2) second, composer, kb.p_2.O(flagBits | 1));
+                s4_2.i((androidx.compose.material3.o2_2) first, (androidx.compose.material3.e1_2) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
@@ -220,7 +220,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
-                        kotlinx.coroutines.d0_2.y0();
+                        kotlinx.coroutines.d0_2.invalidApplier();
                         throw null;
                     }
                     realComposer.startReusableNode();
@@ -260,7 +260,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
-                        kotlinx.coroutines.d0_2.y0();
+                        kotlinx.coroutines.d0_2.invalidApplier();
                         throw null;
                     }
                     realComposer.startReusableNode();
@@ -303,31 +303,31 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     return;
                 }
             case 15:
-                cd.a((v1.b0_2) first, (Function2) second, composer, kb.p_2.O(flagBits | 1));
+                cd.a((v1.b0_2) first, (Function2) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 16:
                 {
                     l0.z1_2[] providers = (l0.z1_2[]) first;
                     // A copy of the providers array is passed, so the callee does not receive the
                     // captured array itself.
-                    b0.l1_2.e(Arrays.copyOf(providers, providers.length), (Function2) second, composer, kb.p_2.O(flagBits | 1));
+                    b0.l1_2.e(Arrays.copyOf(providers, providers.length), (Function2) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                     return;
                 }
             case 17:
                 {
                     Intrinsics.checkNotNullParameter(composer, "nc");
-                    ((s0.b_2) first).d(second, composer, kb.p_2.O(flagBits) | 1);
+                    ((s0.b_2) first).d(second, composer, kb.p_2.updateChangedFlags(flagBits) | 1);
                     return;
                 }
             case 18:
-                androidx.compose.ui.platform.p0_2.a((AndroidComposeView) first, (Function2) second, composer, kb.p_2.O(flagBits | 1));
+                androidx.compose.ui.platform.p0_2.a((AndroidComposeView) first, (Function2) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 19:
                 // Flags are passed without kb.p_2.O, only with the low bit set.
                 com.bumptech.glide.c_2.D((List) first, (Collection) second, composer, flagBits | 1);
                 return;
             case 20:
-                AppLinks.b((LabelledEntry) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
+                AppLinks.b((LabelledEntry) first, (Function0) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 21:
                 {
@@ -401,7 +401,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(realComposer.a instanceof l0.d_2)) {
-                        kotlinx.coroutines.d0_2.y0();
+                        kotlinx.coroutines.d0_2.invalidApplier();
                         throw null;
                     }
                     realComposer.startReusableNode();
@@ -440,16 +440,16 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         null, null, null, null, null, null, LinkButtonSingletons.a, composer, 805306368, 510);
                 return;
             case 25:
-                b0.l1_2.E((w0.m_2) first, (String) second, composer, kb.p_2.O(flagBits | 1));
+                b0.l1_2.E((w0.m_2) first, (String) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 26:
-                kb.p_2.f((g8.f_2) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
+                kb.p_2.f((g8.f_2) first, (Function0) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 27:
-                com.bumptech.glide.e_2.Q((User) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
+                com.bumptech.glide.e_2.Q((User) first, (Function0) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             default:
-                ic.d_2.b((w0.m_2) first, (Function0) second, composer, kb.p_2.O(flagBits | 1));
+                ic.d_2.b((w0.m_2) first, (Function0) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
         }
     }
@@ -473,7 +473,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     long constraints = ((h2.a_2) second).a;
                     Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                     u.w_2 scope = new u.w_2(measureScope, constraints);
-                    List list = measureScope.u(unit, db.i_2.w(new ComposableLambdaContent((Function3) this.secondArg, scope, this.flags, 1), true, -1945019079));
+                    List list = measureScope.u(unit, db.i_2.composableLambdaInstance(new ComposableLambdaContent((Function3) this.secondArg, scope, this.flags, 1), true, -1945019079));
                     return ((o1.h0) this.firstArg).c(measureScope, list, constraints);
                 }
             case 3:

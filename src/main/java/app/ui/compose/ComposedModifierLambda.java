@@ -53,7 +53,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
         // C() returns the empty sentinel only on first composition. The new state is stored with
         // o0 and then reused on later compositions.
         if (value == empty) {
-            value = com.bumptech.glide.d_2.c1(new a1.DpOffsetValue(a1.DpOffsetValue.d));
+            value = com.bumptech.glide.d_2.mutableStateOf(new a1.DpOffsetValue(a1.DpOffsetValue.d));
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();
@@ -61,17 +61,17 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
 
         // The handler gets these values as state holders rather than raw values, so it can be kept
         // across compositions without capturing old arguments.
-        MutableState updatedSourceCenter = com.bumptech.glide.d_2.m1(this.state, $composer);
+        MutableState updatedSourceCenter = com.bumptech.glide.d_2.rememberUpdatedState(this.state, $composer);
 
-        MutableState updatedMagnifierCenter = com.bumptech.glide.d_2.m1(this.onSelect, $composer);
+        MutableState updatedMagnifierCenter = com.bumptech.glide.d_2.rememberUpdatedState(this.onSelect, $composer);
         float zoom = this.offset;
-        MutableState updatedZoom = com.bumptech.glide.d_2.m1(zoom, $composer);
-        MutableState updatedOnSizeChanged = com.bumptech.glide.d_2.m1(this.onDrag, $composer);
+        MutableState updatedZoom = com.bumptech.glide.d_2.rememberUpdatedState(zoom, $composer);
+        MutableState updatedOnSizeChanged = com.bumptech.glide.d_2.rememberUpdatedState(this.onDrag, $composer);
 
         $composer.startReplaceableGroup(-492369756);
         Object sourceCenterHolder = $composer.rememberedValue();
         if (sourceCenterHolder == empty) {
-            sourceCenterHolder = com.bumptech.glide.d_2.y0(new RpcToggleLambda(density, updatedSourceCenter, anchorPosition, 0));
+            sourceCenterHolder = com.bumptech.glide.d_2.derivedStateOf(new RpcToggleLambda(density, updatedSourceCenter, anchorPosition, 0));
             $composer.updateRememberedValue(sourceCenterHolder);
         }
         $composer.endReplaceableGroup();
@@ -80,7 +80,7 @@ public final class ComposedModifierLambda extends Lambda<Object> implements Func
         $composer.startReplaceableGroup(-492369756);
         Object shownHolder = $composer.rememberedValue();
         if (shownHolder == empty) {
-            shownHolder = com.bumptech.glide.d_2.y0(new VisibilityLambda(sourceCenterInRoot, 1));
+            shownHolder = com.bumptech.glide.d_2.derivedStateOf(new VisibilityLambda(sourceCenterInRoot, 1));
             $composer.updateRememberedValue(shownHolder);
         }
         $composer.endReplaceableGroup();

@@ -51,7 +51,7 @@ public final class DragOffsetAction extends Lambda<Object> implements Function0<
             long magnifierCenter = OffsetValue.UNSET;
             // The magnifier center stays UNSET unless the provided center passes this check; it
             // is then taken relative to the anchor position.
-            if (kotlinx.coroutines.d0_2.C0(center)) {
+            if (kotlinx.coroutines.d0_2.isSpecified(center)) {
                 magnifierCenter = OffsetValue.combine(((OffsetValue) this.velocityState.getValue()).packed, center);
             }
             target = this.scope;

@@ -45,8 +45,8 @@ public final class PagerState implements Scrollable {
         this.scrollableState = new DeltaScrollable(new ContentCallback(6, this));
         // The forward and backward flags are derived values built from ScrollStateLambda cases 3
         // and 2.
-        this.canScrollForwardState = com.bumptech.glide.d_2.y0(new ScrollStateLambda(this, 3));
-        this.canScrollBackwardState = com.bumptech.glide.d_2.y0(new ScrollStateLambda(this, 2));
+        this.canScrollForwardState = com.bumptech.glide.d_2.derivedStateOf(new ScrollStateLambda(this, 3));
+        this.canScrollBackwardState = com.bumptech.glide.d_2.derivedStateOf(new ScrollStateLambda(this, 2));
     }
 
     @Override

@@ -64,8 +64,8 @@ class RpcToggleLambda(
                 val anchor = third as MutableState
                 // Both packed offsets must pass the same check before they are added; if either
                 // fails, the result is PointOffset.unspecified.
-                val center = if (kotlinx.coroutines.d0_2.C0((anchor.value as geometry.OffsetValue).packed) &&
-                    kotlinx.coroutines.d0_2.C0(sourceCenter)
+                val center = if (kotlinx.coroutines.d0_2.isSpecified((anchor.value as geometry.OffsetValue).packed) &&
+                    kotlinx.coroutines.d0_2.isSpecified(sourceCenter)
                 ) {
                     PointOffset.plus((anchor.value as geometry.OffsetValue).packed, sourceCenter)
                 } else {

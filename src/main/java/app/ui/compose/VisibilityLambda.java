@@ -26,7 +26,7 @@ public final class VisibilityLambda extends Lambda<Object> implements Function0<
         State state = this.state;
         switch (this.caseIndex) {
             case 1:
-                return kotlinx.coroutines.d0_2.C0(((OffsetValue) state.getValue()).packed);
+                return kotlinx.coroutines.d0_2.isSpecified(((OffsetValue) state.getValue()).packed);
             default: {
                 ScrollHandler handler = (ScrollHandler) state.getValue();
                 boolean active;

@@ -47,13 +47,13 @@ public final class ImageLoadingComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                com.bumptech.glide.c_2.K(this.source, null, false, null, null, null, null, null, null, db.i_2.v(composer, 899577364, new v7.d_2(this.label, this.size, 6)), composer, (this.flags >> 3 & 0xE) | 805306368, 510);
+                com.bumptech.glide.c_2.K(this.source, null, false, null, null, null, null, null, null, db.i_2.composableLambda(composer, 899577364, new v7.d_2(this.label, this.size, 6)), composer, (this.flags >> 3 & 0xE) | 805306368, 510);
                 return;
             }
             case 0: {
                 // The low bit of size is always set before passing it on. For example, size 4
                 // becomes 5.
-                changed = p_2.O(this.size | 0x1);
+                changed = p_2.updateChangedFlags(this.size | 0x1);
                 ic.d_2.g(this.label, this.flags, this.source, composer, changed);
             }
         }

@@ -186,7 +186,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         return unit;
                     }
                 }
-                w0.m_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, paddingValues);
+                w0.m_2 padded = androidx.compose.foundation.layout.a_2.padding(modifier, paddingValues);
                 u.f_2 arrangement = u.l_2.a;
                 int dpUnit = h2.d_2.o;
                 u.h_2 verticalArrangement = u.l_2.g(16);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     impl.updateRememberedValue(nextSlot);
                 }
                 impl.endReplaceableGroup();
-                kb.p_2.c(padded, null, null, false, verticalArrangement, null, null, false, (Function1) nextSlot, impl, 24576, 238);
+                kb.p_2.LazyColumn(padded, null, null, false, verticalArrangement, null, null, false, (Function1) nextSlot, impl, 24576, 238);
                 UiState uiState = (UiState) this.value2;
                 // For any state other than ReleaseState only the list is drawn.
                 if (uiState instanceof ReleaseState) {

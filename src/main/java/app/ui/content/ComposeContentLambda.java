@@ -115,7 +115,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             com.bumptech.glide.d_2.I((q1_2)first, (Function1)second, (w0.m_2)third, (s0_2)fourth, (t0_2)fifth, (Function3)body, composer, flags | 1, this.changedFlags2);
             break;
          case 2:
-            com.bumptech.glide.f_2.s((w0.m_2)third, (b1.f0)first, (androidx.compose.material3.h1_2)second, (k1_2)fourth, (r.v_2)fifth, (Function3)body, composer, kb.p_2.O(flags | 1), this.changedFlags2);
+            com.bumptech.glide.f_2.s((w0.m_2)third, (b1.f0)first, (androidx.compose.material3.h1_2)second, (k1_2)fourth, (r.v_2)fifth, (Function3)body, composer, kb.p_2.updateChangedFlags(flags | 1), this.changedFlags2);
             break;
          case 3:
             // Bits 0b1011 of changed equal to 2 means nothing relevant changed, so when the

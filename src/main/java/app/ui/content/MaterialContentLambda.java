@@ -153,7 +153,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             // The node can only be emitted into a composer with an applier of type l0.d_2;
             // anything else aborts here.
             if (!(composerImpl.a instanceof l0.d_2)) {
-               kotlinx.coroutines.d0_2.y0();
+               kotlinx.coroutines.d0_2.invalidApplier();
                throw null;
             }
 
@@ -190,7 +190,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                break;
             }
 
-            l1_2.e(new z1_2[]{d0.q0_2.a.b((d0.p0_2)first)}, db.i_2.v(composer, 935424596, new x.t_2((w0.m_2)second, (d0.g0)third, (Function2)fourth, this.flags, 4)), composer, 56);
+            l1_2.e(new z1_2[]{d0.q0_2.a.b((d0.p0_2)first)}, db.i_2.composableLambda(composer, 935424596, new x.t_2((w0.m_2)second, (d0.g0)third, (Function2)fourth, this.flags, 4)), composer, 56);
             break;
          case 2:
             if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
@@ -265,7 +265,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
 
             // The final 10 is a default mask telling the callee to use defaults for the top and
             // bottom arguments, which are passed as 0.
-            w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(weighted, startPadding, 0.0F, endPadding, 0.0F, 10);
+            w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(weighted, startPadding, 0.0F, endPadding, 0.0F, 10);
             Function2 content = (Function2)fourth;
             l0.a0_2 composerImpl = (l0.a0_2)composer;
             composerImpl.startReplaceableGroup(733328855);
@@ -276,7 +276,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             Function0 nodeFactory = q1.h_2.b;
             s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
-               kotlinx.coroutines.d0_2.y0();
+               kotlinx.coroutines.d0_2.invalidApplier();
                throw null;
             }
 
@@ -299,10 +299,10 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
          }
          case 5:
             Intrinsics.checkNotNullParameter(composer, "nc");
-            ((s0.b_2)first).b(third, second, fourth, composer, kb.p_2.O(flags) | 1);
+            ((s0.b_2)first).b(third, second, fourth, composer, kb.p_2.updateChangedFlags(flags) | 1);
             break;
          case 6:
-            com.bumptech.glide.e_2.L((aa_2)first, (w7.d0_2)second, (Function0)third, (Function1)fourth, composer, kb.p_2.O(flags | 1));
+            com.bumptech.glide.e_2.L((aa_2)first, (w7.d0_2)second, (Function0)third, (Function1)fourth, composer, kb.p_2.updateChangedFlags(flags | 1));
             break;
          case 7: {
             if ((changed & 11) == 2 && ((l0.a0_2)composer).getSkipping()) {
@@ -329,7 +329,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             int rowContentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean hasApplier = composerImpl.a instanceof l0.d_2;
             if (!hasApplier) {
-               kotlinx.coroutines.d0_2.y0();
+               kotlinx.coroutines.d0_2.invalidApplier();
                throw null;
             }
 
@@ -357,21 +357,21 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                // size 25; without it the text column starts flush.
                if (icon != null) {
                   int dpCompanion = h2.d_2.o;
-                  z5_2.b(icon, title, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(baseModifier, 8, 0.0F, 16, 0.0F, 10), 25), ((s1_2)composerImpl.consume(androidx.compose.material3.t1_2.a)).v(), composerImpl, flags << 3 & 0x70 | 0x180, 0);
+                  z5_2.b(icon, title, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.padding(baseModifier, 8, 0.0F, 16, 0.0F, 10), 25), ((s1_2)composerImpl.consume(androidx.compose.material3.t1_2.a)).v(), composerImpl, flags << 3 & 0x70 | 0x180, 0);
                }
 
                composerImpl.endReplaceableGroup();
                w0.m_2 weighted = u.e1_2.a(rowScope, 1.0F);
                int dpCompanion = h2.d_2.o;
                // The default mask 14 means only the start padding, which is 0, is supplied.
-               w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.s(weighted, 0, 0.0F, 0.0F, 0.0F, 14);
+               w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.padding(weighted, 0, 0.0F, 0.0F, 0.0F, 14);
                composerImpl.startReplaceableGroup(-483455358);
                o1.h0 columnPolicy = u.z_2.a(u.l_2.c, s4.p_2.A, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                l0.v1_2 columnLocals = composerImpl.o();
                s0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                if (!hasApplier) {
-                  kotlinx.coroutines.d0_2.y0();
+                  kotlinx.coroutines.d0_2.invalidApplier();
                   throw null;
                }
 
@@ -413,7 +413,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             // The field's enabled flag is on only when the text is not blank, so whitespace-only
             // input leaves it disabled.
             boolean notBlank = !mb.p_2.J0(text);
-            com.bumptech.glide.c_2.K(new RpcToggleLambda((z0.e_2)second, (Function1)third, text, 11), null, notBlank, null, null, null, null, null, null, db.i_2.v(composer, -1004086314, new l0.n_2((String)fourth, text, flags, 2)), composer, 805306368, 506);
+            com.bumptech.glide.c_2.K(new RpcToggleLambda((z0.e_2)second, (Function1)third, text, 11), null, notBlank, null, null, null, null, null, null, db.i_2.composableLambda(composer, -1004086314, new l0.n_2((String)fourth, text, flags, 2)), composer, 805306368, 506);
             break;
          }
       }

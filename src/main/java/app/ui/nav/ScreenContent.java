@@ -151,7 +151,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                String title = kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.about, composer);
+                String title = kotlinx.coroutines.d0_2.stringResource(com.my.kizzy.R.string.about, composer);
                 o3_2 typographyLocal = TypographyKt.a;
                 // Mask 65534 defaults every argument but the text and the style.
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -166,7 +166,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                String title = kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.credits, composer);
+                String title = kotlinx.coroutines.d0_2.stringResource(com.my.kizzy.R.string.credits, composer);
                 o3_2 typographyLocal = TypographyKt.a;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((l0.a0_2) composer).consume(typographyLocal)).d, composer, 0, 0, 65534);
@@ -203,7 +203,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                String title = kotlinx.coroutines.d0_2.b1(com.my.kizzy.R.string.app_crashed, composer);
+                String title = kotlinx.coroutines.d0_2.stringResource(com.my.kizzy.R.string.app_crashed, composer);
                 o3_2 typographyLocal = TypographyKt.a;
                 // The style is rebuilt from the theme style with a2.e0_2.v in its own argument
                 // slot. The mask 16777211 is 0xFFFFFB, where all low 24 bits are set except bit 2.
@@ -301,7 +301,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 // The mask 131068 is 0x1FFFC. Bits 0 and 1 are clear because both the text and a
                 // modifier are passed.
                 TextKt.Text("Set Timestamps",
-                        androidx.compose.foundation.layout.a_2.n(modifier,
+                        androidx.compose.foundation.layout.a_2.padding(modifier,
                                 androidx.compose.foundation.layout.a_2.c(24, 16, 12, 0.0F, 8)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131068);
@@ -473,7 +473,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Intrinsics.checkNotNullParameter(modifier, "it");
                 // Setter kinds 10 to 14 all go through the same view lookup and return the shared
                 // unit value.
-                com.bumptech.glide.f_2.N(viewNode).setModifier(modifier);
+                com.bumptech.glide.f_2.requireViewFactoryHolder(viewNode).setModifier(modifier);
                 return unit;
             }
             case 11: {
@@ -481,7 +481,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 h2.b_2 density = (h2.b_2) value;
                 Intrinsics.checkNotNullParameter(viewNode, "$this$set");
                 Intrinsics.checkNotNullParameter(density, "it");
-                com.bumptech.glide.f_2.N(viewNode).setDensity(density);
+                com.bumptech.glide.f_2.requireViewFactoryHolder(viewNode).setDensity(density);
                 return unit;
             }
             case 12: {
@@ -489,7 +489,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) value;
                 Intrinsics.checkNotNullParameter(viewNode, "$this$set");
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
-                com.bumptech.glide.f_2.N(viewNode).setLifecycleOwner(lifecycleOwner);
+                com.bumptech.glide.f_2.requireViewFactoryHolder(viewNode).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 13: {
@@ -497,7 +497,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 a4.e_2 savedStateRegistryOwner = (a4.e_2) value;
                 Intrinsics.checkNotNullParameter(viewNode, "$this$set");
                 Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "it");
-                com.bumptech.glide.f_2.N(viewNode).setSavedStateRegistryOwner(savedStateRegistryOwner);
+                com.bumptech.glide.f_2.requireViewFactoryHolder(viewNode).setSavedStateRegistryOwner(savedStateRegistryOwner);
                 return unit;
             }
             case 14: {
@@ -505,7 +505,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 h2.j_2 layoutDirection = (h2.j_2) value;
                 Intrinsics.checkNotNullParameter(viewNode, "$this$set");
                 Intrinsics.checkNotNullParameter(layoutDirection, "it");
-                View view = com.bumptech.glide.f_2.N(viewNode);
+                View view = com.bumptech.glide.f_2.requireViewFactoryHolder(viewNode);
                 // Ordinal 0 maps to 0 and ordinal 1 maps to 1, the values View uses for
                 // left-to-right and right-to-left. Any further constant throws instead of falling
                 // back silently.

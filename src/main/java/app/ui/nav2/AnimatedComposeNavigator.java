@@ -15,7 +15,7 @@ import runtime.MutableState;
 @NavigatorName("animatedComposable")
 public final class AnimatedComposeNavigator extends NavigatorBase {
  // Set to true on pop and back to false on navigate.
- public final MutableState visibleState = com.bumptech.glide.d_2.c1(Boolean.FALSE);
+ public final MutableState visibleState = com.bumptech.glide.d_2.mutableStateOf(Boolean.FALSE);
 
  /**
   * Every destination created here shares the single ComposableSingletons content instance.

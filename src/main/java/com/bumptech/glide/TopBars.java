@@ -34,6 +34,6 @@ public final class TopBars {
 
     /** remember { mutableStateOf(value) } */
     private static MutableState state(ComposerImpl composer, boolean value) {
-        return (MutableState) composer.cache(false, () -> d_2.c1(value));
+        return (MutableState) composer.cache(false, () -> d_2.mutableStateOf(value));
     }
 }

@@ -47,6 +47,6 @@ public class MainActivity extends k_2 {
         ContentSlotLambda navHost = new ContentSlotLambda(navController, "home", null, app.request.view.ProtocolFactory.CENTER, null,
                 ConfigFunction.ENTRY_21::invoke, ConfigFunction.ENTRY_22::invoke, ConfigFunction.ENTRY_23::invoke, ConfigFunction.ENTRY_24::invoke,
                 new ComposeCallback(navController, 8, this), 0, 0);
-        ComposeHost.setComposeContent(this, db.i_2.w(navHost, true, 1));
+        ComposeHost.setComposeContent(this, db.i_2.composableLambdaInstance(navHost, true, 1));
     }
 }

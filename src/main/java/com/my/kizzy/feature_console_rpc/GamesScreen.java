@@ -34,7 +34,7 @@ public final class GamesScreen {
                 (Function1) on -> new RpcToggleLambda(intent, activity, running, 3).invoke(), c, 0, 1);
         Object games = vm.games.getValue();
         if (games != null) {
-            kb.p_2.c(null, null, null, false, null, null, null, true, new DispatchLambda(games, selected, intent, 17), c, 0, 0);
+            kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, new DispatchLambda(games, selected, intent, 17), c, 0, 0);
         }
         jvm.TopBarParts.backButton(null, (Function0) nav::popBackStack, c, 0, 1);
         c.endNode();

@@ -106,7 +106,7 @@ public final class CustomRpcScreen {
             row(c, "Settings", new RpcSettingsAction(0, menu, settings));
         }
         if (Boolean.TRUE.equals(saved.getValue())) {
-            kb.p_2.c(null, null, null, false, null, null, null, true, new DispatchLambda(dir, set(saved, false), activity, 19), c, 0, 0);
+            kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, new DispatchLambda(dir, set(saved, false), activity, 19), c, 0, 0);
         }
         if (Boolean.TRUE.equals(filePicker.getValue())) {
             Function1 load = file -> fill.invoke(files.FilePicker.resolve(kotlin.io.FilesKt.readText((File) file, kotlin.text.Charsets.UTF_8)));

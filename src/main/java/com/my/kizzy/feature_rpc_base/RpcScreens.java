@@ -57,7 +57,7 @@ public final class RpcScreens {
             return Unit.INSTANCE;
         }, "Search", 0, 8).invoke(composer, 0);
         String filter = ((String) text.getValue()).isBlank() ? "" : ((String) search.getValue()).toLowerCase();
-        kb.p_2.c(null, null, null, false, null, null, null, true, (Function1) scope -> {
+        kb.p_2.LazyColumn(null, null, null, false, null, null, null, true, (Function1) scope -> {
             ((lazylist.ListScopeImpl) scope).addItems(((List) apps.getValue()).size(), null, null, (Function4) (item, index, itemComposer, changed) ->
                     ((SettingOption) ((List) apps.getValue()).get((Integer) index)).getTitle().toLowerCase().contains(filter)
                             ? new ui.LazyItemContent(6, apps).invoke(item, index, itemComposer, changed) : Unit.INSTANCE);

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime and foundation helpers under an invented name: keyed and lazy-layout
-// content, the prefetcher (nothing to prefetch here), composable lambdas and the selection overlay.
+// content, the prefetcher (nothing to prefetch here) and the selection overlay.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;
@@ -10,10 +10,6 @@ public final class ComposeHelpers {
     }
 
     public static void prefetcher(Object itemTypes, Object contentFactory, Object subcomposeState, Object composer, int changed) {
-    }
-
-    public static s0.b_2 composableLambda(Object composer, int key, Object block) {
-        return db.i_2.composableLambda(composer, key, block);
     }
 
     public static modifier.UiModifier overlay(modifier.UiModifier modifier, Object draw) {

@@ -253,12 +253,12 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 SharedLambdas contentType = SharedLambdas.CONTENT_TYPE;
                 int size = items.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(1, items, contentType);
-                ComposableLambda content = Lambdas.wrap(new LogEventListLambda(items, 1, owner), true, -632812321);
+                ComposableLambda content = db.i_2.composableLambdaInstance(new LogEventListLambda(items, 1, owner), true, -632812321);
                 ListScopeImpl listScope = (ListScopeImpl) scope;
                 // Items are keyed through keyFactory, so each row gets a key from the item list.
                 listScope.addItems(size, null, keyFactory, content);
                 ListScope.item(scope, SectionContents.FOOTER);
-                ListScope.item(scope, Lambdas.wrap(new ItemContent(5, (ScreenModel) argument), true, 1806222460));
+                ListScope.item(scope, db.i_2.composableLambdaInstance(new ItemContent(5, (ScreenModel) argument), true, 1806222460));
                 return;
             }
             case 12: {
@@ -267,7 +267,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 // File.list returns null when the target is not a readable directory; then the
                 // list gets no rows at all.
                 if (list != null) {
-                    ListScope.items(scope, list.length, null, Lambdas.wrap(new LogEventListLambda(list, 2, (MutableState) argument), true, 580403602), 6);
+                    ListScope.items(scope, list.length, null, db.i_2.composableLambdaInstance(new LogEventListLambda(list, 2, (MutableState) argument), true, 580403602), 6);
                     return;
                 }
                 return;
@@ -278,7 +278,7 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                 // always matches its size.
                 List values = (List) ((State) target).getValue();
                 ListViewModel viewModel = (ListViewModel) argument;
-                ((ListScopeImpl) scope).addItems(values.size(), null, new KeyLambda(9, values), Lambdas.wrap(new LogEventListLambda(values, 3, viewModel), true, -1091073711));
+                ((ListScopeImpl) scope).addItems(values.size(), null, new KeyLambda(9, values), db.i_2.composableLambdaInstance(new LogEventListLambda(values, 3, viewModel), true, -1091073711));
                 return;
             }
         }
@@ -414,21 +414,21 @@ public final class ComposeCallback extends Lambda<Object> implements Function1<O
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
                     NavHostController navHostController = (NavHostController) target;
                     // Each route string is the name under which its screen is registered.
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "setup", Lambdas.wrap(new ScreenRoute(navHostController, 3), true, 1962382230));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "setup", db.i_2.composableLambdaInstance(new ScreenRoute(navHostController, 3), true, 1962382230));
                     androidx.activity.k_2 activity = (androidx.activity.k_2) argument;
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "home", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 1), true, 310606911));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "apps_rpc", Lambdas.wrap(new ScreenRoute(navHostController, 4), true, -1960860834));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "custom_rpc", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 2), true, 62638717));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "media_rpc", Lambdas.wrap(new ScreenRoute(navHostController, 5), true, 2086138268));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "profile", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 3), true, -185329477));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "console_rpc", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 4), true, 1838170074));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "languages", Lambdas.wrap(new ScreenRoute(navHostController, 6), true, -433297671));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "style_and_appearance", Lambdas.wrap(new ScreenRoute(navHostController, 7), true, 1590201880));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "dark_theme_screen", Lambdas.wrap(new ScreenRoute(navHostController, 0), true, -681265865));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "rpc_settings", Lambdas.wrap(new ScreenRoute(navHostController, 1), true, 1369932573));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "logs_screen", Lambdas.wrap(new ActivityContent(4, activity), true, -901535172));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "about", Lambdas.wrap(new ScreenRoute(navHostController, 2), true, 1121964379));
-                    com.bumptech.glide.f_2.composable(navGraphBuilder, "credits", Lambdas.wrap(new ActivityScreenRoute(activity, navHostController, 0), true, -1149503366));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "home", db.i_2.composableLambdaInstance(new ActivityScreenRoute(activity, navHostController, 1), true, 310606911));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "apps_rpc", db.i_2.composableLambdaInstance(new ScreenRoute(navHostController, 4), true, -1960860834));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "custom_rpc", db.i_2.composableLambdaInstance(new ActivityScreenRoute(activity, navHostController, 2), true, 62638717));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "media_rpc", db.i_2.composableLambdaInstance(new ScreenRoute(navHostController, 5), true, 2086138268));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "profile", db.i_2.composableLambdaInstance(new ActivityScreenRoute(activity, navHostController, 3), true, -185329477));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "console_rpc", db.i_2.composableLambdaInstance(new ActivityScreenRoute(activity, navHostController, 4), true, 1838170074));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "languages", db.i_2.composableLambdaInstance(new ScreenRoute(navHostController, 6), true, -433297671));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "style_and_appearance", db.i_2.composableLambdaInstance(new ScreenRoute(navHostController, 7), true, 1590201880));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "dark_theme_screen", db.i_2.composableLambdaInstance(new ScreenRoute(navHostController, 0), true, -681265865));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "rpc_settings", db.i_2.composableLambdaInstance(new ScreenRoute(navHostController, 1), true, 1369932573));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "logs_screen", db.i_2.composableLambdaInstance(new ActivityContent(4, activity), true, -901535172));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "about", db.i_2.composableLambdaInstance(new ScreenRoute(navHostController, 2), true, 1121964379));
+                    com.bumptech.glide.f_2.composable(navGraphBuilder, "credits", db.i_2.composableLambdaInstance(new ActivityScreenRoute(activity, navHostController, 0), true, -1149503366));
                     return unit;
                 }
                 case 9: {

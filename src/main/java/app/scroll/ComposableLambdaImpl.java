@@ -236,7 +236,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // pointerInput is added only while scroll has focus. The overlay is added only
                 // when a handle state exists and the selectionHandles flag is enabled. Otherwise
                 // the plain modifier is used in both places.
-                kotlinx.coroutines.d0_2.o(outerModifier.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, Unit.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), ComposeHelpers.composableLambda(composerState, 1375295262, new ScrollLambda((Function2) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
+                kotlinx.coroutines.d0_2.o(outerModifier.then(androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(scroll.hasFocus() ? PointerInputs.pointerInput(modifier, Unit.INSTANCE, new ScrollFunc(scroll, scrollAction, null)) : modifier, new ScrollFunc2(scroll,5)), scroll.focusRequester), new ScrollFunc2(scroll, 6)), true), new ScrollFunc2(scroll, 7)).then(((HandleState) scroll.handleState.getValue()) != null && FeatureFlag.selectionHandles.isEnabled() ? ComposeHelpers.overlay(modifier, new ScrollFunc3(1, scroll)) : modifier)), db.i_2.composableLambda(composerState, 1375295262, new ScrollLambda((Function2) this.thirdArg, this.changedFlags, scroll)), composerState, 48, 0);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -322,7 +322,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 float baseSize = Dimensions.base;
                 // Provides a single local, c2_2.a, to the content below.
                 values[0] = Locals.provide(t1_2.f(20, composerState), local);
-                Composables.provideLocals(values, ComposeHelpers.composableLambda(composerState, -926980325, new androidx.compose.material3.k_2(firstContent, this.changedFlags, secondContent, 4)), composerState, 56);
+                Composables.provideLocals(values, db.i_2.composableLambda(composerState, -926980325, new androidx.compose.material3.k_2(firstContent, this.changedFlags, secondContent, 4)), composerState, 56);
 
                 // Closes the inner box groups. end(true) matches the startReusableNode of the box.
                 composerImpl6.end(false);
@@ -439,7 +439,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 }
                 // firstArg must be a gf. The navigation lambda uses secondArg, and the actions
                 // lambda uses thirdArg.
-                androidx.compose.material3.j0_2.a(ComposableObject.title, null, ComposeHelpers.composableLambda(composerState, 1597823891, new NavigationLambda(this.changedFlags, 5, (Function0) second)), ComposeHelpers.composableLambda(composerState, -1130720694, new ActionsLambda(this.changedFlags, 0, (Function1) this.thirdArg)), null, null, (gf) first, composerState, 3462, 50);
+                androidx.compose.material3.j0_2.a(ComposableObject.title, null, db.i_2.composableLambda(composerState, 1597823891, new NavigationLambda(this.changedFlags, 5, (Function0) second)), db.i_2.composableLambda(composerState, -1130720694, new ActionsLambda(this.changedFlags, 0, (Function1) this.thirdArg)), null, null, (gf) first, composerState, 3462, 50);
                 return;
 
             case 14:

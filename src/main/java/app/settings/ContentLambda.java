@@ -8,7 +8,6 @@ import com.bumptech.glide.IconButtons;
 import com.bumptech.glide.NavigationButtons;
 import com.bumptech.glide.TopBars;
 
-import lambdas.ComposableLambdaFactory;
 
 
 import slots.EmptyMarker;
@@ -91,7 +90,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                AppBarKt.TopAppBar(SettingsTitles.title, null, ComposableLambdaFactory.composableLambda(composer, 1234537764, new ContentLambda(changedFlags, 0, content)), null, null, null, null, composer, 390, 122);
+                AppBarKt.TopAppBar(SettingsTitles.title, null, db.i_2.composableLambda(composer, 1234537764, new ContentLambda(changedFlags, 0, content)), null, null, null, null, composer, 390, 122);
                 return;
             // Same as case 0, with rememberAction argument 9.
             case 2:
@@ -220,7 +219,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                AppBarKt.TopAppBar(ComposeLambdaCache.lambda, null, ComposableLambdaFactory.composableLambda(composer, -1380139912, new ContentLambda(changedFlags, 9, content)), null, null, null, null, composer, 390,
+                AppBarKt.TopAppBar(ComposeLambdaCache.lambda, null, db.i_2.composableLambda(composer, -1380139912, new ContentLambda(changedFlags, 9, content)), null, null, null, null, composer, 390,
                         122);
                 return;
             case 11:
@@ -255,7 +254,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                AppBarKt.CenterAlignedTopAppBar(HeaderTitles.title, null, ComposableLambdaFactory.composableLambda(composer, -1652075739, new ContentLambda(changedFlags, 12, content)), null, null, null, null, composer, 390,
+                AppBarKt.CenterAlignedTopAppBar(HeaderTitles.title, null, db.i_2.composableLambda(composer, -1652075739, new ContentLambda(changedFlags, 12, content)), null, null, null, null, composer, 390,
                         122);
                 return;
             // Back button with rememberAction argument 28. It fills the navigation slot of case
@@ -287,7 +286,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                AppBarKt.CenterAlignedTopAppBar(BannerTitles.title, null, ComposableLambdaFactory.composableLambda(composer, -166809029, new ContentLambda(changedFlags, 14, content)), null, null, null, null, composer, 390,
+                AppBarKt.CenterAlignedTopAppBar(BannerTitles.title, null, db.i_2.composableLambda(composer, -166809029, new ContentLambda(changedFlags, 14, content)), null, null, null, null, composer, 390,
                         122);
                 return;
             // Cases 16, 18, 21 and 23 build the action with rememberHandler instead of
@@ -319,7 +318,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                AppBarKt.TopAppBar(SectionTitles.title, null, ComposableLambdaFactory.composableLambda(composer, 1555919876, new ContentLambda(changedFlags, 16, content)), null, null, null, null, composer, 390,
+                AppBarKt.TopAppBar(SectionTitles.title, null, db.i_2.composableLambda(composer, 1555919876, new ContentLambda(changedFlags, 16, content)), null, null, null, null, composer, 390,
                         122);
                 return;
             // Back button using rememberHandler with 8. It fills the navigation slot of case 19.
@@ -350,7 +349,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                AppBarKt.TopAppBar(SettingsComposables.startupItemLambda, null, ComposableLambdaFactory.composableLambda(composer, -2071542412, new ContentLambda(changedFlags, 18, content)), null, null, null, null, composer, 390,
+                AppBarKt.TopAppBar(SettingsComposables.startupItemLambda, null, db.i_2.composableLambda(composer, -2071542412, new ContentLambda(changedFlags, 18, content)), null, null, null, null, composer, 390,
                         122);
                 return;
             case 20:
@@ -384,7 +383,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                AppBarKt.TopAppBar(PanelTitles.title, null, ComposableLambdaFactory.composableLambda(composer, 1167999916, new ContentLambda(changedFlags, 21, content)), null, null, null, null, composer, 390,
+                AppBarKt.TopAppBar(PanelTitles.title, null, db.i_2.composableLambda(composer, 1167999916, new ContentLambda(changedFlags, 21, content)), null, null, null, null, composer, 390,
                         122);
                 return;
             // This is the only back button given a modifier. The padding is 8 for the first value

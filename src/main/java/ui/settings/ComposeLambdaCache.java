@@ -1,7 +1,6 @@
 package ui.settings;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposeLambdas;
 
 
 import content.ContentLambdas;
@@ -10,7 +9,7 @@ import content.ContentLambdas;
  * Built once when the class loads, so every reader of lambda shares the same instance.
  */
 public abstract class ComposeLambdaCache {
-    public static final ComposableLambda lambda = ComposeLambdas.lambdaInstance(
+    public static final ComposableLambda lambda = db.i_2.composableLambdaInstance(
             ContentLambdas.content, false, -1806694410
     );
 }

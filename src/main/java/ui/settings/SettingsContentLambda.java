@@ -17,10 +17,8 @@ import columns.PaddingValues;
 
 import com.my.kizzy.R;
 
-import composables.ComposeLambdas;
 
 
-import controls.ActionButtons;
 
 
 
@@ -119,7 +117,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             Context context = this.context;
             // The visibility flag is the negation of richPresenceEnabled. The content is the
             // kind-0 dialog lambda sharing that same holder.
-            com.bumptech.glide.d_2.J(column, !((Boolean) richPresenceEnabled.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.rememberLambda(composerImpl, 281439162, new PermissionItemLambda(context, richPresenceEnabled)), composerImpl, 0x180006, 0x1e);
+            com.bumptech.glide.d_2.J(column, !((Boolean) richPresenceEnabled.getValue()).booleanValue(), null, null, null, null, db.i_2.composableLambda(composerImpl, 281439162, new PermissionItemLambda(context, richPresenceEnabled)), composerImpl, 0x180006, 0x1e);
             // The switch value comes from mediaRpcEnabled. Its third argument reads
             // richPresenceEnabled again.
             SwitchItems.switchItem(d0_2.stringResource(R.string.enable_mediaRpc, composerImpl), (Boolean) this.mediaRpcEnabled.getValue(), (Boolean) richPresenceEnabled.getValue(), new PermissionAction(2, context, this.mediaRpcEnabled), composerImpl, 0x0, 0x0);
@@ -139,7 +137,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             }
             // Closes the remember group opened with key 1618982084.
             composerImpl.endGroup(false);
-            ActionButtons.actionButton(null, null, null, false, null, null, null, false, (Function1) rememberedValue, composerImpl, 0x0, 0xff);
+            kb.p_2.LazyColumn(null, null, null, false, null, null, null, false, (Function1) rememberedValue, composerImpl, 0x0, 0xff);
             // These ends must mirror the earlier starts in reverse order.
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);

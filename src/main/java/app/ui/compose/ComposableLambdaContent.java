@@ -323,7 +323,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                 androidx.compose.ui.platform.p0_2.a((AndroidComposeView) first, (Function2) second, composer, kb.p_2.updateChangedFlags(flagBits | 1));
                 return;
             case 19:
-                // Flags are passed without kb.p_2.O, only with the low bit set.
+                // Flags are passed without updateChangedFlags, only with the low bit set.
                 com.bumptech.glide.c_2.D((List) first, (Collection) second, composer, flagBits | 1);
                 return;
             case 20:

@@ -18,7 +18,7 @@ import node.DelegatingModifierNode
 import node.LayoutTreeNode
 import options.OptionsHeaderContent
 import kotlin.jvm.internal.Ref.BooleanRef
-import refs.ComposableLambdas
+import db.i_2
 import runtime.CompositionCore
 import runtime.CompositionHandle
 import runtime.DerivedDepth
@@ -313,13 +313,13 @@ class ComposeActionLambda(
             5 -> {
                 val platformHandler = target as androidx.compose.ui.platform.i2_2
                 // Each item's integer is the fixed key of its composable lambda.
-                ItemScope.item(scope, ComposableLambdas.create(SettingsItemContent(platformHandler, 0), true, -993699104))
-                ItemScope.item(scope, ComposableLambdas.create(SettingsItemContent(platformHandler, 1), true, -1199723575))
-                ItemScope.item(scope, ComposableLambdas.create(SettingsItemContent(platformHandler, 2), true, 1054568616))
-                ItemScope.item(scope, ComposableLambdas.create(SettingsItemContent(platformHandler, 3), true, -986106489))
+                ItemScope.item(scope, i_2.composableLambdaInstance(SettingsItemContent(platformHandler, 0), true, -993699104))
+                ItemScope.item(scope, i_2.composableLambdaInstance(SettingsItemContent(platformHandler, 1), true, -1199723575))
+                ItemScope.item(scope, i_2.composableLambdaInstance(SettingsItemContent(platformHandler, 2), true, 1054568616))
+                ItemScope.item(scope, i_2.composableLambdaInstance(SettingsItemContent(platformHandler, 3), true, -986106489))
                 ItemScope.item(
                     scope,
-                    ComposableLambdas.create(ClickableItemContent(offset, 0, extra as () -> Any?), true, 1268185702)
+                    i_2.composableLambdaInstance(ClickableItemContent(offset, 0, extra as () -> Any?), true, 1268185702)
                 )
                 // The last item is a shared instance, not created per call.
                 ItemScope.item(scope, SettingsComposables.lastItem)
@@ -329,14 +329,14 @@ class ComposeActionLambda(
                 val onSelect = extra as (Int) -> Unit
                 ItemScope.item(
                     scope,
-                    ComposableLambdas.create(OptionsHeaderContent(selectedState, onSelect, offset, 0), true, -1646622784)
+                    i_2.composableLambdaInstance(OptionsHeaderContent(selectedState, onSelect, offset, 0), true, -1646622784)
                 )
                 // Adds one item per option, in the catalog's iteration order, all sharing the
                 // selection state and callback.
                 for (entry in OptionCatalog.options.entries) {
                     ItemScope.item(
                         scope,
-                        ComposableLambdas.create(OptionEntryContent(entry, selectedState, onSelect, 6), true, -697285410)
+                        i_2.composableLambdaInstance(OptionEntryContent(entry, selectedState, onSelect, 6), true, -697285410)
                     )
                 }
             }

@@ -5,7 +5,6 @@ import app.permission.PermissionSection;
 import graphics.ColorValue;
 import inspection.Inspector;
 import lists.ListBuilder;
-import runtime.ComposableLambdas;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
@@ -85,11 +84,11 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 ThemeMode themeMode = (ThemeMode) captured;
                 // The section ids 0, 1 and 2 and the wrapper keys set the item order; the footer
                 // and permission item always come after them.
-                ListBuilder.item(builder, ComposableLambdas.wrap(new ThemeSection(themeMode, 0), true, -1844947836));
-                ListBuilder.item(builder, ComposableLambdas.wrap(new ThemeSection(themeMode, 1), true, -916386437));
-                ListBuilder.item(builder, ComposableLambdas.wrap(new ThemeSection(themeMode, 2), true, 555892156));
+                ListBuilder.item(builder, db.i_2.composableLambdaInstance(new ThemeSection(themeMode, 0), true, -1844947836));
+                ListBuilder.item(builder, db.i_2.composableLambdaInstance(new ThemeSection(themeMode, 1), true, -916386437));
+                ListBuilder.item(builder, db.i_2.composableLambdaInstance(new ThemeSection(themeMode, 2), true, 555892156));
                 ListBuilder.item(builder, ThemeSections.FOOTER);
-                ListBuilder.item(builder, ComposableLambdas.wrap(new PermissionSection(1, flag), true, -794517954));
+                ListBuilder.item(builder, db.i_2.composableLambdaInstance(new PermissionSection(1, flag), true, -794517954));
                 return unit;
             }
             default: {

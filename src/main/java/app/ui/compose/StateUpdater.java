@@ -12,7 +12,6 @@ import features.FeatureToggle;
 import geometry.OffsetValue;
 import lists.ListBuilder;
 import measure.PlacedNode;
-import runtime.ComposableLambdas;
 import shapes.CornerShape;
 import units.PackedSize;
 
@@ -162,7 +161,7 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
                 ListBuilder builder = (ListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 ListBuilder.item(builder, FeatureListItems.HEADER);
-                ListBuilder.item(builder, ComposableLambdas.wrap(new FeatureListSection(state, 0), true, 1137765327));
+                ListBuilder.item(builder, db.i_2.composableLambdaInstance(new FeatureListSection(state, 0), true, 1137765327));
                 return unit;
             case 7:
             case 8:

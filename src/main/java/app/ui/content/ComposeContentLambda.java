@@ -106,7 +106,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
       Object second = this.secondCapture;
       Object third = this.thirdCapture;
       // Kinds 0, 1, 2 and the default re-invoke a composable with the flags word OR 1, which marks
-      // the call as forced; kind 2 passes that through kb.p_2.O.
+      // the call as forced; kind 2 passes that through updateChangedFlags.
       switch (this.kind) {
          case 0:
             com.bumptech.glide.c_2.d((q1_2)first, (w0.m_2)third, (Function1)second, (w0.c_2)fifth, (Function1)fourth, (Function4)body, composer, flags | 1, this.changedFlags2);

@@ -75,7 +75,6 @@ import scroll.ScrollDirection;
 import selection.ClipboardState;
 import selection.CommandExecutionContext;
 import strings.StringHelpers;
-import support.ComposableLambdaKt;
 import support.Reflection;
 import text.AnnotatedString;
 import text.TextLayoutResult;
@@ -278,7 +277,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 List list = ((AppList) ((ListWrapper) firstValue)).items;
                 MutableState mutableState = (MutableState) secondValue;
                 Intent intent = (Intent) thirdValue;
-                ((LazyListScopeImpl) lazyListScope).items(list.size(), null, new ListItemLambda(2, list, ConfigFunction.NULL_CONTENT_TYPE), ComposableLambdaKt.composableLambda(new AppItemLambda(list, mutableState, intent), true, -632812321));
+                ((LazyListScopeImpl) lazyListScope).items(list.size(), null, new ListItemLambda(2, list, ConfigFunction.NULL_CONTENT_TYPE), db.i_2.composableLambdaInstance(new AppItemLambda(list, mutableState, intent), true, -632812321));
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -295,15 +294,15 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 // One item per JSON name, in the order file.list gave them, which File does not
                 // guarantee to be sorted.
                 for (String name : (Iterable<String>) names) {
-                    LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambda(new ComposeContentLambda(name, processLambda, context, file, 3), true, 701568243));
+                    LazyListScope.item(lazyListScope, db.i_2.composableLambdaInstance(new ComposeContentLambda(name, processLambda, context, file, 3), true, 701568243));
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Three fixed items, each bound to its own state and section number 1 to 3.
-                LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambda(new SectionLambda((MutableState) firstValue, 1), true, -1923152002));
-                LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambda(new SectionLambda((MutableState) secondValue, 2), true, -684185433));
-                LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambda(new SectionLambda((MutableState) thirdValue, 3), true, -1652146362));
+                LazyListScope.item(lazyListScope, db.i_2.composableLambdaInstance(new SectionLambda((MutableState) firstValue, 1), true, -1923152002));
+                LazyListScope.item(lazyListScope, db.i_2.composableLambdaInstance(new SectionLambda((MutableState) secondValue, 2), true, -684185433));
+                LazyListScope.item(lazyListScope, db.i_2.composableLambdaInstance(new SectionLambda((MutableState) thirdValue, 3), true, -1652146362));
                 return;
         }
     }

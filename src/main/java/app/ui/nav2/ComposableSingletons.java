@@ -4,11 +4,10 @@ package app.ui.nav2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import contentlambdas.ContentLambdas;
 
-import lambdas.ComposableLambdas;
 
 public abstract class ComposableSingletons {
  /**
   * One shared instance, so every destination gets the same content object.
   */
- public static final ComposableLambda INSTANCE = ComposableLambdas.composableLambdaInstance(ContentLambdas.DEFAULT_CONTENT, false, -2143581737);
+ public static final ComposableLambda INSTANCE = db.i_2.composableLambdaInstance(ContentLambdas.DEFAULT_CONTENT, false, -2143581737);
 }

@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
 
 import logcolors.LevelColors;
 
@@ -263,7 +262,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     BackStackEntry current = (BackStackEntry) candidate;
     // An entry no longer in the list renders nothing.
     if (current != null) {
-     EntryOwners.provide(current, (StateHolder) this.data, ComposableLambdas.composableLambda(composer, 158545465, new DispatchLambda(current, 12, scope)), composer, 456);
+     EntryOwners.provide(current, (StateHolder) this.data, db.i_2.composableLambda(composer, 158545465, new DispatchLambda(current, 12, scope)), composer, 456);
     }
     return unit;
    }

@@ -22,7 +22,6 @@ import kotlinx.coroutines.c0_2;
 import l0.a0_2;
 
 
-import lambdas.ComposableLambdas;
 import runtime.MutableState;
 
 
@@ -88,9 +87,9 @@ public final class HomeScaffoldContent extends Lambda<Object> implements Functio
             // The integer keys tie each nested lambda to its slot across recompositions.
             // topBarSlot goes into both lambdas.
             f9_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.d(w0.j_2.c), ((j5_2) this.scaffoldState).e, null),
-                    ComposableLambdas.composableLambda(composer, -739262289, new HomeTopBar(this.scaffoldState, this.user, this.scope, this.sheetState, this.enabled, this.onClick, this.index, this.context, this.onRefresh, this.topBarSlot)),
+                    db.i_2.composableLambda(composer, -739262289, new HomeTopBar(this.scaffoldState, this.user, this.scope, this.sheetState, this.enabled, this.onClick, this.index, this.context, this.onRefresh, this.topBarSlot)),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(composer, -219644422, new ComposeContentLambda(this.bottomBarSlot, this.uiState, this.context, this.topBarSlot, 4)),
+                    db.i_2.composableLambda(composer, -219644422, new ComposeContentLambda(this.bottomBarSlot, this.uiState, this.context, this.topBarSlot, 4)),
                     composer, 805306416, 508);
         }
         // The result is always the shared Unit.INSTANCE; only the effect on the composer matters.

@@ -9,7 +9,7 @@ public final class SettingsUi {
     /** The start time row: the time set (or the "Set Timestamps" label, ScreenContent kind 28, while none is); a click runs onClick, which opens the picker. */
     public static void timeSetting(Long millis, Object onClick, Object onChange, Object composer, int changed) {
         if (millis == null) {
-            c_2.h(onClick, null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (row, labelComposer, labelChanged) -> app.ui.nav.ScreenContent.timestampsContent.invoke(labelComposer, 0), composer, 0, 0);
+            c_2.Button(onClick, null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (row, labelComposer, labelChanged) -> app.ui.nav.ScreenContent.timestampsContent.invoke(labelComposer, 0), composer, 0, 0);
             return;
         }
         c_2.k(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(millis)), null, true, onClick, composer, 0, 0);

@@ -24,7 +24,7 @@ public final class v_2 {
         if (packed == 0x7FC000007FC00000L) {
             return false;
         }
-        return com.bumptech.glide.c_2.P(new Float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)});
+        return com.bumptech.glide.c_2.listOf(new Float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)});
     };
     /** LocaleList: kept as it is. */
     public static final p_2 r = (scope, value) -> value;

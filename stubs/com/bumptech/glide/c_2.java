@@ -9,13 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class c_2 {
     /** listOf(vararg) */
-    public static List N0(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
-    }
-
-    /** listOf(vararg), another name of N0. */
-    public static List P(Object[] elements) {
-        return N0(elements);
     }
 
     /** toList(iterable) */
@@ -67,7 +62,7 @@ public final class c_2 {
      * interactionSource, content): a clickable row in the container colour; the row stands for the
      * content's RowScope.
      */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object buttonColors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object buttonColors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         android.widget.LinearLayout row = composerImpl.emit(android.widget.LinearLayout::new, true);
         row.setEnabled((defaults & 4) != 0 || enabled);
@@ -77,11 +72,6 @@ public final class c_2 {
         }
         ((Function3) content).invoke(row, composer, 0);
         composerImpl.endNode();
-    }
-
-    /** material3 Button, another name of h. */
-    public static void K(Object onClick, Object modifier, boolean enabled, Object shape, Object buttonColors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        h(onClick, modifier, enabled, shape, buttonColors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** A composable restarted with its values (kind 0 of the content restart lambda); the renderer draws nothing for it. */

@@ -18,7 +18,7 @@ public abstract class SignatureAlgorithms {
      * Predefined pairs, each with an OID. lookup returns the first match, so list order decides if
      * two entries have the same codes.
      */
-    public static final List all = com.bumptech.glide.c_2.N0(new HashAndSign[]{new HashAndSign(6, 4, HashAlgorithmOid.HASH6_SIGN4), new HashAndSign(5, 4, HashAlgorithmOid.HASH5_SIGN4), new HashAndSign(7, 2, HashAlgorithmOid.HASH7_SIGN2), new HashAndSign(6, 2, HashAlgorithmOid.HASH6_SIGN2), new HashAndSign(5, 2, HashAlgorithmOid.HASH5_SIGN2), new HashAndSign(3, 2, HashAlgorithmOid.HASH3_SIGN2)});
+    public static final List all = com.bumptech.glide.c_2.listOf(new HashAndSign[]{new HashAndSign(6, 4, HashAlgorithmOid.HASH6_SIGN4), new HashAndSign(5, 4, HashAlgorithmOid.HASH5_SIGN4), new HashAndSign(7, 2, HashAlgorithmOid.HASH7_SIGN2), new HashAndSign(6, 2, HashAlgorithmOid.HASH6_SIGN2), new HashAndSign(5, 2, HashAlgorithmOid.HASH5_SIGN2), new HashAndSign(3, 2, HashAlgorithmOid.HASH3_SIGN2)});
 
     /**
      * Wire codes to a pair. A sign of 0 throws IllegalStateException, an unknown hash throws

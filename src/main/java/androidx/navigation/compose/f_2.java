@@ -69,7 +69,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
                 x0_2 defaultValue = t0_2.a;
                 a0_2 composerImpl = (a0_2) composer;
-                com.bumptech.glide.c_2.h(new FilePickerButtonClick((Function0) o, (MutableState) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.consume(t1_2.a)).d(), ((s1_2) composerImpl.consume(t1_2.a)).i(), composer, 12), null, null, null, null, FilePickerButtonSingletons.a, composer, 805306368, 494);
+                com.bumptech.glide.c_2.Button(new FilePickerButtonClick((Function0) o, (MutableState) p, (File) q, (Function1) r, 4), null, false, null, t0_2.a(((s1_2) composerImpl.consume(t1_2.a)).d(), ((s1_2) composerImpl.consume(t1_2.a)).i(), composer, 12), null, null, null, null, FilePickerButtonSingletons.a, composer, 805306368, 494);
                 return;
             }
             default: {

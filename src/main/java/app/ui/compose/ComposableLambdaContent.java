@@ -375,7 +375,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         realComposer.updateRememberedValue(lambda);
                     }
                     realComposer.endReplaceableGroup();
-                    com.bumptech.glide.c_2.K((Function0) lambda, null, false, null, null, null, null, null, null, PickerConfirmSingletons.d,
+                    com.bumptech.glide.c_2.Button((Function0) lambda, null, false, null, null, null, null, null, null, PickerConfirmSingletons.d,
                             realComposer, 805306368, 510);
                     return;
                 }
@@ -436,7 +436,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         return;
                     }
                 }
-                com.bumptech.glide.c_2.K(new CheckboxAndLinkClicks((androidx.compose.ui.platform.i2_2) first, (List) second, flagBits, 2), null, false,
+                com.bumptech.glide.c_2.Button(new CheckboxAndLinkClicks((androidx.compose.ui.platform.i2_2) first, (List) second, flagBits, 2), null, false,
                         null, null, null, null, null, null, LinkButtonSingletons.a, composer, 805306368, 510);
                 return;
             case 25:

@@ -47,7 +47,7 @@ public final class ImageLoadingComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                com.bumptech.glide.c_2.K(this.source, null, false, null, null, null, null, null, null, db.i_2.composableLambda(composer, 899577364, new v7.d_2(this.label, this.size, 6)), composer, (this.flags >> 3 & 0xE) | 805306368, 510);
+                com.bumptech.glide.c_2.Button(this.source, null, false, null, null, null, null, null, null, db.i_2.composableLambda(composer, 899577364, new v7.d_2(this.label, this.size, 6)), composer, (this.flags >> 3 & 0xE) | 805306368, 510);
                 return;
             }
             case 0: {

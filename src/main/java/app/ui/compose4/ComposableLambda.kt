@@ -79,7 +79,7 @@ class ComposableLambda(
                 }
                 composer.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
-                c_2.h(
+                c_2.Button(
                     onClick as () -> Unit, null, false, null, null, null, null, null, null,
                     PermissionComposables.buttonContent, composer, 805306368, 510,
                 )
@@ -121,7 +121,7 @@ class ComposableLambda(
                 }
                 composer.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
-                c_2.K(
+                c_2.Button(
                     onClick as () -> Unit, null, false, null, null, null, null, null, null,
                     ActionComposables.buttonContent, composer, 805306368, 510,
                 )

@@ -413,7 +413,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             // The field's enabled flag is on only when the text is not blank, so whitespace-only
             // input leaves it disabled.
             boolean notBlank = !mb.p_2.J0(text);
-            com.bumptech.glide.c_2.K(new RpcToggleLambda((z0.e_2)second, (Function1)third, text, 11), null, notBlank, null, null, null, null, null, null, db.i_2.composableLambda(composer, -1004086314, new l0.n_2((String)fourth, text, flags, 2)), composer, 805306368, 506);
+            com.bumptech.glide.c_2.Button(new RpcToggleLambda((z0.e_2)second, (Function1)third, text, 11), null, notBlank, null, null, null, null, null, null, db.i_2.composableLambda(composer, -1004086314, new l0.n_2((String)fourth, text, flags, 2)), composer, 805306368, 506);
             break;
          }
       }

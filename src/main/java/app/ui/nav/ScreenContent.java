@@ -337,7 +337,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 values[0] = v_2.a(new b1.r_2(shadow.a), v_2.o, scope);
                 values[1] = v_2.a(new a1.c_2(shadow.b), v_2.q, scope);
                 values[2] = shadow.c;
-                return com.bumptech.glide.c_2.P(values);
+                return com.bumptech.glide.c_2.listOf(values);
             }
             case 1: {
                 // Slot 5 always holds -1, whatever the style holds.
@@ -379,7 +379,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 values[11] = saved11;
                 values[12] = saved12;
                 values[13] = saved13;
-                return com.bumptech.glide.c_2.P(values);
+                return com.bumptech.glide.c_2.listOf(values);
             }
             case 2: {
                 t0.c_2 scope = (t0.c_2) receiver;
@@ -397,7 +397,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Intrinsics.checkNotNullParameter(textGeometricTransform, "it");
                 values[0] = textGeometricTransform.a;
                 values[1] = textGeometricTransform.b;
-                return com.bumptech.glide.c_2.P(values);
+                return com.bumptech.glide.c_2.listOf(values);
             }
             case 4: {
                 Object[] values = new Object[2];
@@ -409,7 +409,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 t0.p_2 textUnitSaver = v_2.p;
                 values[0] = v_2.a(firstLine, textUnitSaver, scope);
                 values[1] = v_2.a(new h2.k_2(textIndent.b), textUnitSaver, scope);
-                return com.bumptech.glide.c_2.P(values);
+                return com.bumptech.glide.c_2.listOf(values);
             }
             case 5: {
                 t0.c_2 scope = (t0.c_2) receiver;
@@ -424,7 +424,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 t0.p_2 unusedSaver = v_2.a;
                 // The end sits in the lower 32 bits.
                 values[1] = v1.a0_2.c(packedRange);
-                return com.bumptech.glide.c_2.P(values);
+                return com.bumptech.glide.c_2.listOf(values);
             }
             case 6: {
                 t0.c_2 scope = (t0.c_2) receiver;
@@ -437,7 +437,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 t0.p_2 unusedSaver = v_2.a;
                 long unitType = h2.k_2.b(packedUnit);
                 values[1] = new h2.l_2(unitType);
-                return com.bumptech.glide.c_2.P(values);
+                return com.bumptech.glide.c_2.listOf(values);
             }
             case 7: {
                 t0.c_2 scope = (t0.c_2) receiver;
@@ -464,7 +464,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 t0.p_2 textSaver = v_2.a;
                 values[0] = v_2.a(paragraphValue.a, textSaver, scope);
                 values[1] = v_2.a(new v1.a0_2(paragraphValue.b), v_2.m, scope);
-                return com.bumptech.glide.c_2.P(values);
+                return com.bumptech.glide.c_2.listOf(values);
             }
             case 10: {
                 q1.e0_2 viewNode = (q1.e0_2) receiver;

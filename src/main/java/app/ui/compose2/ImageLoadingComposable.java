@@ -32,7 +32,7 @@ public final class ImageLoadingComposable extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 0 passes its fields on to ic.d_2.g. Any other kind calls c_2.K itself, unless the skip
+     * Kind 0 passes its fields on to ic.d_2.g. Any other kind calls c_2.Button itself, unless the skip
      * check below returns early.
      */
     public final void render(final Composer composer, int changed) {

@@ -16,6 +16,6 @@ public final class d_2 {
 
     /** Its center, packed as an Offset. */
     public long b() {
-        return kotlinx.coroutines.d0_2.j((a + c) / 2, (b + d) / 2);
+        return kotlinx.coroutines.d0_2.Offset((a + c) / 2, (b + d) / 2);
     }
 }

@@ -11,6 +11,6 @@ public class g0 {
     }
 
     public long positionOf(k_2 anchor, boolean isStartHandle) {
-        return kotlinx.coroutines.d0_2.j(anchor.offset, 0);
+        return kotlinx.coroutines.d0_2.Offset(anchor.offset, 0);
     }
 }

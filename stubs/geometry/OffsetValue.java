@@ -14,7 +14,7 @@ public class OffsetValue extends a1.c_2 {
 
     /** first + second, each coordinate. */
     public static long combine(long first, long second) {
-        return kotlinx.coroutines.d0_2.j(geometry.Size.width(first) + geometry.Size.width(second),
+        return kotlinx.coroutines.d0_2.Offset(geometry.Size.width(first) + geometry.Size.width(second),
                 Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
     }
 }

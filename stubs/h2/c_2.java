@@ -11,6 +11,6 @@ public final class c_2 implements units.DensityScale {
     /** Size.toDpSize(): each side in dp. */
     @Override
     public long toScaled(long size) {
-        return kotlinx.coroutines.d0_2.j(geometry.Size.width(size) / n, Float.intBitsToFloat((int) size) / n);
+        return kotlinx.coroutines.d0_2.Offset(geometry.Size.width(size) / n, Float.intBitsToFloat((int) size) / n);
     }
 }

@@ -7,23 +7,19 @@ import java.util.List;
 public class w1_2 {
     public final List<String> b = new ArrayList<>();
 
-    /** moveTo */
     public void moveTo(float x, float y) {
         b.add("M" + x + "," + y);
     }
 
-    /** lineTo */
-    public void k(float x, float y) {
+    public void lineTo(float x, float y) {
         b.add("L" + x + "," + y);
     }
 
-    /** close */
-    public void d() {
+    public void close() {
         b.add("Z");
     }
 
-    /** lineToRelative */
-    public void l(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         b.add("l" + dx + "," + dy);
     }
 }

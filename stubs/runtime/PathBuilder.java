@@ -8,19 +8,11 @@ public final class PathBuilder extends l0.w1_2 {
     public PathBuilder(int fillAlpha, int strokeAlpha) {
     }
 
-    public void lineTo(float x, float y) {
-        k(x, y);
-    }
-
     public void horizontalLineToRelative(float dx) {
         b.add("h" + dx);
     }
 
     public void verticalLineToRelative(float dy) {
         b.add("v" + dy);
-    }
-
-    public void close() {
-        d();
     }
 }

@@ -12,7 +12,7 @@ public class e_2 {
 
     /** The offset that brings bounds into a viewport of the packed size (zero when they are in it). */
     public long s(long size, a1.d_2 bounds) {
-        return kotlinx.coroutines.d0_2.j(shift(bounds.a, bounds.c, geometry.Size.width(size)),
+        return kotlinx.coroutines.d0_2.Offset(shift(bounds.a, bounds.c, geometry.Size.width(size)),
                 shift(bounds.b, bounds.d, Float.intBitsToFloat((int) size)));
     }
 

@@ -30,7 +30,7 @@ public final class v_2 {
     public static final p_2 r = (scope, value) -> value;
 
     /** save(value, saver, scope): false for a null value. */
-    public static Object a(Object value, p_2 saver, t0.c_2 scope) {
+    public static Object save(Object value, p_2 saver, t0.c_2 scope) {
         return value == null ? (Object) false : saver.save(scope, value);
     }
 }

@@ -20,8 +20,8 @@ public class d_2 extends AssetImage {
     }
 
     /** Size(width, height): both floats packed in a long, width in the upper half. */
-    public static long N(float width, float height) {
-        return kotlinx.coroutines.d0_2.j(width, height);
+    public static long Size(float width, float height) {
+        return kotlinx.coroutines.d0_2.Offset(width, height);
     }
 
     /** snapshotFlow(block) */

@@ -15,7 +15,7 @@ public final class e_2 {
 
     /** IntSize.toSize(): two ints packed in a long to two floats packed in a long. */
     public static long i1(long intSize) {
-        return d_2.N((float) (int) (intSize >> 32), (float) (int) intSize);
+        return d_2.Size((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** TextRange(start, end), packed: start in the upper 32 bits. */

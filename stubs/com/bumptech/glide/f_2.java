@@ -63,7 +63,7 @@ public final class f_2 {
 
     /** CornerRadius(x, y): both floats packed in a long, x in the upper half. */
     public static long v(float x, float y) {
-        return kotlinx.coroutines.d0_2.j(x, y);
+        return kotlinx.coroutines.d0_2.Offset(x, y);
     }
 
     /** composeRuntimeError */

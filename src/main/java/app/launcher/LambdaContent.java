@@ -167,8 +167,8 @@ public final class LambdaContent extends Lambda<Object> implements Function1<Obj
                     if (x > maxX) {
                         x = maxX;
                     }
-                    long start = kotlinx.coroutines.d0_2.j(x, cursorRect.top);
-                    long end = kotlinx.coroutines.d0_2.j(x, cursorRect.bottom);
+                    long start = kotlinx.coroutines.d0_2.Offset(x, cursorRect.top);
+                    long end = kotlinx.coroutines.d0_2.Offset(x, cursorRect.bottom);
                     DrawHelpers.drawLine(drawScope, (Brush) state, start, end, strokeWidth, alpha, 432);
                 }
                 return unit;

@@ -80,7 +80,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
                     RectBounds bounds = ((RectOutline) outline).bounds;
                     // Top-left and size come from the bounds; for example left 10, right 50 gives
                     // a width of 40.
-                    scope.drawColorRect(color, kotlinx.coroutines.d0_2.j(bounds.left, bounds.top), com.bumptech.glide.d_2.N(bounds.right - bounds.left, bounds.bottom - bounds.top), 1.0f, style, null, 3);
+                    scope.drawColorRect(color, kotlinx.coroutines.d0_2.Offset(bounds.left, bounds.top), com.bumptech.glide.d_2.Size(bounds.right - bounds.left, bounds.bottom - bounds.top), 1.0f, style, null, 3);
                 } else {
                     // Only rectangle and rounded outlines are handled; any other outline type
                     // throws.
@@ -100,7 +100,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
                         float radius = PackedFloats.first(bounds.radius);
                         float bottom = bounds.bottom;
                         float top = bounds.top;
-                        scope.drawColorRoundRect(color, kotlinx.coroutines.d0_2.j(bounds.left, top), com.bumptech.glide.d_2.N(bounds.right - bounds.left, bottom - top), com.bumptech.glide.f_2.v(radius, radius), style, 1.0f, null, 3);
+                        scope.drawColorRoundRect(color, kotlinx.coroutines.d0_2.Offset(bounds.left, top), com.bumptech.glide.d_2.Size(bounds.right - bounds.left, bottom - top), com.bumptech.glide.f_2.v(radius, radius), style, 1.0f, null, 3);
                     }
                 }
             }
@@ -110,7 +110,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
                 Intrinsics.checkNotNullParameter(outline, "outline");
                 if (outline instanceof RectOutline) {
                     RectBounds bounds = ((RectOutline) outline).bounds;
-                    scope.drawBrushRect(brush, kotlinx.coroutines.d0_2.j(bounds.left, bounds.top), com.bumptech.glide.d_2.N(bounds.right - bounds.left, bounds.bottom - bounds.top), width, style, null, 3);
+                    scope.drawBrushRect(brush, kotlinx.coroutines.d0_2.Offset(bounds.left, bounds.top), com.bumptech.glide.d_2.Size(bounds.right - bounds.left, bounds.bottom - bounds.top), width, style, null, 3);
                 } else {
                     if (!(outline instanceof RoundedOutline)) {
                         throw new NoWhenBranchMatchedException();
@@ -124,7 +124,7 @@ public final class OutlineDrawModifier extends ModifierNode implements DrawingNo
                         float radius = PackedFloats.first(bounds.radius);
                         float bottom = bounds.bottom;
                         float top = bounds.top;
-                        scope.drawBrushRoundRect(brush, kotlinx.coroutines.d0_2.j(bounds.left, top), com.bumptech.glide.d_2.N(bounds.right - bounds.left, bottom - top), com.bumptech.glide.f_2.v(radius, radius), width, style, null, 3);
+                        scope.drawBrushRoundRect(brush, kotlinx.coroutines.d0_2.Offset(bounds.left, top), com.bumptech.glide.d_2.Size(bounds.right - bounds.left, bottom - top), com.bumptech.glide.f_2.v(radius, radius), width, style, null, 3);
                     }
                 }
             }

@@ -87,7 +87,7 @@ class RpcToggleLambda(
                     val scrollOffset = contentNode.offsetFor(contentNode.viewportSize, rect)
                     // The rectangle is shifted by the negated offset returned for it.
                     visibleRect = rect.translate(
-                        kotlinx.coroutines.d0_2.j(-PointOffset.x(scrollOffset), -PointOffset.y(scrollOffset))
+                        kotlinx.coroutines.d0_2.Offset(-PointOffset.x(scrollOffset), -PointOffset.y(scrollOffset))
                     )
                 } else {
                     // With no local rectangle, the caller receives null.

@@ -568,7 +568,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 } else {
                     // The clamped x is paired with the y of the cursor position and mapped back
                     // from the visible rect into the layout coordinates.
-                    return layoutCoordinates.p(visibleRect, kotlinx.coroutines.d0_2.j(positionX, DpOffsetValue.e(cursorPosition)));
+                    return layoutCoordinates.p(visibleRect, kotlinx.coroutines.d0_2.Offset(positionX, DpOffsetValue.e(cursorPosition)));
                 }
             }
         }

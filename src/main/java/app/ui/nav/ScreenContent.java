@@ -235,19 +235,19 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // units across, for example from (17.59, 5) to (19, 6.41), and each inner
                     // notch sits 1.41 from the centre, as in (12, 10.59).
                     w1_2 path = w.l_2.j(1, 0, 19.0F, 6.41F);
-                    path.k(17.59F, 5.0F);
-                    path.k(12.0F, 10.59F);
-                    path.k(6.41F, 5.0F);
-                    path.k(5.0F, 6.41F);
-                    path.k(10.59F, 12.0F);
-                    path.k(5.0F, 17.59F);
-                    path.k(6.41F, 19.0F);
-                    path.k(12.0F, 13.41F);
-                    path.k(17.59F, 19.0F);
-                    path.k(19.0F, 17.59F);
-                    path.k(13.41F, 12.0F);
-                    path.k(19.0F, 6.41F);
-                    path.d();
+                    path.lineTo(17.59F, 5.0F);
+                    path.lineTo(12.0F, 10.59F);
+                    path.lineTo(6.41F, 5.0F);
+                    path.lineTo(5.0F, 6.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(5.0F, 17.59F);
+                    path.lineTo(6.41F, 19.0F);
+                    path.lineTo(12.0F, 13.41F);
+                    path.lineTo(17.59F, 19.0F);
+                    path.lineTo(19.0F, 17.59F);
+                    path.lineTo(13.41F, 12.0F);
+                    path.lineTo(19.0F, 6.41F);
+                    path.close();
                     f1.e_2.c(builder, path.b, fill);
                     closeIcon = builder.d();
                     a9.a_2.l = closeIcon;
@@ -334,8 +334,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 b1.e0_2 shadow = (b1.e0_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(shadow, "it");
-                values[0] = v_2.a(new b1.r_2(shadow.a), v_2.o, scope);
-                values[1] = v_2.a(new a1.c_2(shadow.b), v_2.q, scope);
+                values[0] = v_2.save(new b1.r_2(shadow.a), v_2.o, scope);
+                values[1] = v_2.save(new a1.c_2(shadow.b), v_2.q, scope);
                 values[2] = shadow.c;
                 return com.bumptech.glide.c_2.listOf(values);
             }
@@ -349,30 +349,30 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 long color = textStyle.b();
                 b1.r_2 colorValue = new b1.r_2(color);
                 t0.p_2 colorSaver = v_2.o;
-                values[0] = v_2.a(colorValue, colorSaver, scope);
+                values[0] = v_2.save(colorValue, colorSaver, scope);
                 h2.k_2 fontSize = new h2.k_2(textStyle.b);
                 t0.p_2 textUnitSaver = v_2.p;
-                values[1] = v_2.a(fontSize, textUnitSaver, scope);
+                values[1] = v_2.save(fontSize, textUnitSaver, scope);
                 a2.e0_2 unusedWeight = a2.e0_2.o;
                 t0.p_2 weightSaver = v_2.k;
-                values[2] = v_2.a(textStyle.c, weightSaver, scope);
+                values[2] = v_2.save(textStyle.c, weightSaver, scope);
                 values[3] = textStyle.d;
                 values[4] = textStyle.e;
                 values[5] = -1;
                 values[6] = textStyle.g;
-                values[7] = v_2.a(new h2.k_2(textStyle.h), textUnitSaver, scope);
+                values[7] = v_2.save(new h2.k_2(textStyle.h), textUnitSaver, scope);
                 t0.p_2 saver8 = v_2.l;
-                Object saved8 = v_2.a(textStyle.i, saver8, scope);
+                Object saved8 = v_2.save(textStyle.i, saver8, scope);
                 t0.p_2 saver9 = v_2.i;
-                Object saved9 = v_2.a(textStyle.j, saver9, scope);
+                Object saved9 = v_2.save(textStyle.j, saver9, scope);
                 t0.p_2 saver10 = v_2.r;
-                Object saved10 = v_2.a(textStyle.k, saver10, scope);
-                Object saved11 = v_2.a(new b1.r_2(textStyle.l), colorSaver, scope);
+                Object saved10 = v_2.save(textStyle.k, saver10, scope);
+                Object saved11 = v_2.save(new b1.r_2(textStyle.l), colorSaver, scope);
                 t0.p_2 saver12 = v_2.h;
-                Object saved12 = v_2.a(textStyle.m, saver12, scope);
+                Object saved12 = v_2.save(textStyle.m, saver12, scope);
                 b1.e0_2 unusedShadow = b1.e0_2.d;
                 t0.p_2 shadowSaver = v_2.n;
-                Object saved13 = v_2.a(textStyle.n, shadowSaver, scope);
+                Object saved13 = v_2.save(textStyle.n, shadowSaver, scope);
                 values[8] = saved8;
                 values[9] = saved9;
                 values[10] = saved10;
@@ -407,8 +407,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Intrinsics.checkNotNullParameter(textIndent, "it");
                 h2.k_2 firstLine = new h2.k_2(textIndent.a);
                 t0.p_2 textUnitSaver = v_2.p;
-                values[0] = v_2.a(firstLine, textUnitSaver, scope);
-                values[1] = v_2.a(new h2.k_2(textIndent.b), textUnitSaver, scope);
+                values[0] = v_2.save(firstLine, textUnitSaver, scope);
+                values[1] = v_2.save(new h2.k_2(textIndent.b), textUnitSaver, scope);
                 return com.bumptech.glide.c_2.listOf(values);
             }
             case 5: {
@@ -462,8 +462,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(paragraphValue, "it");
                 t0.p_2 textSaver = v_2.a;
-                values[0] = v_2.a(paragraphValue.a, textSaver, scope);
-                values[1] = v_2.a(new v1.a0_2(paragraphValue.b), v_2.m, scope);
+                values[0] = v_2.save(paragraphValue.a, textSaver, scope);
+                values[1] = v_2.save(new v1.a0_2(paragraphValue.b), v_2.m, scope);
                 return com.bumptech.glide.c_2.listOf(values);
             }
             case 10: {

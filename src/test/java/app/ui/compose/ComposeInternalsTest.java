@@ -54,7 +54,7 @@ public class ComposeInternalsTest {
         return (NodeDrawScope) Proxy.newProxyInstance(NodeDrawScope.class.getClassLoader(), new Class<?>[] {NodeDrawScope.class}, (proxy, method, args) -> {
             switch (method.getName()) {
                 case "size":
-                    return kotlinx.coroutines.d0_2.j(40, 20);
+                    return kotlinx.coroutines.d0_2.Offset(40, 20);
                 case "getLayoutDirection":
                     return units.LayoutDirection.Ltr;
                 default:
@@ -76,7 +76,7 @@ public class ComposeInternalsTest {
         background.draw(scope(calls));
         background.draw(scope(calls));
         assertEquals(1, outlines[0]);
-        String rect = "drawColorRect 7 " + kotlinx.coroutines.d0_2.j(10, 0) + " " + kotlinx.coroutines.d0_2.j(40, 20);
+        String rect = "drawColorRect 7 " + kotlinx.coroutines.d0_2.Offset(10, 0) + " " + kotlinx.coroutines.d0_2.Offset(40, 20);
         assertEquals(List.of(rect, "drawContent", rect, "drawContent"), calls);
 
         OutlineDrawModifier unknown = new OutlineDrawModifier(new ColorValue(7), null, 1.0f, (size, direction, density) -> new com.bumptech.glide.d_2());
@@ -105,19 +105,19 @@ public class ComposeInternalsTest {
         SnapshotMutableState enabled = new SnapshotMutableState(true);
         List<Object> sizes = new ArrayList<>();
         Function1 onSize = sizes::add;
-        Function1 center = density -> new OffsetValue(kotlinx.coroutines.d0_2.j(3, 4));
+        Function1 center = density -> new OffsetValue(kotlinx.coroutines.d0_2.Offset(3, 4));
         runtime.LongHolder lastSize = new runtime.LongHolder();
         DragOffsetAction action = new DragOffsetAction(magnifier, new h2.c_2(2), enabled,
-                new SnapshotMutableState(new OffsetValue(kotlinx.coroutines.d0_2.j(1, 1))), new SnapshotMutableState(center),
-                new SnapshotMutableState(new OffsetValue(kotlinx.coroutines.d0_2.j(10, 10))), new SnapshotMutableState(1.5f),
+                new SnapshotMutableState(new OffsetValue(kotlinx.coroutines.d0_2.Offset(1, 1))), new SnapshotMutableState(center),
+                new SnapshotMutableState(new OffsetValue(kotlinx.coroutines.d0_2.Offset(10, 10))), new SnapshotMutableState(1.5f),
                 lastSize, new SnapshotMutableState(onSize));
         action.invoke();
         action.invoke();
         assertTrue(magnifier.shown);
-        assertEquals(kotlinx.coroutines.d0_2.j(13, 14), magnifier.magnifierCenter);
+        assertEquals(kotlinx.coroutines.d0_2.Offset(13, 14), magnifier.magnifierCenter);
         assertEquals(1.5f, magnifier.zoom, 0);
         assertEquals(1, sizes.size());
-        assertEquals(kotlinx.coroutines.d0_2.j(2, 1), ((units.ScaledSize) sizes.get(0)).packed);
+        assertEquals(kotlinx.coroutines.d0_2.Offset(2, 1), ((units.ScaledSize) sizes.get(0)).packed);
         enabled.setValue(false);
         action.invoke();
         assertFalse(magnifier.shown);

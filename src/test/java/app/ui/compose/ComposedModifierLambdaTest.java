@@ -29,7 +29,7 @@ public class ComposedModifierLambdaTest {
         });
         Views.idleUntil(() -> sizes.size() == 1);
         assertSame(w0.j_2.c, modifier[0]);
-        assertEquals(kotlinx.coroutines.d0_2.j(4, 2), ((units.ScaledSize) sizes.get(0)).packed);
+        assertEquals(kotlinx.coroutines.d0_2.Offset(4, 2), ((units.ScaledSize) sizes.get(0)).packed);
         runtime.Recomposer.invalidate();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, sizes.size());

@@ -4,7 +4,6 @@ package extensions;
 
 import kotlin.coroutines.Continuation;
 
-
 public interface ContentExtension {
     Object serialize(io.ktor.http.m_2 contentType, java.nio.charset.Charset charset, decoding.ContentDecoder typeInfo, Object value, Continuation continuation);
 

@@ -6,7 +6,6 @@ package navigation;
 
 import android.content.Context;
 import android.os.Bundle;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 

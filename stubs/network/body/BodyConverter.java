@@ -3,7 +3,6 @@
 // text, a body that does not fit its type failing with JsonConvertException.
 package network.body;
 
-
 import decoding.ContentDecoder;
 
 import io.ktor.http.ContentType;

@@ -3,7 +3,6 @@
 // the channel held in typeInfo) and the answer goes downstream.
 package network.body;
 
-
 import decoding.ContentDecoder;
 
 import extensions.ContentExtension;

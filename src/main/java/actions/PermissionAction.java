@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-
 /**
  * The RPC settings' actions over a state: kind 1 confirms the permission dialog (opens the
  * notification-listener settings and closes the dialog), kind 2 is the media-RPC switch (its new

@@ -1,6 +1,5 @@
 package features;
 
-
 import kotlin.jvm.functions.Function1;
 import shapes.CornerShape;
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Route content that needs only the activity; kind 4 is logs_screen: its top bar (appbar.AppBars,
  * whose back goes through the activity's back press: the nav host pops the entry) over

@@ -1,6 +1,5 @@
 package navhost;
 
-import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;

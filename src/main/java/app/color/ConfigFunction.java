@@ -5,14 +5,11 @@ import androidx.emoji2.text.u_2;
 import animation.AnimationSpecs;
 import animation.TransitionScope;
 
-import checks.StateButtons;
-
 import client.NetworkClient;
 
 import colorutil.ColorMath;
 
 import core.ValuePair;
-
 
 import io.ktor.http.HttpHeaders;
 
@@ -23,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 import logging.AppLogger;
 

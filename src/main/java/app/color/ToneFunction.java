@@ -1,6 +1,5 @@
 package app.color;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

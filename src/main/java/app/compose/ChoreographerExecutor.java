@@ -5,7 +5,6 @@ import android.view.Choreographer;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Executor that defers every task to the next frame callback of the wrapped Choreographer, on that
  * Choreographer's thread.

@@ -7,7 +7,6 @@ import androidx.activity.k_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.g1_2;
 
-
 import foundation.ComposeHelpers;
 
 import lifecycle.ViewTreeLifecycle;

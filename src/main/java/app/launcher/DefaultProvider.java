@@ -13,7 +13,6 @@ import base.ScrollConfig;
 import colors.ColorLocals;
 import colors.ColorSet;
 
-
 import graphics.Color;
 
 import indication.DefaultIndication;
@@ -21,7 +20,6 @@ import indication.DefaultIndication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 
 import layout.LayoutSpec;
 

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.k_2;
 
-
 import lazy.ItemHolder;
 import lazy.PinnedItems;
 

@@ -24,7 +24,6 @@ import app.ui.compose3.LayoutDefaults;
 import foundation.TextFieldState;
 import foundation.TextLayoutProxy;
 
-
 import geometry.Rect;
 import geometry.Size;
 
@@ -43,7 +42,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.c0_2;
-
 
 import navigation.BackStackEntry;
 import navigation.NavController;

@@ -1,6 +1,5 @@
 package app.launcher;
 
-
 import kotlin.Unit;
 import results.ResultLauncher;
 

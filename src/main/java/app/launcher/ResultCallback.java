@@ -6,7 +6,6 @@ import emoji.FixedState;
 import emoji.LoadCallback;
 import kotlin.jvm.functions.Function1;
 
-
 import runtime.SnapshotMutableState;
 import runtime.State;
 

@@ -1,6 +1,5 @@
 package app.launcher;
 
-
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;

@@ -5,8 +5,6 @@ import compose.ComposableBodies;
 
 import app.ui.nav.ScreenContent;
 
-
-
 public abstract class ComposableLambdas {
     /**
      * Each field is created once, when the class initializes, and shared by all callers. Each

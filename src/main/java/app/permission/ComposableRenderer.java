@@ -1,6 +1,5 @@
 package app.permission;
 
-
 import androidx.compose.runtime.Composer;
 import recompose.ChangedFlags;
 

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.c0_2;
 
-
 // Launches one of several coroutine effects in the given scope, chosen by index.
 public final class LaunchCoroutineAction  extends Lambda<Object> implements Function0<Object> {
     public final int index;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-
 // Hides the state flag, then runs the callback.
 public final class ResetStateAndInvoke  extends Lambda<Object> implements Function0<Object> {
 

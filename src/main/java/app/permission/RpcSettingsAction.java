@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-
 /**
  * A settings action chosen by index. Each case updates preferences or state, and most finish by
  * setting flagState to false.

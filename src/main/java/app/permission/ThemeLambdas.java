@@ -3,8 +3,6 @@ package app.permission;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.nav.ScreenContent;
 
-
-
 public abstract class ThemeLambdas {
     /**
      * One shared instance, created once at class initialization.

@@ -21,7 +21,6 @@ import app.ui.compose.RpcToggleLambda;
 
 import com.my.kizzy.domain.model.rpc.RpcConfig;
 
-
 import composeops.ComposerOps;
 import composeops.DrawLambda;
 
@@ -31,9 +30,7 @@ import composer.LocalValue;
 import composer.NodeApplier;
 import composer.UpdaterScope;
 
-
 import content.SharedContent;
-
 
 import dialogs.NavigationLambda;
 import flags.ChangedFlags;
@@ -41,7 +38,6 @@ import flags.ChangedFlags;
 import foundation.Composables;
 import foundation.HandleState;
 import foundation.ScrollLambda;
-
 
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -72,7 +68,6 @@ import navigation.BackStackEntry;
 
 import navigation.NavLocals;
 
-
 import nodes.NodeOwner;
 import nodes.UiNode;
 import nodes.UiNodeFactory;
@@ -93,7 +88,6 @@ import screens.ScreenState;
 import sentinels.ComposerSentinel;
 
 import settings.SettingsUi;
-
 
 import text.ScrollAction;
 import text.ScrollController;

@@ -7,9 +7,6 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.runtime.Composer;
 import flags.ChangedFlags;
 
-
-
-
 import foundation.Composables;
 import kotlin.Function;
 import kotlin.Unit;
@@ -19,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-
 
 import lambdas.ComposeHelpers;
 

@@ -2,7 +2,6 @@ package app.scroll;
 
 import androidx.compose.runtime.Composer;
 
-
 /**
  * getIndexOf must return -1 for a key it doesn't know, because getSlotKey treats -1 as not found.
  */

@@ -2,7 +2,6 @@ package app.scroll;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * An index lookup that never finds a key. It always returns -1 after checking the key parameter.
  */

@@ -5,7 +5,6 @@ import b0.l1_2
 import kotlin.math.abs
 import o1.y0_2
 import s.a3_2
-import s.k1_2
 
 /**
  * Whether the first visible item already lies beyond the target position

@@ -8,12 +8,9 @@ import com.bumptech.glide.IconButtons;
 import com.bumptech.glide.NavigationButtons;
 import com.bumptech.glide.TopBars;
 
-
-
 import slots.EmptyMarker;
 
 import runtime.ComposerImpl;
-
 
 import jvm.TopBarParts;
 

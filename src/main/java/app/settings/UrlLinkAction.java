@@ -3,8 +3,6 @@ package app.settings;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.UriHandler;
 
-
-
 import collections.CollectionsKt;
 import kotlin.Unit;
 

@@ -1,7 +1,5 @@
 package network.body;
 
-
-
 import decoding.ContentDecoder;
 
 import io.ktor.http.m_2;

@@ -1,7 +1,5 @@
 package network.body;
 
-
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import negotiation.ForwardingCollector;

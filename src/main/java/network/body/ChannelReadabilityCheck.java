@@ -1,9 +1,5 @@
 package network.body;
 
-
-
-
-
 import io.ktor.utils.io.h0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

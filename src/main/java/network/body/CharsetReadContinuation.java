@@ -1,7 +1,5 @@
 package network.body;
 
-
-
 import io.ktor.utils.io.h0;
 
 import java.nio.charset.Charset;

@@ -1,12 +1,9 @@
 package network.body;
 
-
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
 
 import kotlinx.coroutines.d0_2;
 

@@ -3,8 +3,6 @@ package network.body;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
 /**
  * Holds the state of DecodingCollector.d across suspensions.
  */

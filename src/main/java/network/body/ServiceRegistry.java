@@ -2,7 +2,6 @@ package network.body;
 
 import extensions.ContentExtension;
 
-
 import iterables.IterableUtils;
 
 import java.util.List;

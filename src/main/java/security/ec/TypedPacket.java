@@ -1,6 +1,5 @@
 package security.ec;
 
-
 import io.Packet;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,6 @@ import o1.h0;
 
 import s4.p_2;
 
-
 import u.l_2;
 import u.z_2;
 

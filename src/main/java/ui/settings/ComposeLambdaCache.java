@@ -2,7 +2,6 @@ package ui.settings;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import content.ContentLambdas;
 
 /**

@@ -8,11 +8,8 @@ import androidx.navigation.compose.ContextActions;
 
 import animation.AnimatedScope;
 
-
 import com.bumptech.glide.e_2;
 import com.my.kizzy.R;
-
-
 
 import graphics.Colors;
 import graphics.SolidBrush;

@@ -9,19 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import animation.ComposeHelpers;
 import app.ui.content.DispatchLambda;
 
-
 import columns.Arrangements;
 import columns.ColumnLayout;
 import columns.ColumnScopeInstance;
 import columns.PaddingValues;
 
 import com.my.kizzy.R;
-
-
-
-
-
-
 
 import kotlinx.coroutines.d0_2;
 

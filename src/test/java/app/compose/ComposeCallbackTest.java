@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.activity.k_2;
-import app.launcher.ComposeHost;
 import app.ui.nav2.AnimatedComposeNavigator;
-import app.ui.nav2.AnimatedNavHost;
 import io.ktor.client.engine.cio.EngineConfig;
 import io.ktor.client.engine.cio.p_2;
 import java.io.ByteArrayInputStream;

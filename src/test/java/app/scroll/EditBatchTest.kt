@@ -2,7 +2,6 @@ package app.scroll
 
 import app.compose.BackspaceCommand
 import app.compose.CommitTextCommand
-import app.compose.EditBuffer
 import app.compose.EditCommandProcessor
 import app.compose.Key
 import app.compose.SetComposingTextCommand

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import prefs.MmkvHolder;
 
-
 import v3.g0;
 import v3.n_2;
 import v3.y_2;

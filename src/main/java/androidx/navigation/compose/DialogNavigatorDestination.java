@@ -4,7 +4,6 @@ import j2.u_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import v3.t_2;
 
 public final class DialogNavigatorDestination extends t_2 implements v3.d_2 {

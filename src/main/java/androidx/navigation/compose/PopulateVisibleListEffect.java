@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class PopulateVisibleListEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final v3.h_2 n;
     public final boolean o;

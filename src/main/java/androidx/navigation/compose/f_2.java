@@ -17,8 +17,6 @@ import kb.p_2;
 
 import l0.a0_2;
 
-
-
 import app.presence.d0_2;
 
 import app.ui.compose4.x0_2;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l0.a0_2;
 
-
 public final class j_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int n;
     public final t0.e_2 o;

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutinesKt;
 

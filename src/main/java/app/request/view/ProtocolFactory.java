@@ -24,7 +24,6 @@ import ui.BiasAlignment;
 import ui.HorizontalBiasAlignment;
 import ui.VerticalBiasAlignment;
 
-
 /** Shared instances, alignment constants and lookups for TLS codes and WebSocket frames. */
 public final class ProtocolFactory implements Key {
 

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-
 import loading.ExecuteRequestLambda;
 import loading.RealImageLoader;
 

@@ -1,6 +1,5 @@
 package app.stream.codec;
 
-
 import db.q_2;
 import db.u_2;
 import db.x_2;

@@ -6,7 +6,6 @@ import app.ui.content.DrawLambda;
 
 import java.util.Arrays;
 
-
 import app.ui.content.GraphicsLayerLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

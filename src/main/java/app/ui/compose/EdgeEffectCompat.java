@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class EdgeEffectCompat {
     public static final EdgeEffectCompat INSTANCE = new EdgeEffectCompat();
 

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-
 import app.dispatch.t1_2;
 
 import app.ui.compose.VisibilityLambda;

@@ -1,10 +1,8 @@
 package app.ui.nav2;
 
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import navigation.Destination;
 

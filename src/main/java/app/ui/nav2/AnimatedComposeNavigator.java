@@ -1,6 +1,5 @@
 package app.ui.nav2;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,6 @@ import navigation.NavigationOptions;
 import navigation.NavigatorBase;
 import navigation.NavigatorName;
 import runtime.MutableState;
-
 
 @NavigatorName("animatedComposable")
 public final class AnimatedComposeNavigator extends NavigatorBase {

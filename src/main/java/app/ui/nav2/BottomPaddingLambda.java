@@ -3,13 +3,10 @@ package app.ui.nav2;
 import animation.TransitionScope;
 import animation.Transitions;
 
-
-
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Shared fade-out transition. The receiver must be a non-null TransitionScope.

@@ -1,9 +1,7 @@
 package app.ui.nav2;
 
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import contentlambdas.ContentLambdas;
-
 
 public abstract class ComposableSingletons {
  /**

@@ -1,6 +1,5 @@
 package app.ui.nav2;
 
-
 import androidx.compose.runtime.Composer;
 import flags.ChangedFlags;
 import kotlin.Unit;
@@ -9,10 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 
-
-
 import navigation.NavigationGraph;
-
 
 import ui.UiAlignment;
 import ui.UiModifier;

@@ -1,6 +1,5 @@
 package app.ui.nav2;
 
-
 import androidx.compose.runtime.Composer;
 import flags.ChangedFlags;
 import kotlin.Unit;
@@ -8,10 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
-
-
-
-
 
 import ui.UiAlignment;
 import ui.UiModifier;

@@ -13,8 +13,6 @@ import androidx.compose.ui.platform.i2_2;
 
 import animation.ContentScope;
 
-
-
 import colors.ColorOps;
 
 import com.my.kizzy.domain.model.logs.LogEvent;
@@ -24,7 +22,6 @@ import dimensions.Dimension;
 import dispatch.DispatchLambda;
 
 import fonts.Weight;
-
 
 import handlers.HandlerLambda;
 
@@ -38,7 +35,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 import logcolors.LevelColors;
 

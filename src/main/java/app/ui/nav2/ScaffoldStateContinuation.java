@@ -4,8 +4,6 @@ import androidx.compose.material3.qb_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
 public final class ScaffoldStateContinuation extends ContinuationImpl {
  public Object result;
  public int label;

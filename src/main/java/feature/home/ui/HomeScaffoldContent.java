@@ -21,9 +21,7 @@ import kotlinx.coroutines.c0_2;
 
 import l0.a0_2;
 
-
 import runtime.MutableState;
-
 
 /**
  * Composable body that takes the composer and its change flags, and passes the captured values on

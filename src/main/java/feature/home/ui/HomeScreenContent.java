@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * Re-runs HomeScreenContentKt.HomeScreenContent with exactly the arguments and flag bits captured
  * at the original call.

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.d0_2;
 import kotlinx.coroutines.flow.g1_2;
 
-
 /**
  * Suspend block that turns each collected Resource into a value on viewModel.uiState.
  */

@@ -1,6 +1,5 @@
 package com.my.kizzy.feature_custom_rpc;
 
-import android.content.Context;
 import android.os.Environment;
 
 import androidx.compose.material3.aa_2;

@@ -3,7 +3,7 @@
 package u;
 
 public interface e1_2 {
-    static w0.m_2 a(e1_2 scope, float weight) {
+    static w0.m_2 weight(e1_2 scope, float weight) {
         return w0.j_2.c;
     }
 }

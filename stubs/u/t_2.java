@@ -2,7 +2,7 @@
 package u;
 
 public final class t_2 {
-    public static o1.h0 c(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static o1.h0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new o1.h0() {
         };
     }

@@ -2,7 +2,7 @@
 package u;
 
 public final class z_2 {
-    public static o1.h0 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+    public static o1.h0 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return new o1.h0() {
         };
     }

@@ -8,7 +8,7 @@ public final class a_2 {
     public sa.q_2 b;
 
     /** element(name, descriptor) */
-    public static void a(a_2 builder, String name, g_2 descriptor) {
+    public static void element(a_2 builder, String name, g_2 descriptor) {
         builder.names.add(name);
         builder.descriptors.add(descriptor);
     }

@@ -2,7 +2,7 @@
 package v;
 
 public interface c0_2 {
-    static void b(c0_2 scope, Object content) {
+    static void item(c0_2 scope, Object content) {
         ((lazyscope.LazyListScopeImpl) scope).item(null, null, content);
     }
 }

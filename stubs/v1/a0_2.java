@@ -12,7 +12,7 @@ public final class a0_2 {
     }
 
     /** TextRange.end */
-    public static int c(long packed) {
+    public static int end(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
 

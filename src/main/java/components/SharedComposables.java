@@ -16,7 +16,7 @@ import viewmodel.ScreenViewModel;
 /** Composables the screens share: an action icon, a switch row, and the logs screen. */
 public final class SharedComposables {
     public static void ActionIcon(f1.f_2 icon, String description, Object composer, int changed, int defaults) {
-        androidx.compose.material3.z5_2.b(icon, description, null, 0L, composer, 0, 0);
+        androidx.compose.material3.z5_2.Icon(icon, description, null, 0L, composer, 0, 0);
     }
 
     /** A switch row: title (and summary); a click runs onClick. */

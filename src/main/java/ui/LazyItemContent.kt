@@ -265,11 +265,11 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                     padding
                 )
                 impl.startReplaceableGroup(733328855)
-                val boxPolicy = u.t_2.c(center, false, composer)
+                val boxPolicy = u.t_2.boxMeasurePolicy(center, false, composer)
                 impl.startReplaceableGroup(-1323940314)
                 val boxLocals: v1_2 = impl.o()
                 val nodeFactory = q1.h_2.b
-                val boxContent = androidx.compose.ui.layout.a_2.n(boxModifier)
+                val boxContent = androidx.compose.ui.layout.a_2.materializerOf(boxModifier)
                 // The result of this check is reused for the row below; it is not computed again.
                 val validApplier = impl.a is l0.d_2
                 if (!validApplier) {
@@ -295,7 +295,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 val rowPolicy = d1_2.a(arrangement, verticalAlignment, composer)
                 impl.startReplaceableGroup(-1323940314)
                 val rowLocals: v1_2 = impl.o()
-                val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
+                val rowContent = androidx.compose.ui.layout.a_2.materializerOf(rowModifier)
                 // If impl.a is not an l0.d_2, this throws before any row node is started.
                 if (!validApplier) {
                     kotlinx.coroutines.d0_2.invalidApplier()

@@ -36,7 +36,7 @@ public final class e_2 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.emit(android.widget.LinearLayout::new, true).setOnClickListener(view -> onClick.invoke());
         a9.a_2.c(com.my.kizzy.data.remote.ApiService.fileAddress(user.getAvatar()), null, null, null, null, composer, 0, 0);
-        androidx.compose.material3.z5_2.b(null, user.getUsername(), null, 0L, composer, 0, 0);
+        androidx.compose.material3.z5_2.Icon(null, user.getUsername(), null, 0L, composer, 0, 0);
         impl.emit(android.widget.TextView::new, false).setText(user.getUsername());
         impl.endNode();
     }

@@ -13,7 +13,7 @@ public final class g1_2 {
         return flow.getValue();
     }
 
-    public void k(Object value) {
+    public void setValue(Object value) {
         flow.setValue(value);
         runtime.Recomposer.invalidate();
     }

@@ -253,7 +253,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 LocalMap localMap = composerImpl6.currentLocalMap();
                 UiNode.companion.getClass();
                 Function0 nodeConstructor = UiNodeFactory.constructor;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.materializerOf(modifier);
                 boolean hasApplier = composerImpl6.applier instanceof NodeApplier;
 
                 // Node creation needs a NodeApplier. throw null ends the branch with an exception
@@ -290,7 +290,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 MeasureRules boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, composerState);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 LocalMap localMap2 = composerImpl6.currentLocalMap();
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.materializerOf(boxModifier);
 
                 // Reuses the applier check computed for the column.
                 if (!hasApplier) {
@@ -354,7 +354,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 LocalMap boxLocals = composerImpl4.currentLocalMap();
                 UiNode.companion.getClass();
                 Function0 boxConstructor = UiNodeFactory.constructor;
-                ComposableLambda outlinedBoxContent = androidx.compose.ui.layout.a_2.n(outlinedModifier);
+                ComposableLambda outlinedBoxContent = androidx.compose.ui.layout.a_2.materializerOf(outlinedModifier);
                 // The same NodeApplier requirement as in case 5.
                 if (!(composerImpl4.applier instanceof NodeApplier)) {
                     kotlinx.coroutines.d0_2.invalidApplier();

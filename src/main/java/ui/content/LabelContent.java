@@ -44,7 +44,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if (icon != null) {
                     // Moves the icon and label change bits from the caller's flag layout into
                     // positions 1 to 3 and 4 to 6 for the callee.
-                    z5_2.b(icon, this.label, null, 0L, composer, flags >> 12 & 0xE | flags >> 6 & 0x70, 12);
+                    z5_2.Icon(icon, this.label, null, 0L, composer, flags >> 12 & 0xE | flags >> 6 & 0x70, 12);
                 }
                 return;
             }
@@ -62,7 +62,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 int dpUnit = h2.d_2.o;
                 // In mode 0 the icon is passed on even if null; the 0x180 bits mark the built
                 // modifier as static.
-                z5_2.b(icon, label,
+                z5_2.Icon(icon, label,
                         androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 0.0F,
                         0.0F, 5, 0.0F, 11), 28), 0L, composer, flags >> 3 & 0xE | 0x180 | flags << 3 & 0x70, 8);
                 return;

@@ -47,19 +47,19 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         // Items are added in call order, which is the order of the rows on screen.
         c0_2 lazyListScope = (c0_2) receiver;
         // Each row gets its own constant key.
-        c0_2.b(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 1, firstSection), true, 1927114531));
-        c0_2.b(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 2, secondSection), true, 163974092));
-        c0_2.b(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 3, thirdSection), true, 1829847787));
-        c0_2.b(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 4, fourthSection), true, -799245814));
+        c0_2.item(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 1, firstSection), true, 1927114531));
+        c0_2.item(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 2, secondSection), true, 163974092));
+        c0_2.item(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 3, thirdSection), true, 1829847787));
+        c0_2.item(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 4, fourthSection), true, -799245814));
         // The two shared divider items sit between the four section rows and the two toggle rows.
-        c0_2.b(lazyListScope, SectionDividers.first);
-        c0_2.b(lazyListScope, SectionDividers.second);
+        c0_2.item(lazyListScope, SectionDividers.first);
+        c0_2.item(lazyListScope, SectionDividers.second);
         // Both toggles share the same platform scope and differ only by the mode argument, 4 and
         // 5.
-        c0_2.b(lazyListScope, db.i_2.composableLambdaInstance(new SettingsToggleContent(platformScope, 4), true, -96592025));
-        c0_2.b(lazyListScope, db.i_2.composableLambdaInstance(new SettingsToggleContent(platformScope, 5), true, 1569281670));
-        c0_2.b(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 5, fifthSection), true, -1059811931));
-        c0_2.b(lazyListScope, db.i_2.composableLambdaInstance(new DrawerTileRow(index, 3, component, enabled), true, 606061764));
+        c0_2.item(lazyListScope, db.i_2.composableLambdaInstance(new SettingsToggleContent(platformScope, 4), true, -96592025));
+        c0_2.item(lazyListScope, db.i_2.composableLambdaInstance(new SettingsToggleContent(platformScope, 5), true, 1569281670));
+        c0_2.item(lazyListScope, db.i_2.composableLambdaInstance(new SettingsItemContent(index, 5, fifthSection), true, -1059811931));
+        c0_2.item(lazyListScope, db.i_2.composableLambdaInstance(new DrawerTileRow(index, 3, component, enabled), true, 606061764));
         return Unit.INSTANCE;
     }
 }

@@ -74,11 +74,11 @@ public final class UserCardContent extends Lambda implements Function2 {
             // The start-group calls here pair with the end calls at the bottom of this branch.
             composerImpl.startReplaceableGroup(-483455358);
             u.f_2 arrangement = l_2.a;
-            h0 measurePolicy = z_2.a(l_2.c, p_2.A, composerImpl);
+            h0 measurePolicy = z_2.columnMeasurePolicy(l_2.c, p_2.A, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             v1_2 localMap = composerImpl.o();
             Function0 nodeFactory = q1.h_2.b;
-            s0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+            s0.b_2 materialized = androidx.compose.ui.layout.a_2.materializerOf(modifier);
             // Fails unless the composer's applier is an l0.d_2; the thrown null is never reached
             // after the call above.
             if (!(composerImpl.a instanceof l0.d_2)) {

@@ -88,7 +88,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             CompositionLocals locals = composerImpl.currentLocals();
             UiNode.COMPANION.getClass();
             Function0 factory = NodeOps.factory;
-            ComposableLambda measure = androidx.compose.ui.layout.a_2.n(modifier);
+            ComposableLambda measure = androidx.compose.ui.layout.a_2.materializerOf(modifier);
             // Node creation below requires the applier to be an Applier. Any other applier ends
             // this path in a throw.
             if (!(composerImpl.applier instanceof Applier)) {

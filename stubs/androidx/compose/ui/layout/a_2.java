@@ -15,7 +15,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static s0.b_2 n(Object modifier) {
+    public static s0.b_2 materializerOf(Object modifier) {
         return new s0.b_2(0, false, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> Unit.INSTANCE);
     }
 
@@ -30,7 +30,7 @@ public final class a_2 {
 
     /** materializerOf, another form of n. */
     public static s0.b_2 m(Object modifier) {
-        return n(modifier);
+        return materializerOf(modifier);
     }
 
     /** positionInRoot */

@@ -237,20 +237,20 @@ public final class ProxyCallback extends Lambda implements Function1
                 return;
             }
             case 11: {
-                ub.a_2.a(builder, "type", u1_2.b);
+                ub.a_2.element(builder, "type", u1_2.b);
                 final tb.e_2 serializer = (tb.e_2)state;
                 // The value element's name embeds b() of the serialized class, e.g.
                 // "kotlinx.serialization.Polymorphic<Foo>" when b() is "Foo".
-                ub.a_2.a(builder, "value", ic.d_2.v("kotlinx.serialization.Polymorphic<" + serializer.a.b() + '>', ub.k_2.a, new ub.g_2[0], n9.f_2.L));
+                ub.a_2.element(builder, "value", ic.d_2.v("kotlinx.serialization.Polymorphic<" + serializer.a.b() + '>', ub.k_2.a, new ub.g_2[0], n9.f_2.L));
                 final sa.q_2 annotations = serializer.b;
                 builder.b = annotations;
                 return;
             }
             default: {
                 final w1_2 triple = (w1_2)state;
-                ub.a_2.a(builder, "first", triple.a.e());
-                ub.a_2.a(builder, "second", triple.b.e());
-                ub.a_2.a(builder, "third", triple.c.e());
+                ub.a_2.element(builder, "first", triple.a.e());
+                ub.a_2.element(builder, "second", triple.b.e());
+                ub.a_2.element(builder, "third", triple.c.e());
                 return;
             }
         }

@@ -134,16 +134,16 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                             return;
                         }
                     }
-                    w0.m_2 modifier = u.e1_2.a((u.e1_2) first, 1.0F);
+                    w0.m_2 modifier = u.e1_2.weight((u.e1_2) first, 1.0F);
                     Function2 content = (Function2) second;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     realComposer.startReplaceableGroup(733328855);
-                    o1.h0 measurePolicy = u.t_2.c(s4.p_2.p, false, composer);
+                    o1.h0 measurePolicy = u.t_2.boxMeasurePolicy(s4.p_2.p, false, composer);
                     realComposer.startReplaceableGroup(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
-                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.materializerOf(modifier);
                     // Layout nodes are emitted only when the applier is an l0.d_2.
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.invalidApplier();
@@ -212,12 +212,12 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     int bits = flagBits & 0x1c00;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     realComposer.startReplaceableGroup(-483455358);
-                    o1.h0 measurePolicy = u.z_2.a(u.l_2.c, alignment, composer);
+                    o1.h0 measurePolicy = u.z_2.columnMeasurePolicy(u.l_2.c, alignment, composer);
                     realComposer.startReplaceableGroup(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
-                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.materializerOf(paddedModifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.invalidApplier();
@@ -252,12 +252,12 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     int bits = flagBits >> 9 & 0x1c00;
                     l0.a0_2 realComposer = (l0.a0_2) composer;
                     realComposer.startReplaceableGroup(-483455358);
-                    o1.h0 measurePolicy = u.z_2.a(u.l_2.c, alignment, composer);
+                    o1.h0 measurePolicy = u.z_2.columnMeasurePolicy(u.l_2.c, alignment, composer);
                     realComposer.startReplaceableGroup(-1323940314);
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
-                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.materializerOf(modifier);
                     int shifted = (bits << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.invalidApplier();
@@ -350,7 +350,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                         realComposer.updateRememberedValue(lambda);
                     }
                     realComposer.endReplaceableGroup();
-                    z5_2.b(painter, null, androidx.compose.foundation.a_2.k(companion, (Function0) lambda), 0L, realComposer, 48, 8);
+                    z5_2.Icon(painter, null, androidx.compose.foundation.a_2.k(companion, (Function0) lambda), 0L, realComposer, 48, 8);
                     return;
                 }
             case 22:
@@ -399,7 +399,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     l0.v1_2 localMap = realComposer.o();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
-                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    s0.b_2 materializer = androidx.compose.ui.layout.a_2.materializerOf(modifier);
                     if (!(realComposer.a instanceof l0.d_2)) {
                         kotlinx.coroutines.d0_2.invalidApplier();
                         throw null;

@@ -279,7 +279,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                 if (newUpdate) {
                     HomeScreenViewModel viewModel = (HomeScreenViewModel) viewModelLazy.getValue();
                     viewModel.getClass();
-                    viewModel.e.k(new feature.home.ui.ReleaseState(release));
+                    viewModel.e.setValue(new feature.home.ui.ReleaseState(release));
                     return;
                 } else {
                     HomeScreenViewModel viewModel = (HomeScreenViewModel) viewModelLazy.getValue();
@@ -447,7 +447,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
                     if (handleCase != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    offset = v1.a0_2.c(manager.i().b);
+                    offset = v1.a0_2.end(manager.i().b);
                 } else {
                     long selectionRange = manager.i().b;
                     int rangeConstant = v1.a0_2.c;
@@ -550,7 +550,7 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
 
                 int sizeConstant = h2.i_2.b;
                 // The handles are crossed when the selection's start lies after its end.
-                boolean handlesCrossed = (int) (manager.i().b >> 32) > v1.a0_2.c(manager.i().b);
+                boolean handlesCrossed = (int) (manager.i().b >> 32) > v1.a0_2.end(manager.i().b);
                 float lineStartX = kotlinx.coroutines.d0_2.u0(textLayout, lineStartOffset, true, handlesCrossed);
                 float lineEndX = kotlinx.coroutines.d0_2.u0(textLayout, lineEndOffset, false, handlesCrossed);
 

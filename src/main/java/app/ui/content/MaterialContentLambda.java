@@ -142,7 +142,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             w0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.k(baseModifier, (Function1)layerBlock);
             Function3 content = (Function3)fourth;
             composerImpl.startReplaceableGroup(733328855);
-            o1.h0 measurePolicy = u.t_2.c(boxAlignment, false, composer);
+            o1.h0 measurePolicy = u.t_2.boxMeasurePolicy(boxAlignment, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             h2.b_2 density = (h2.b_2)composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
             h2.j_2 layoutDirection = (h2.j_2)composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
@@ -244,7 +244,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                break;
             }
 
-            w0.m_2 weighted = u.e1_2.a((u.e1_2)first, 1.0F);
+            w0.m_2 weighted = u.e1_2.weight((u.e1_2)first, 1.0F);
             float startPadding;
             // Side padding is added only when that side's slot is present; an absent slot leaves 0
             // on that side.
@@ -269,12 +269,12 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             Function2 content = (Function2)fourth;
             l0.a0_2 composerImpl = (l0.a0_2)composer;
             composerImpl.startReplaceableGroup(733328855);
-            o1.h0 measurePolicy = u.t_2.c(boxAlignment, false, composer);
+            o1.h0 measurePolicy = u.t_2.boxMeasurePolicy(boxAlignment, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             l0.v1_2 localMap = composerImpl.o();
             q1.i_2.k.getClass();
             Function0 nodeFactory = q1.h_2.b;
-            s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.materializerOf(paddedModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                kotlinx.coroutines.d0_2.invalidApplier();
                throw null;
@@ -325,7 +325,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             l0.v1_2 rowLocals = composerImpl.o();
             q1.i_2.k.getClass();
             Function0 nodeFactory = q1.h_2.b;
-            s0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            s0.b_2 rowContent = androidx.compose.ui.layout.a_2.materializerOf(rowModifier);
             int rowContentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean hasApplier = composerImpl.a instanceof l0.d_2;
             if (!hasApplier) {
@@ -357,19 +357,19 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                // size 25; without it the text column starts flush.
                if (icon != null) {
                   int dpCompanion = h2.d_2.o;
-                  z5_2.b(icon, title, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.padding(baseModifier, 8, 0.0F, 16, 0.0F, 10), 25), ((s1_2)composerImpl.consume(androidx.compose.material3.t1_2.a)).v(), composerImpl, flags << 3 & 0x70 | 0x180, 0);
+                  z5_2.Icon(icon, title, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.padding(baseModifier, 8, 0.0F, 16, 0.0F, 10), 25), ((s1_2)composerImpl.consume(androidx.compose.material3.t1_2.a)).v(), composerImpl, flags << 3 & 0x70 | 0x180, 0);
                }
 
                composerImpl.endReplaceableGroup();
-               w0.m_2 weighted = u.e1_2.a(rowScope, 1.0F);
+               w0.m_2 weighted = u.e1_2.weight(rowScope, 1.0F);
                int dpCompanion = h2.d_2.o;
                // The default mask 14 means only the start padding, which is 0, is supplied.
                w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.padding(weighted, 0, 0.0F, 0.0F, 0.0F, 14);
                composerImpl.startReplaceableGroup(-483455358);
-               o1.h0 columnPolicy = u.z_2.a(u.l_2.c, s4.p_2.A, composerImpl);
+               o1.h0 columnPolicy = u.z_2.columnMeasurePolicy(u.l_2.c, s4.p_2.A, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                l0.v1_2 columnLocals = composerImpl.o();
-               s0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+               s0.b_2 columnContent = androidx.compose.ui.layout.a_2.materializerOf(columnModifier);
                if (!hasApplier) {
                   kotlinx.coroutines.d0_2.invalidApplier();
                   throw null;

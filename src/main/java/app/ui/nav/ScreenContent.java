@@ -423,7 +423,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 values[0] = (int) (packedRange >> 32);
                 t0.p_2 unusedSaver = v_2.a;
                 // The end sits in the lower 32 bits.
-                values[1] = v1.a0_2.c(packedRange);
+                values[1] = v1.a0_2.end(packedRange);
                 return com.bumptech.glide.c_2.listOf(values);
             }
             case 6: {

@@ -52,7 +52,7 @@ public final class ReleaseResourceCollector extends SuspendLambda implements Fun
             if (data == null) {
                 data = new Release();
             }
-            uiState.k(new ReleaseState(data));
+            uiState.setValue(new ReleaseState(data));
             return Unit.INSTANCE;
         }
         if (resource instanceof Resource.Error) {
@@ -60,9 +60,9 @@ public final class ReleaseResourceCollector extends SuspendLambda implements Fun
             resource.getError();
             // This is a new EmptyState rather than INSTANCE. EmptyState does not override equals,
             // so it never equals the value posted while loading.
-            uiState.k(new EmptyState());
+            uiState.setValue(new EmptyState());
         } else if (resource instanceof Resource.Loading) {
-            this.viewModel.uiState.k(EmptyState.INSTANCE);
+            this.viewModel.uiState.setValue(EmptyState.INSTANCE);
         }
         // Any other Resource type leaves uiState as it was.
         return Unit.INSTANCE;

@@ -12,6 +12,6 @@ class GamesViewModel(private val repository: GameRepository) : androidx.lifecycl
     val games = g1_2(null)
 
     init {
-        viewModelScope.launch { runCatching { repository.fetchGames() }.onSuccess { games.k(AppList(it)) } }
+        viewModelScope.launch { runCatching { repository.fetchGames() }.onSuccess { games.value = AppList(it) } }
     }
 }

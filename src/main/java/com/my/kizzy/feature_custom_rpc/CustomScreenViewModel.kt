@@ -22,6 +22,6 @@ class CustomScreenViewModel : androidx.lifecycle.s0_2() {
     }
 
     fun handleEvent(event: CustomScreenEvent) {
-        if (event is UpdateConfigEvent) config.k(event.config)
+        if (event is UpdateConfigEvent) config.value = event.config
     }
 }

@@ -12,6 +12,6 @@ class CreditsScreenViewModel(private val repository: GameRepository) : screens.S
     val contributors = g1_2(emptyList<Contributor>())
 
     init {
-        viewModelScope.launch { runCatching { repository.fetchContributors() }.onSuccess { contributors.k(it) } }
+        viewModelScope.launch { runCatching { repository.fetchContributors() }.onSuccess { contributors.value = it } }
     }
 }

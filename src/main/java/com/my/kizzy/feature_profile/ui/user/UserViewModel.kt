@@ -18,7 +18,7 @@ class UserViewModel(private val repository: GameRepository) : androidx.lifecycle
     /** Fetches the user whose id is saved under [USER_ID]; none saved leaves the user as it is. */
     fun load() {
         Prefs.mmkv.decodeString(USER_ID, null)?.let { id ->
-            viewModelScope.launch { runCatching { repository.fetchUser(id) }.onSuccess { user.k(it) } }
+            viewModelScope.launch { runCatching { repository.fetchUser(id) }.onSuccess { user.value = it } }
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeHelpers {
     /** Updater.set(locals): sets them on the current node; gives the updater the materializer takes. */
     public static Object setLocals(Object composer, Object locals, Object setter, Object updater) {
-        kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
+        kotlinx.coroutines.d0_2.set(composer, locals, setter);
         return updater;
     }
 

@@ -18,8 +18,7 @@ public class a0_2 extends runtime.ComposerImpl implements Composer {
         this.a = applier;
     }
 
-    /** currentCompositionLocalMap */
-    public v1_2 o() {
+    public v1_2 currentCompositionLocalMap() {
         return (v1_2) currentLocals();
     }
 

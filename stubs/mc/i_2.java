@@ -14,8 +14,7 @@ public class i_2 {
         return source.readByte();
     }
 
-    /** readIntLe */
-    public int L() throws IOException {
+    public int readIntLe() throws IOException {
         return source.readIntLe();
     }
 }

@@ -62,7 +62,7 @@ public final class ForwardingCollector implements kotlinx.coroutines.flow.i_2 {
         Object accepted;
         switch (state.label) {
             case 0:
-                kotlinx.coroutines.d0_2.e1(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
                 state.flow = this;
                 pending = value;
                 state.label = 1;
@@ -72,7 +72,7 @@ public final class ForwardingCollector implements kotlinx.coroutines.flow.i_2 {
                 }
                 break;
             case 1:
-                kotlinx.coroutines.d0_2.e1(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
                 accepted = state.result;
                 break;
             default:

@@ -70,13 +70,13 @@ public final class a_2 {
 
     /** A layout's locals and materialized modifier: the locals set on the node, then the modifier's updater run. */
     public static void A(Composer composer, l0.v1_2 locals, Function2<Object, Object, Object> setter, Composer composer2, s0.b_2 materializer, Composer composer3, Integer changed) {
-        kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
+        kotlinx.coroutines.d0_2.set(composer, locals, setter);
         materializer.invoke(new l0.t2_2(composer), composer, changed);
     }
 
     /** Updater.set(composer, locals, setter): the locals set on the node; gives the SkippableUpdater. */
     public static l0.t2_2 r(Composer composer, l0.v1_2 locals, Function2<Object, Object, Object> setter, Composer composer2) {
-        kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
+        kotlinx.coroutines.d0_2.set(composer, locals, setter);
         return new l0.t2_2(composer);
     }
 

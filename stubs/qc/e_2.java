@@ -32,7 +32,7 @@ public final class e_2 {
 
     /** A list row with its title, tinted while selected; a click runs the action. */
     public static void g(Object modifier, String title, boolean selected, Object onClick, Object composer, int changed, int defaults) {
-        android.widget.LinearLayout row = com.bumptech.glide.c_2.k(title, null, true, onClick, composer, 0, 0);
+        android.widget.LinearLayout row = com.bumptech.glide.c_2.ListRow(title, null, true, onClick, composer, 0, 0);
         row.setSelected(selected);
         row.setBackgroundColor(selected ? 0x332196F3 : 0);
     }

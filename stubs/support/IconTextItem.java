@@ -9,7 +9,7 @@ public class IconTextItem {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.emit(android.widget.LinearLayout::new, true);
         androidx.compose.material3.IconKt.Icon((f1.f_2) icon, null, null, 0L, (Composer) composer, 0, 12);
-        com.bumptech.glide.c_2.k(title, subtitle, true, onClick, composer, 0, 0);
+        com.bumptech.glide.c_2.ListRow(title, subtitle, true, onClick, composer, 0, 0);
         composerImpl.endNode();
     }
 }

@@ -4,11 +4,6 @@ package kotlinx.coroutines;
 import kotlin.jvm.functions.Function2;
 
 public final class d0_2 {
-    /** throwOnFailure(result): a failed Result throws its exception. */
-    public static void e1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** createFailure(exception): the failed Result a continuation resumes with. */
     public static Object Z(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
@@ -48,7 +43,7 @@ public final class d0_2 {
     }
 
     /** Updater.set(value, setter): runs setter on the current node with value. */
-    public static void Z0(Object composer, Object value, Object setter) {
+    public static void set(Object composer, Object value, Object setter) {
         ((Function2) setter).invoke(((l0.d_2) ((runtime.ComposerImpl) composer).applier).current(), value);
     }
 

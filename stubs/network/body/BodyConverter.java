@@ -57,7 +57,7 @@ public final class BodyConverter implements ContentConverter {
         } else {
             state = new BodyDecodeContinuation(this, continuation);
         }
-        kotlinx.coroutines.d0_2.e1(state.result);
+        kotlin.ResultKt.throwOnFailure(state.result);
         Object fromExtension = state.result;
         if (state.label == 0) {
             state.source = this;
@@ -88,7 +88,7 @@ public final class BodyConverter implements ContentConverter {
         } else {
             state = new CharsetReadContinuation(this, continuation);
         }
-        kotlinx.coroutines.d0_2.e1(state.result);
+        kotlin.ResultKt.throwOnFailure(state.result);
         Object result = state.result;
         if (state.label == 0) {
             state.source = this;

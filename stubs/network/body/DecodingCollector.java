@@ -42,7 +42,7 @@ public final class DecodingCollector implements kotlinx.coroutines.flow.i_2 {
         Object converted;
         switch (state.label) {
             case 0:
-                kotlinx.coroutines.d0_2.e1(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
                 state.flow = downstream;
                 state.label = 1;
                 ContentExtension extension = (ContentExtension) value;
@@ -54,11 +54,11 @@ public final class DecodingCollector implements kotlinx.coroutines.flow.i_2 {
                 }
                 break;
             case 1:
-                kotlinx.coroutines.d0_2.e1(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
                 converted = state.result;
                 break;
             case 2:
-                kotlinx.coroutines.d0_2.e1(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -22,7 +22,7 @@ public final class AppItemLambda implements Function4<Object, Object, Object, Ob
         com.my.kizzy.domain.model.Game game = (com.my.kizzy.domain.model.Game) games.get((Integer) index);
         app.ui.content.DispatchLambda pick = new app.ui.content.DispatchLambda(game, intent, selectedName, 16);
         a9.a_2.c(game.appId(), null, null, null, null, composer, 0, 0);
-        com.bumptech.glide.c_2.k(game.name(), game.details(), true, new app.ui.compose.SwitchingLambda((Function1) pick::invoke, 23, game), composer, 0, 0);
+        com.bumptech.glide.c_2.ListRow(game.name(), game.details(), true, new app.ui.compose.SwitchingLambda((Function1) pick::invoke, 23, game), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OptionsHeaderContent implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        com.bumptech.glide.c_2.A(null, "Follow system", Integer.valueOf(0).equals(selected.getValue()), (Function1) checked -> {
+        com.bumptech.glide.c_2.CheckboxRow(null, "Follow system", Integer.valueOf(0).equals(selected.getValue()), (Function1) checked -> {
             com.bumptech.glide.f_2.J(onSelect, selected, 0);
             return Unit.INSTANCE;
         }, composer, 0, 1);

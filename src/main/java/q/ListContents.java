@@ -63,7 +63,7 @@ public final class ListContents extends Lambda<Object> implements Function1<Obje
             new app.ui.compose4.ComposableLambda(7, state).invoke(composer, 0);
             String[] rows = {"Allow notifications", "Open settings", "Not now"};
             for (int i = 0; i < rows.length; i++) {
-                com.bumptech.glide.c_2.k(rows[i], null, true, new app.permission.LaunchCoroutineAction(scope, sheet, action, new int[] {0, 4, 2}[i]), composer, 0, 4);
+                com.bumptech.glide.c_2.ListRow(rows[i], null, true, new app.permission.LaunchCoroutineAction(scope, sheet, action, new int[] {0, 4, 2}[i]), composer, 0, 4);
             }
             return Unit.INSTANCE;
         });

@@ -19,7 +19,7 @@ public final class OptionEntryContent implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        com.bumptech.glide.c_2.A(null, (String) entry.getValue(), entry.getKey().equals(selected.getValue()), (Function1) checked ->
+        com.bumptech.glide.c_2.CheckboxRow(null, (String) entry.getValue(), entry.getKey().equals(selected.getValue()), (Function1) checked ->
                 new app.ui.compose.RpcToggleLambda(entry, onSelect, selected, 7).invoke(), composer, 0, 1);
         return Unit.INSTANCE;
     }

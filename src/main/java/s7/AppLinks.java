@@ -9,6 +9,6 @@ public final class AppLinks {
 
     /** A button with the entry's label; a click runs onClick. */
     public static void b(LabelledEntry entry, Function0 onClick, Object composer, int changed) {
-        com.bumptech.glide.c_2.k(entry.a, null, true, onClick, composer, 0, 0);
+        com.bumptech.glide.c_2.ListRow(entry.a, null, true, onClick, composer, 0, 0);
     }
 }

@@ -54,7 +54,7 @@ public final class AppearanceScreens {
                 entered.setValue(text);
                 return Unit.INSTANCE;
             }, c);
-            com.bumptech.glide.c_2.k("Save", null, true, (Function0) () -> new ComposeActionLambda(0, color, dialog).invoke(entered.getValue()), c, 0, 0);
+            com.bumptech.glide.c_2.ListRow("Save", null, true, (Function0) () -> new ComposeActionLambda(0, color, dialog).invoke(entered.getValue()), c, 0, 0);
         }
         c.endNode();
     }

@@ -14,7 +14,7 @@ public final class ClickableItemContent implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        com.bumptech.glide.c_2.k(kotlinx.coroutines.d0_2.stringResource(com.my.kizzy.R.string.credits, composer), null, true, onClick, composer, 0, 0);
+        com.bumptech.glide.c_2.ListRow(kotlinx.coroutines.d0_2.stringResource(com.my.kizzy.R.string.credits, composer), null, true, onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

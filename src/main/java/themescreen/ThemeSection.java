@@ -25,19 +25,19 @@ public final class ThemeSection implements Function3<Object, Object, Object, Obj
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         if (section == 0) {
-            c_2.A(null, "Dynamic colour", (Boolean) mode.dynamic.getValue(), (Function1) on -> {
+            c_2.CheckboxRow(null, "Dynamic colour", (Boolean) mode.dynamic.getValue(), (Function1) on -> {
                 settings.ThemeHelper.setDynamic((Boolean) on);
                 mode.dynamic.setValue(on);
                 return Unit.INSTANCE;
             }, composer, 0, 1);
         } else if (section == 1) {
-            c_2.k("Custom colour", null, true, (Function0) () -> {
+            c_2.ListRow("Custom colour", null, true, (Function0) () -> {
                 mode.dialog.setValue(true);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
-            c_2.k("Dark theme", null, true, navigate("dark_theme_screen"), composer, 0, 0);
-            c_2.k("Languages", null, true, navigate("languages"), composer, 0, 0);
+            c_2.ListRow("Dark theme", null, true, navigate("dark_theme_screen"), composer, 0, 0);
+            c_2.ListRow("Languages", null, true, navigate("languages"), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

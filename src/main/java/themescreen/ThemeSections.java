@@ -16,7 +16,7 @@ public final class ThemeSections {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = c.applierContext();
         runtime.SnapshotMutableState open = (runtime.SnapshotMutableState) c.cache(false, () -> new runtime.SnapshotMutableState(false));
-        com.bumptech.glide.c_2.k("Clear image caches", null, true, (Function0<Object>) () -> {
+        com.bumptech.glide.c_2.ListRow("Clear image caches", null, true, (Function0<Object>) () -> {
             open.setValue(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -267,7 +267,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 impl.startReplaceableGroup(733328855)
                 val boxPolicy = u.t_2.boxMeasurePolicy(center, false, composer)
                 impl.startReplaceableGroup(-1323940314)
-                val boxLocals: v1_2 = impl.o()
+                val boxLocals: v1_2 = impl.currentCompositionLocalMap()
                 val nodeFactory = q1.h_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.materializerOf(boxModifier)
                 // The result of this check is reused for the row below; it is not computed again.
@@ -283,7 +283,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                     impl.useNode()
                 }
                 val setPolicy = q1.h_2.f
-                kotlinx.coroutines.d0_2.Z0(composer, boxPolicy, setPolicy)
+                kotlinx.coroutines.d0_2.set(composer, boxPolicy, setPolicy)
                 val setLocals = q1.h_2.e
                 p.a_2.A(composer, boxLocals, setLocals, composer, boxContent, composer, zero)
                 impl.startReplaceableGroup(2058660585)
@@ -294,7 +294,7 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = d1_2.a(arrangement, verticalAlignment, composer)
                 impl.startReplaceableGroup(-1323940314)
-                val rowLocals: v1_2 = impl.o()
+                val rowLocals: v1_2 = impl.currentCompositionLocalMap()
                 val rowContent = androidx.compose.ui.layout.a_2.materializerOf(rowModifier)
                 // If impl.a is not an l0.d_2, this throws before any row node is started.
                 if (!validApplier) {
@@ -307,8 +307,8 @@ class LazyItemContent(@JvmField val variant: Int, @JvmField val captured: Any?) 
                 } else {
                     impl.useNode()
                 }
-                kotlinx.coroutines.d0_2.Z0(composer, rowPolicy, setPolicy)
-                kotlinx.coroutines.d0_2.Z0(composer, rowLocals, setLocals)
+                kotlinx.coroutines.d0_2.set(composer, rowPolicy, setPolicy)
+                kotlinx.coroutines.d0_2.set(composer, rowLocals, setLocals)
                 rowContent.invoke(t2_2(composer), composer, zero)
                 impl.startReplaceableGroup(2058660585)
                 impl.startReplaceableGroup(-721793361)

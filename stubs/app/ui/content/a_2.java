@@ -12,7 +12,7 @@ public final class a_2 {
 
     /** Sets the locals on the node, then runs the node's modifier content with a SkippableUpdater. */
     public static void A(Object composer, Object locals, Object setter, Object updater, s0.b_2 content, Object contentComposer, Integer changed) {
-        kotlinx.coroutines.d0_2.Z0(composer, locals, setter);
+        kotlinx.coroutines.d0_2.set(composer, locals, setter);
         content.invoke(new l0.t2_2(updater), contentComposer, changed);
     }
 

@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     /** A list row: the title over the summary; a click runs onClick while the row is enabled. */
-    public static android.widget.LinearLayout k(String title, String summary, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+    public static android.widget.LinearLayout ListRow(String title, String summary, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         android.widget.LinearLayout row = composerImpl.emit(context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
@@ -50,7 +50,7 @@ public final class c_2 {
     }
 
     /** A checkbox row with its label; a click calls onCheckedChange with the new value. */
-    public static void A(Object modifier, String label, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+    public static void CheckboxRow(Object modifier, String label, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
         android.widget.CheckBox box = ((runtime.ComposerImpl) composer).emit(android.widget.CheckBox::new, false);
         box.setText(label);
         box.setChecked(checked);

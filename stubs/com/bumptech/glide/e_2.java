@@ -28,7 +28,7 @@ public final class e_2 {
 
     /** A tile row: its icon and label; a click runs the action. */
     public static void W(String label, f1.f_2 icon, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        c_2.k(label, null, enabled, onClick, composer, changed, defaults);
+        c_2.ListRow(label, null, enabled, onClick, composer, changed, defaults);
     }
 
     /** The user row: the avatar (the API server's file), its placeholder and the user's name; a click runs onClick. */

@@ -274,7 +274,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
 
                 Function2 setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
                 // The measure policy and locals are set on the node before any child content runs.
-                kotlinx.coroutines.d0_2.Z0(composerState, columnPolicy, setMeasurePolicy);
+                kotlinx.coroutines.d0_2.set(composerState, columnPolicy, setMeasurePolicy);
                 Function2 setLocals = UiNodeFactory.setLocals;
                 ComposerOps.applyLocals(composerState, localMap, setLocals, composerState, columnContent, composerState, 0);
 
@@ -305,8 +305,8 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl6.useNode();
                 }
 
-                kotlinx.coroutines.d0_2.Z0(composerState, boxPolicy, setMeasurePolicy);
-                kotlinx.coroutines.d0_2.Z0(composerState, localMap2, setLocals);
+                kotlinx.coroutines.d0_2.set(composerState, boxPolicy, setMeasurePolicy);
+                kotlinx.coroutines.d0_2.set(composerState, localMap2, setLocals);
                 boxContent.invoke(new UpdaterScope(composerState), composerState, 0);
 
                 composerImpl6.startReplaceableGroup(2058660585);
@@ -366,7 +366,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 } else {
                     composerImpl4.useNode();
                 }
-                kotlinx.coroutines.d0_2.Z0(composerState, outlinedBoxPolicy, UiNodeFactory.setMeasurePolicy);
+                kotlinx.coroutines.d0_2.set(composerState, outlinedBoxPolicy, UiNodeFactory.setMeasurePolicy);
                 ComposerOps.applyLocals(composerState, boxLocals, UiNodeFactory.setLocals, composerState, outlinedBoxContent, composerState, 0);
                 composerImpl4.startReplaceableGroup(2058660585);
                 // 14 keeps bits 22 to 24 of changedFlags as bits 1 to 3. For example, 1 << 22

@@ -39,12 +39,12 @@ public final class SettingsItemContent extends Lambda<Object> implements Functio
     public Object invoke(Object scope, Object composer, Object changed) {
         if (onClick == null) {
             UrlLinkAction link = new UrlLinkAction((androidx.compose.ui.platform.UriHandler) uriHandler, index);
-            com.bumptech.glide.c_2.k(link.url(), null, true, link, composer, 0, 0);
+            com.bumptech.glide.c_2.ListRow(link.url(), null, true, link, composer, 0, 0);
             return Unit.INSTANCE;
         }
         l0.a0_2 impl = (l0.a0_2) composer;
         String title = ((l0.d_2) impl.a).root.getContext().getString(TITLES[section - 1]);
-        com.bumptech.glide.c_2.k(title, null, true, onClick, composer, 0, 0);
+        com.bumptech.glide.c_2.ListRow(title, null, true, onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

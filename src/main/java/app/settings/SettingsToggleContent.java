@@ -21,7 +21,7 @@ public final class SettingsToggleContent extends Lambda<Object> implements Funct
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         AppLink link = (AppLink) AppLinks.a.get(kind - 4);
-        com.bumptech.glide.c_2.k(link.a, link.c, true, new SwitchingLambda(link, 22, uriHandler), composer, 0, 0);
+        com.bumptech.glide.c_2.ListRow(link.a, link.c, true, new SwitchingLambda(link, 22, uriHandler), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ChannelReadabilityCheck extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0_2.e1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // True when a value was supplied or the channel's x() reports true. A non-null value skips
         // the channel call entirely.
         return (value != null) || ((io.ktor.utils.io.d0_2) channel).x();

@@ -30,7 +30,7 @@ public final class ContentNonNullCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0_2.e1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the presence of content matters. Null gives false and any value gives true.
         return content != null;
     }

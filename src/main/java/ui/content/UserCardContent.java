@@ -76,7 +76,7 @@ public final class UserCardContent extends Lambda implements Function2 {
             u.f_2 arrangement = l_2.a;
             h0 measurePolicy = z_2.columnMeasurePolicy(l_2.c, p_2.A, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            v1_2 localMap = composerImpl.o();
+            v1_2 localMap = composerImpl.currentCompositionLocalMap();
             Function0 nodeFactory = q1.h_2.b;
             s0.b_2 materialized = androidx.compose.ui.layout.a_2.materializerOf(modifier);
             // Fails unless the composer's applier is an l0.d_2; the thrown null is never reached
@@ -93,7 +93,7 @@ public final class UserCardContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            d0_2.Z0(composerImpl, measurePolicy, q1.h_2.f);
+            d0_2.set(composerImpl, measurePolicy, q1.h_2.f);
             a5.c_2.v(0, materialized, p.a_2.s(composerImpl, localMap, q1.h_2.e, composerImpl), composerImpl, 2058660585, -934139081);
             n0_2.b(SectionDividers.header, androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 0.0F, 8, 0.0F, 10, 5), SectionDividers.headerSupport, composerImpl, 438, 0);
             u.h_2 spacing = l_2.g(5);

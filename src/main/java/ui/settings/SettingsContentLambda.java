@@ -102,7 +102,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
             } else {
                 composerImpl.useNode();
             }
-            d0_2.Z0(composerImpl, policy, NodeOps.setMeasurePolicy);
+            d0_2.set(composerImpl, policy, NodeOps.setMeasurePolicy);
             ComposeHelpers.invokeContent(0, measure, ComposeHelpers.setLocals(composerImpl, locals, NodeOps.setLocals, composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-749236846);

@@ -135,9 +135,9 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
                         long required = 1L + (hasMtime ? 4L : 0L) + (hasAtime ? 4L : 0L) + (hasCtime ? 4L : 0L);
                         if (size < required) throw new IOException("bad zip: extended timestamp extra too short");
                         // The field stores seconds, so multiplying by 1000 gives milliseconds.
-                        if (hasMtime)  ((u_2) this.p).n = in.L() * 1000L;
-                        if (hasAtime)  ((u_2) this.q).n = in.L() * 1000L;
-                        if (hasCtime)  ((u_2) this.r).n = in.L() * 1000L;
+                        if (hasMtime)  ((u_2) this.p).n = in.readIntLe() * 1000L;
+                        if (hasAtime)  ((u_2) this.q).n = in.readIntLe() * 1000L;
+                        if (hasCtime)  ((u_2) this.r).n = in.readIntLe() * 1000L;
                     }
                     // Other extra-field ids return without reading anything from o.
                     return Unit.INSTANCE;

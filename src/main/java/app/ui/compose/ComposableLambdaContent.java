@@ -140,7 +140,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     realComposer.startReplaceableGroup(733328855);
                     o1.h0 measurePolicy = u.t_2.boxMeasurePolicy(s4.p_2.p, false, composer);
                     realComposer.startReplaceableGroup(-1323940314);
-                    l0.v1_2 localMap = realComposer.o();
+                    l0.v1_2 localMap = realComposer.currentCompositionLocalMap();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.materializerOf(modifier);
@@ -157,7 +157,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     } else {
                         realComposer.useNode();
                     }
-                    kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+                    kotlinx.coroutines.d0_2.set(composer, measurePolicy, q1.h_2.f);
                     p.a_2.A(composer, localMap, q1.h_2.e, composer, materializer, composer, zero);
                     realComposer.startReplaceableGroup(2058660585);
                     content.invoke(composer, flagBits >> 6 & 0xe);
@@ -214,7 +214,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     realComposer.startReplaceableGroup(-483455358);
                     o1.h0 measurePolicy = u.z_2.columnMeasurePolicy(u.l_2.c, alignment, composer);
                     realComposer.startReplaceableGroup(-1323940314);
-                    l0.v1_2 localMap = realComposer.o();
+                    l0.v1_2 localMap = realComposer.currentCompositionLocalMap();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.materializerOf(paddedModifier);
@@ -229,7 +229,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     } else {
                         realComposer.useNode();
                     }
-                    kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+                    kotlinx.coroutines.d0_2.set(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
                     contentFn.invoke(columnScope, composer, bits >> 6 & 0x70 | 6);
                     realComposer.endReplaceableGroup();
@@ -254,7 +254,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     realComposer.startReplaceableGroup(-483455358);
                     o1.h0 measurePolicy = u.z_2.columnMeasurePolicy(u.l_2.c, alignment, composer);
                     realComposer.startReplaceableGroup(-1323940314);
-                    l0.v1_2 localMap = realComposer.o();
+                    l0.v1_2 localMap = realComposer.currentCompositionLocalMap();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.materializerOf(modifier);
@@ -269,7 +269,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     } else {
                         realComposer.useNode();
                     }
-                    kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+                    kotlinx.coroutines.d0_2.set(composer, measurePolicy, q1.h_2.f);
                     p.a_2.v(shifted >> 3 & 0x70, materializer, p.a_2.r(composer, localMap, q1.h_2.e, composer), composer, realComposer, 2058660585);
                     contentFn.invoke(columnScope, composer, bits >> 6 & 0x70 | 6);
                     realComposer.endReplaceableGroup();
@@ -396,7 +396,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     realComposer.startReplaceableGroup(693286680);
                     o1.h0 measurePolicy = u.d1_2.a(u.l_2.a, centerAlignment, realComposer);
                     realComposer.startReplaceableGroup(-1323940314);
-                    l0.v1_2 localMap = realComposer.o();
+                    l0.v1_2 localMap = realComposer.currentCompositionLocalMap();
                     q1.i_2.k.getClass();
                     Function0 constructor = q1.h_2.b;
                     s0.b_2 materializer = androidx.compose.ui.layout.a_2.materializerOf(modifier);
@@ -410,8 +410,8 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Fun
                     } else {
                         realComposer.useNode();
                     }
-                    kotlinx.coroutines.d0_2.Z0(realComposer, measurePolicy, q1.h_2.f);
-                    kotlinx.coroutines.d0_2.Z0(realComposer, localMap, q1.h_2.e);
+                    kotlinx.coroutines.d0_2.set(realComposer, measurePolicy, q1.h_2.f);
+                    kotlinx.coroutines.d0_2.set(realComposer, localMap, q1.h_2.e);
                     materializer.invoke(new t2_2(realComposer), realComposer, zero);
                     realComposer.startReplaceableGroup(2058660585);
                     // The label is drawn in one line (maxLines 1), in the theme's color and text

@@ -168,10 +168,10 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
 
             // Updates for the new node are written with x cleared, then x is restored from y.
             composerImpl.x = false;
-            kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
-            kotlinx.coroutines.d0_2.Z0(composer, density, q1.h_2.d);
-            kotlinx.coroutines.d0_2.Z0(composer, layoutDirection, q1.h_2.g);
-            kotlinx.coroutines.d0_2.Z0(composer, viewConfiguration, q1.h_2.h);
+            kotlinx.coroutines.d0_2.set(composer, measurePolicy, q1.h_2.f);
+            kotlinx.coroutines.d0_2.set(composer, density, q1.h_2.d);
+            kotlinx.coroutines.d0_2.set(composer, layoutDirection, q1.h_2.g);
+            kotlinx.coroutines.d0_2.set(composer, viewConfiguration, q1.h_2.h);
             composerImpl.x = composerImpl.y >= 0;
             skippableContent.invoke(new t2_2(composer), composer, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -271,7 +271,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             composerImpl.startReplaceableGroup(733328855);
             o1.h0 measurePolicy = u.t_2.boxMeasurePolicy(boxAlignment, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            l0.v1_2 localMap = composerImpl.o();
+            l0.v1_2 localMap = composerImpl.currentCompositionLocalMap();
             q1.i_2.k.getClass();
             Function0 nodeFactory = q1.h_2.b;
             s0.b_2 skippableContent = androidx.compose.ui.layout.a_2.materializerOf(paddedModifier);
@@ -287,7 +287,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                composerImpl.useNode();
             }
 
-            kotlinx.coroutines.d0_2.Z0(composer, measurePolicy, q1.h_2.f);
+            kotlinx.coroutines.d0_2.set(composer, measurePolicy, q1.h_2.f);
             a_2.A(composer, localMap, q1.h_2.e, composer, skippableContent, composer, zero);
             composerImpl.startReplaceableGroup(2058660585);
             content.invoke(composer, flags & 0xe);
@@ -322,7 +322,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             composerImpl.startReplaceableGroup(693286680);
             o1.h0 rowPolicy = u.d1_2.a(u.l_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            l0.v1_2 rowLocals = composerImpl.o();
+            l0.v1_2 rowLocals = composerImpl.currentCompositionLocalMap();
             q1.i_2.k.getClass();
             Function0 nodeFactory = q1.h_2.b;
             s0.b_2 rowContent = androidx.compose.ui.layout.a_2.materializerOf(rowModifier);
@@ -341,7 +341,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
             }
 
             Function2 setMeasurePolicy = q1.h_2.f;
-            kotlinx.coroutines.d0_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
+            kotlinx.coroutines.d0_2.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setLocals = q1.h_2.e;
             a_2.w(rowContentFlags >> 3 & 0x70, rowContent, a_2.s(composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
             u.f1_2 rowScope = u.f1_2.a;
@@ -368,7 +368,7 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                composerImpl.startReplaceableGroup(-483455358);
                o1.h0 columnPolicy = u.z_2.columnMeasurePolicy(u.l_2.c, s4.p_2.A, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
-               l0.v1_2 columnLocals = composerImpl.o();
+               l0.v1_2 columnLocals = composerImpl.currentCompositionLocalMap();
                s0.b_2 columnContent = androidx.compose.ui.layout.a_2.materializerOf(columnModifier);
                if (!hasApplier) {
                   kotlinx.coroutines.d0_2.invalidApplier();
@@ -382,8 +382,8 @@ public final class MaterialContentLambda extends Lambda<Object> implements Funct
                   composerImpl.useNode();
                }
 
-               kotlinx.coroutines.d0_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
-               kotlinx.coroutines.d0_2.Z0(composerImpl, columnLocals, setLocals);
+               kotlinx.coroutines.d0_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+               kotlinx.coroutines.d0_2.set(composerImpl, columnLocals, setLocals);
                columnContent.invoke(new t2_2(composerImpl), composerImpl, zero);
                composerImpl.startReplaceableGroup(2058660585);
                composerImpl.startReplaceableGroup(527362663);

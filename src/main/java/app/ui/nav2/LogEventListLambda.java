@@ -115,7 +115,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
      composerImpl.skipToGroupEnd();
     } else {
      // For this kind, state must be an i2_2.
-     com.bumptech.glide.c_2.k(item.title, item.summary, false, new HandlerLambda(item, 22, (i2_2) state), composer, 0, 4);
+     com.bumptech.glide.c_2.ListRow(item.title, item.summary, false, new HandlerLambda(item, 22, (i2_2) state), composer, 0, 4);
     }
     composerImpl.endGroup(false);
     return;
@@ -135,7 +135,7 @@ public final class LogEventListLambda extends Lambda<Object> implements Function
     String label = StringOps.toDisplayName(file);
     State selected = (State) state;
     // The checkbox checks whether the raw file name is in the selected list, not its display name.
-    com.bumptech.glide.c_2.A(null, label, ((List) selected.getValue()).contains(files[index]), new CheckboxAndLinkClicks(selected, files, index, 1), composer, 0, 1);
+    com.bumptech.glide.c_2.CheckboxRow(null, label, ((List) selected.getValue()).contains(files[index]), new CheckboxAndLinkClicks(selected, files, index, 1), composer, 0, 1);
     return;
    }
    default: {

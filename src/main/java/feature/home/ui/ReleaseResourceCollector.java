@@ -43,7 +43,7 @@ public final class ReleaseResourceCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0_2.e1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Resource resource = (Resource) this.value;
         if (resource instanceof Resource.Success) {
             g1_2 uiState = this.viewModel.uiState;

@@ -30,7 +30,7 @@ public final class GamesScreen {
         if (selected.getValue() != null) {
             c.emit(android.widget.TextView::new, false).setText((String) selected.getValue());
         }
-        com.bumptech.glide.c_2.A(null, activity.getString(R.string.console_rpc), (Boolean) running.getValue(),
+        com.bumptech.glide.c_2.CheckboxRow(null, activity.getString(R.string.console_rpc), (Boolean) running.getValue(),
                 (Function1) on -> new RpcToggleLambda(intent, activity, running, 3).invoke(), c, 0, 1);
         Object games = vm.games.getValue();
         if (games != null) {

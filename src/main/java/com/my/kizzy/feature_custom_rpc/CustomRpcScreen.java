@@ -160,7 +160,7 @@ public final class CustomRpcScreen {
         for (int activityType = 0; activityType < 6; activityType++) {
             row(c, "Type " + activityType + (String.valueOf(activityType).equals(config.getType()) ? " (set)" : ""), new RpcToggleLambda(onEvent, holder, new Pair<>("type", activityType), 5));
         }
-        c_2.A(null, "Custom RPC", (Boolean) running.getValue(), (Function1) on -> new RpcToggleLambda(activity, holder, running, 4).invoke(), c, 0, 1);
+        c_2.CheckboxRow(null, "Custom RPC", (Boolean) running.getValue(), (Function1) on -> new RpcToggleLambda(activity, holder, running, 4).invoke(), c, 0, 1);
         toggle(c, "Use saved RPC buttons", "use_saved_rpc_buttons", 15);
         toggle(c, "Set fields from the last config", "enable_setting_from_last_config", 19);
         new ComposableLambda(9, snackbar).invoke(c, 0);
@@ -180,7 +180,7 @@ public final class CustomRpcScreen {
 
     private static void toggle(ComposerImpl c, String label, String key, int variant) {
         MutableState<Boolean> state = (MutableState<Boolean>) c.cache(false, () -> new MutableState<>(MmkvHolder.mmkv.decodeBool(key, false)));
-        c_2.A(null, label, state.getValue(), (Function1) checked -> new SettingToggle(state, variant).invoke(), c, 0, 1);
+        c_2.CheckboxRow(null, label, state.getValue(), (Function1) checked -> new SettingToggle(state, variant).invoke(), c, 0, 1);
     }
 
     static SnapshotMutableState remember(ComposerImpl c, Object initial) {

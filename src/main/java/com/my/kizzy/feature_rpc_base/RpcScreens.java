@@ -101,7 +101,7 @@ public final class RpcScreens {
     private static void serviceSwitch(ComposerImpl c, String label, Class<?> service) {
         MutableState<Boolean> on = remember(c, () -> new MutableState<>(false));
         Context context = c.applierContext();
-        c_2.A(null, label, on.getValue(), (Function1) checked -> {
+        c_2.CheckboxRow(null, label, on.getValue(), (Function1) checked -> {
             on.setValue((Boolean) checked);
             Intent intent = new Intent(context, service);
             if ((Boolean) checked) {
@@ -115,7 +115,7 @@ public final class RpcScreens {
 
     private static void toggle(ComposerImpl c, String label, String key, int variant) {
         MutableState<Boolean> state = remember(c, () -> new MutableState<>(MmkvHolder.mmkv.decodeBool(key, false)));
-        c_2.A(null, label, state.getValue(), (Function1) checked -> new SettingToggle(state, variant).invoke(), c, 0, 1);
+        c_2.CheckboxRow(null, label, state.getValue(), (Function1) checked -> new SettingToggle(state, variant).invoke(), c, 0, 1);
     }
 
     /** remember { create() } */

@@ -27,7 +27,7 @@ public final class SetupScreen {
         c.emit(android.widget.LinearLayout::new, true).setOrientation(android.widget.LinearLayout.VERTICAL);
         new ContentLambda(0, 19, (Function0) () -> nav.popBackStack()).invoke(composer, 0);
         k_2 activity = (k_2) c.applierContext();
-        com.bumptech.glide.c_2.k(activity.getString(R.string.sign_in), null, true, (Function0) () -> {
+        com.bumptech.glide.c_2.ListRow(activity.getString(R.string.sign_in), null, true, (Function0) () -> {
             Prefs.put(UserViewModel.USER_ID, signin.SignIn.signIn());
             ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
                     .get(JvmClassMappingKt.getKotlinClass(UserViewModel.class)).load();

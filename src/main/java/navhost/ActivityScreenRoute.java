@@ -108,7 +108,7 @@ public final class ActivityScreenRoute extends Lambda<Object> implements Functio
             features.add(new FeatureToggle(activity.getString(FEATURE_TITLES[i]), 0, null, false, title -> open(route).invoke(),
                     checked -> Unit.INSTANCE, true, new CornerShape(50), "", ""));
         }
-        HomeScreenContentKt.HomeScreenContent(state, (Function0) new SwitchingLambda(release, 20, homeLazy)::invoke, Build.VERSION.SDK_INT >= 33, features, user,
+        HomeScreenContentKt.HomeScreenContent(state, (Function0) new SwitchingLambda(release, 20, homeLazy)::invoke, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU, features, user,
                 new ComponentName(activity, "com.my.kizzy.feature_rpc_base.services.KizzyTileService"), open("profile"), open("rpc_settings"),
                 open("style_and_appearance"), open("languages"), open("logs_screen"), open("about"), (Composer) composer, 0, 0, 0);
     }

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
@@ -119,7 +120,7 @@ class ActionTask(
             }
             24 -> {
                 with(target as b2.o_2) {
-                    return a.getContext().getSystemService("input_method") as InputMethodManager
+                    return a.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 }
             }
             25 -> {

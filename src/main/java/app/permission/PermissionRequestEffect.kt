@@ -9,7 +9,7 @@ suspend fun PermissionRequestEffect(host: p9_2, onResult: (PermissionResult) -> 
     host.a()
 
     // Below API 33 an extra result is delivered first
-    if (Build.VERSION.SDK_INT < 33) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         onResult(PermissionResult.LEGACY_REQUEST)
     }
     onResult(PermissionResult.REQUEST)

@@ -51,7 +51,7 @@ public final class HomeScreenContentKt {
                 (MutableState) updateFlag, (MutableState) featureState, uiState).invoke(composer, 0);
         new UserCardContent(user, onProfile, 0, onRpcSettings, onAppearance, onLanguages, onLogs,
                 new androidx.compose.ui.platform.x0_2(context), onAbout, showTileRow, tile).invoke(composer, 0);
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
                 && (Boolean) sheetVisible.getValue()) {
             if (!sheet.hidden && sheet.getValue() == q9_2.Hidden) {
                 new SwitchingLambda(sheet, 8, scope).invoke();

@@ -194,10 +194,6 @@ public class ComposerImpl {
         return new l0.v1_2(all);
     }
 
-    public composer.LocalMap currentLocalMap() {
-        return currentLocals();
-    }
-
     /** Provides values to composition locals until endProviders. */
     public void startProviders(Map<Object, Object> values) {
         provided.push(values);

@@ -2,7 +2,7 @@
 // state name the app's code uses; a write that changes it schedules a recomposition.
 package runtime;
 
-public class SnapshotMutableState implements MutableState, State, IntState {
+public class SnapshotMutableState implements MutableState, IntState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

@@ -250,7 +250,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 composerImpl6.startReplaceableGroup(-483455358);
                 MeasureRules columnPolicy = Columns.columnMeasurePolicy(arrangement, Alignments.start, composerState);
                 composerImpl6.startReplaceableGroup(-1323940314);
-                LocalMap localMap = composerImpl6.currentLocalMap();
+                LocalMap localMap = composerImpl6.currentLocals();
                 UiNode.companion.getClass();
                 Function0 nodeConstructor = UiNodeFactory.constructor;
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.materializerOf(modifier);
@@ -289,7 +289,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 composerImpl6.startReplaceableGroup(733328855);
                 MeasureRules boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, composerState);
                 composerImpl6.startReplaceableGroup(-1323940314);
-                LocalMap localMap2 = composerImpl6.currentLocalMap();
+                LocalMap localMap2 = composerImpl6.currentLocals();
                 ComposableLambda boxContent = androidx.compose.ui.layout.a_2.materializerOf(boxModifier);
 
                 // Reuses the applier check computed for the column.
@@ -351,7 +351,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasureRules outlinedBoxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, true, composerState);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                LocalMap boxLocals = composerImpl4.currentLocalMap();
+                LocalMap boxLocals = composerImpl4.currentLocals();
                 UiNode.companion.getClass();
                 Function0 boxConstructor = UiNodeFactory.constructor;
                 ComposableLambda outlinedBoxContent = androidx.compose.ui.layout.a_2.materializerOf(outlinedModifier);
